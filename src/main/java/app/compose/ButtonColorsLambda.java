@@ -1,0 +1,44 @@
+package app.compose;
+
+import callbacks.TwoArgFunction;
+import core.UnitValue;
+import modifiers.UiModifier;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+import style.Palette;
+import support.LambdaBase;
+
+public final class ButtonColorsLambda extends LambdaBase implements TwoArgFunction {
+    public final HostModel host;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final Palette colors;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long tertiaryColor;
+    public final long surfaceColor;
+    public final long outlineColor;
+    public final int changedBits;
+
+    public ButtonColorsLambda(HostModel host, UiModifier modifier, boolean enabled, Palette colors, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long outlineColor, int changedBits) {
+        super(2);
+        this.host = host;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.surfaceColor = surfaceColor;
+        this.outlineColor = outlineColor;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        HostButtons.button(this.host, this.modifier, this.enabled, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.surfaceColor, this.outlineColor, composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,352 @@
+package app.compose;
+
+import base.ObjectHashes;
+import callbacks.OneArgFunction;
+import callbacks.ThreeArgFunction;
+import callbacks.TwoArgFunction;
+import changes.ChangeList;
+import changes.ChangeWriter;
+import changes.SkipOperation;
+import channels.EventChannel;
+import com.tortavel.r53shiftlight.ItemRenderer;
+import composables.ComposableBodies;
+import composables.ComposableBody;
+import core.UnitValue;
+import disposal.DisposeCallback;
+import dragging.DragDelta;
+import dragging.DragNode;
+import geometry.Position;
+import input.PointerChange;
+import interaction.TrackerUpdates;
+import items.ItemList;
+import java.util.List;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.Insets;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.RowScopeValue;
+import lazylists.ItemKeyRef;
+import lazylists.ItemMeasureScope;
+import lazylists.ItemScopeHolder;
+import lazylists.SaveableHolder;
+import measuring.MeasureContext;
+import measuring.MeasureOutcome;
+import measuring.MeasureRule;
+import measuring.ToggleState;
+import modifiers.Alignments;
+import modifiers.ExpandableFab;
+import modifiers.ModifierFactory;
+import modifiers.UiModifier;
+import nodes.HashSetter;
+import nodes.NodeConstructor;
+import nodes.NodeSetters;
+import nodes.UiNode;
+import popups.PopupContent;
+import popups.PopupHost;
+import popups.PopupKeys;
+import popups.PopupMeasure;
+import popups.PopupPositionCallback;
+import remember.Rememberers;
+import resources.StringLookup;
+import runtime.ComposeHelpers;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.ReadState;
+import runtime.SlotCursor;
+import runtime.SlotMarkers;
+import runtime.UiComposer;
+import runtime.WriteState;
+import saving.RegistryFactory;
+import saving.SaveableLocals;
+import saving.SaveableRegistry;
+import saving.SaveableStore;
+import semantics.SemanticsModifiers;
+import support.Checks;
+import support.LambdaBase;
+import tracking.SpeedTracker;
+import units.Bounds;
+
+public final class ComposableBlockLambda extends LambdaBase implements TwoArgFunction {
+    public final int form;
+    public final Object primary;
+    public final Object secondary;
+
+    public ComposableBlockLambda(Object primary, int form, Object secondary) {
+        super(2);
+        this.form = form;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.form) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipRest();
+                } else {
+                    String title = StringLookup.string(2131296308, composer);
+                    float startPad = PopupBox.startPadding;
+                    float endPad = PopupBox.endPadding;
+                    UiModifier padded = androidx.compose.foundation.layout.c_2.l((UiModifier) this.primary, startPad, 0.0f, endPad, 10);
+                    ExpandableFab expandableFab = ExpandableFab.base;
+                    boolean changed = composer.changed(title);
+                    Object setter = composer.nextSlot();
+                    if (changed || setter == SlotMarkers.EMPTY) {
+                        setter = new DescriptionSetter(title, 0);
+                        composer.updateSlot(setter);
+                    }
+                    UiModifier described = padded.chain(SemanticsModifiers.describe(expandableFab, false, (OneArgFunction) setter));
+                    MeasureRule boxPolicy = BoxPolicies.policy(Alignments.boxAlignment, true);
+                    int hash = composer.compositeKeyHash;
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierFactory.materialize(composer, described);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor factory = NodeSetters.factory;
+                    if (!(composer.applier instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer, boxPolicy);
+                    ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer, locals);
+                    HashSetter hashSetter = NodeSetters.setHash;
+                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
+                        ObjectHashes.apply(hash, composer, hash, hashSetter);
+                    }
+                    ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);
+                    ((TwoArgFunction) this.secondary).invoke(composer, 0);
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.canSkip()) {
+                    composer2.skipRest();
+                } else {
+                    UiModifier padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a(ExpandableFab.base, Sizes.minWidth, Sizes.minHeight), (Insets) this.primary);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacing, Alignments.rowAlignment, composer2, 54);
+                    int hash2 = composer2.compositeKeyHash;
+                    LocalsMap locals2 = composer2.currentLocals();
+                    UiModifier materialized2 = ModifierFactory.materialize(composer2, padded2);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor factory2 = NodeSetters.factory;
+                    if (!(composer2.applier instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer2, rowPolicy);
+                    ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer2, locals2);
+                    HashSetter hashSetter2 = NodeSetters.setHash;
+                    if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), Integer.valueOf(hash2))) {
+                        ObjectHashes.apply(hash2, composer2, hash2, hashSetter2);
+                    }
+                    ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer2, materialized2);
+                    ((ThreeArgFunction) this.secondary).call(RowScopeValue.INSTANCE, composer2, 6);
+                    composer2.end(true);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.canSkip()) {
+                    composer3.skipRest();
+                } else {
+                    Texts.provideStyle(((StyledLabel) this.primary).textStyle, (TwoArgFunction) this.secondary, composer3, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.canSkip()) {
+                    composer4.skipRest();
+                } else {
+                    HostModel hostModel = (HostModel) this.secondary;
+                    Checks.checkNotNull(hostModel);
+                    ((ThreeArgFunction) this.primary).call(hostModel, composer4, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.canSkip()) {
+                    composer5.skipRest();
+                } else {
+                    ((ThreeArgFunction) this.primary).call((List) this.secondary, composer5, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                UiComposer composer6 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.canSkip()) {
+                    composer6.skipRest();
+                } else {
+                    UiModifier base = SemanticsModifiers.describe(ExpandableFab.base, false, PopupKeys.semanticsSetter);
+                    PopupHost popupHost = (PopupHost) this.primary;
+                    boolean changed6 = composer6.changedInstance(popupHost);
+                    Object callback = composer6.nextSlot();
+                    if (changed6 || callback == SlotMarkers.EMPTY) {
+                        callback = new PopupPositionCallback(popupHost, 1);
+                        composer6.updateSlot(callback);
+                    }
+                    UiModifier positioned = androidx.compose.ui.layout.a_2.e(base, (OneArgFunction) callback);
+                    float alpha = popupHost.getCanCalculatePosition() ? 1.0f : 0.0f;
+                    if (alpha != 1.0f) {
+                        positioned = androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
+                    }
+                    WriteState content = (WriteState) this.secondary;
+                    ComposableBody body = ComposableBodies.remember(606497925, new PopupContent((ReadState) content, 2), composer6);
+                    PopupMeasure popupMeasure = PopupMeasure.INSTANCE;
+                    int hash6 = composer6.compositeKeyHash;
+                    LocalsMap locals6 = composer6.currentLocals();
+                    UiModifier materialized6 = ModifierFactory.materialize(composer6, positioned);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor factory6 = NodeSetters.factory;
+                    if (!(composer6.applier instanceof NodeApplier)) {
+                        ComposeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory6);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer6, popupMeasure);
+                    ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer6, locals6);
+                    HashSetter hashSetter6 = NodeSetters.setHash;
+                    if (composer6.inserting || !Checks.areEqual(composer6.nextSlot(), Integer.valueOf(hash6))) {
+                        ObjectHashes.apply(hash6, composer6, hash6, hashSetter6);
+                    }
+                    ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer6, materialized6);
+                    body.invoke(composer6, 6);
+                    composer6.end(true);
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                PointerChange change = (PointerChange) obj;
+                long delta = ((Position) obj2).packed;
+                TrackerUpdates.add((SpeedTracker) this.primary, change);
+                EventChannel channel = ((DragNode) this.secondary).events;
+                if (channel != null) {
+                    channel.offer(new DragDelta(delta));
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                UiComposer composer7 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.canSkip()) {
+                    composer7.skipRest();
+                } else {
+                    Boolean shown = (Boolean) ((ToggleState) this.primary).shown.getValue();
+                    boolean booleanValue = shown;
+                    composer7.startKeyedGroup(shown);
+                    boolean changed7 = composer7.changedBoolean(booleanValue);
+                    composer7.startGroup(-869707859);
+                    if (booleanValue) {
+                        ((TwoArgFunction) this.secondary).invoke(composer7, 0);
+                    } else {
+                        boolean noNodes = true;
+                        if (composer7.nodeIndex != 0) {
+                            noNodes = false;
+                        }
+                        if (!noNodes) {
+                            ComposeHelpers.composeError("No nodes can be emitted before calling dactivateToEndGroup");
+                            throw null;
+                        }
+                        if (!composer7.inserting) {
+                            if (!changed7) {
+                                composer7.skipToGroupEnd();
+                            } else {
+                                SlotCursor cursor = composer7.reader;
+                                int groupStart = cursor.currentGroup;
+                                int groupEnd = cursor.currentEnd;
+                                ChangeWriter writer = composer7.changeWriter;
+                                writer.getClass();
+                                writer.realize(false);
+                                ChangeList changeList = writer.changes;
+                                changeList.getClass();
+                                SkipOperation operation = SkipOperation.INSTANCE;
+                                changeList.operations.push(operation);
+                                ComposeHelpers.removeInvalidations(composer7.invalidations, groupStart, groupEnd);
+                                composer7.reader.skipGroup();
+                            }
+                        }
+                    }
+                    composer7.end(false);
+                    if (composer7.reusing && composer7.reader.parent == composer7.reusingGroup) {
+                        composer7.reusingGroup = -1;
+                        composer7.reusing = false;
+                    }
+                    composer7.end(false);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                UiComposer composer8 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.canSkip()) {
+                    composer8.skipRest();
+                } else {
+                    ItemScopeHolder scopeHolder = (ItemScopeHolder) this.primary;
+                    ItemList itemList = (ItemList) scopeHolder.contentSource.current();
+                    ItemKeyRef keyRef = (ItemKeyRef) this.secondary;
+                    int lastIndex = keyRef.lastIndex;
+                    int count = itemList.count();
+                    Object key = keyRef.key;
+                    int index;
+                    // Reuse the cached position while it still holds the same key
+                    if (lastIndex < count && itemList.keyAt(lastIndex).equals(key)) {
+                        index = lastIndex;
+                    } else {
+                        index = itemList.keyIndex.find(key);
+                        if (index != -1) {
+                            keyRef.lastIndex = index;
+                        }
+                    }
+                    if (index != -1) {
+                        composer8.startGroup(-660479623);
+                        ItemRenderer.render(itemList, scopeHolder.itemScope, index, keyRef.key, composer8, 0);
+                        composer8.end(false);
+                    } else {
+                        composer8.startGroup(-660272047);
+                        composer8.end(false);
+                    }
+                    boolean changed8 = composer8.changedInstance(keyRef);
+                    Object disposer = composer8.nextSlot();
+                    if (changed8 || disposer == SlotMarkers.EMPTY) {
+                        disposer = new DisposeCallback(2, keyRef);
+                        composer8.updateSlot(disposer);
+                    }
+                    ComposeHelpers.disposableEffect(key, (OneArgFunction) disposer, composer8);
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                MeasureContext layoutScope = (MeasureContext) obj;
+                long constraints = ((Bounds) obj2).packed;
+                ItemMeasureScope measureScope = new ItemMeasureScope((ItemScopeHolder) this.primary, layoutScope);
+                Bounds bounds = new Bounds(constraints);
+                return (MeasureOutcome) ((TwoArgFunction) this.secondary).invoke(measureScope, bounds);
+            default:
+                UiComposer composer9 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.canSkip()) {
+                    composer9.skipRest();
+                } else {
+                    composer9.startGroup(-796080049);
+                    SaveableRegistry registry = (SaveableRegistry) Rememberers.rememberSaved(new Object[0], SaveableRegistry.SAVER, RegistryFactory.CREATE, composer9, 3072, 4);
+                    registry.store = (SaveableStore) composer9.consume(SaveableLocals.STORE);
+                    composer9.end(false);
+                    SaveableHolder saveableHolder = (SaveableHolder) this.primary;
+                    saveableHolder.holder.setValue(registry);
+                    ((ThreeArgFunction) this.secondary).call(saveableHolder, composer9, 0);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

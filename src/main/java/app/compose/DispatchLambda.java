@@ -1,0 +1,75 @@
+package app.compose;
+
+import base.ValueCallback;
+import callbacks.NoArgFunction;
+import callbacks.OneArgFunction;
+import callbacks.TwoArgFunction;
+import composables.ComposableBody;
+import core.FunctionMarker;
+import core.UnitValue;
+import interaction.ListViews;
+import lazylists.ListState;
+import modifiers.UiModifier;
+import popups.AnchorHolder;
+import popups.PopupOptions;
+import reflection.KeyedSupplier;
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+import support.LambdaBase;
+import widgets.ItemGroup;
+import widgets.ItemGroups;
+
+public final class DispatchLambda extends LambdaBase implements TwoArgFunction {
+    public final int form;
+    public final int changedBits;
+    public final FunctionMarker content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchLambda(ItemGroup group, NoArgFunction action, UiModifier modifier, ValueCallback callback, int changedBits) {
+        super(2);
+        this.form = 2;
+        this.third = group;
+        this.first = action;
+        this.second = modifier;
+        this.content = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.form) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                PopupBox.show((NoArgFunction) this.first, (UiModifier) this.second, (PopupOptions) this.third, (ComposableBody) ((TwoArgFunction) this.content), composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableBody) ((TwoArgFunction) this.content), composer2, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (NoArgFunction) this.first, (UiModifier) this.second, (ValueCallback) ((OneArgFunction) this.content), composer3, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer4 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ListViews.show((KeyedSupplier) ((NoArgFunction) this.first), (UiModifier) this.second, (ListState) this.third, (TwoArgFunction) this.content, composer4, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public DispatchLambda(Object first, Object second, Object third, TwoArgFunction content, int changedBits, int form) {
+        super(2);
+        this.form = form;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose;
+
+import callbacks.OneArgFunction;
+import core.UnitValue;
+import drawing.Painter;
+import geometry.SizeMath;
+import packing.Packing;
+import support.LambdaBase;
+
+public final class DrawCircleLambda extends LambdaBase implements OneArgFunction {
+    public final float radius;
+    public final long fillColor;
+
+    public DrawCircleLambda(float radius, long fillColor) {
+        super(1);
+        this.radius = radius;
+        this.fillColor = fillColor;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Painter painter = (Painter) obj;
+        float strokeWidth = painter.toPx(this.radius);
+        long start = Packing.point(0.0f, painter.toPx(this.radius) / 2.0f);
+        long end = Packing.point(SizeMath.width(painter.size()), painter.toPx(this.radius) / 2.0f);
+        Painter.line(painter, this.fillColor, start, end, strokeWidth, 0, null, 496);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import com.tortavel.r53shiftlight.CarProfile;
+
+public final class ActionLambda implements E1.a_2 {
+    public final int variant;
+    public final CarProfile content;
+    public final E1.c_2 empty;
+
+    public ActionLambda(E1.c_2 callback, CarProfile profile, int variant) {
+        this.variant = variant;
+        this.empty = callback;
+        this.content = profile;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.empty.k(this.content);
+                return s1.m_2.a;
+            default:
+                this.empty.k(this.content);
+                return s1.m_2.a;
+        }
+    }
+}

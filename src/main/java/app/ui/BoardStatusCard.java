@@ -1,0 +1,138 @@
+package app.ui;
+
+import app.compose.AppColors;
+import app.compose.AppText;
+import app.compose.AppTheme;
+import app.compose.LocalAppColors;
+import app.dialogs.BoardDialogs;
+import app.fn.Lambda0;
+import app.fn.Lambda3;
+import app.util.ObjectHashes;
+import com.tortavel.r53shiftlight.ConnectionState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import material.Arrangement;
+import material.CardScope;
+import material.Columns;
+import material.MeasurePolicy;
+import runtime.Applier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.Density;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+import ui.node.ComposeNode;
+import ui.node.ComposeNodeBlock;
+import ui.node.ComposeNodeConstructor;
+import ui.node.ComposeNodeLayout;
+import ui.text.FontFamilies;
+
+// The card body: connection state, error messages, RPM/CAN status.
+public final class BoardStatusCard implements Lambda3 {
+	public BoardStatusCard(ConnectionState state, Lambda0 onConnect, Lambda0 onDisconnect, int rpm, boolean canUp, int framesPerSecond, boolean hasRpmFrames, boolean simulated, boolean unsaved, boolean rejected) {
+		this.state = state;
+		this.onConnect = onConnect;
+		this.onDisconnect = onDisconnect;
+		this.rpm = rpm;
+		this.canUp = canUp;
+		this.framesPerSecond = framesPerSecond;
+		this.hasRpmFrames = hasRpmFrames;
+		this.simulated = simulated;
+		this.unsaved = unsaved;
+		this.rejected = rejected;
+	}
+
+	public final boolean canUp;
+	public final boolean hasRpmFrames;
+	public final int framesPerSecond;
+	public final boolean rejected;
+	public final int rpm;
+	public final Lambda0 onConnect;
+	public final Lambda0 onDisconnect;
+	public final ConnectionState state;
+	public final boolean unsaved;
+	public final boolean simulated;
+
+    @Override // app.fn.Lambda3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str;
+        CardScope Card = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.Instance, 16);
+            MeasurePolicy measureColumns = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            Density currentDensity = composer.currentDensity();
+            Modifier materialize = Modifiers.materialize(composer, padded);
+            ComposeNodeLayout.Companion.getClass();
+            ComposeNodeConstructor constructor = ComposeNode.constructor;
+            if (!(composer.applier instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(ComposeNode.setMeasurePolicy, composer, measureColumns);
+            Composables.set(ComposeNode.setDensity, composer, currentDensity);
+            ComposeNodeBlock setBlock = ComposeNode.setBlock;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ObjectHashes.update(compoundKeyHash, composer, compoundKeyHash, setBlock);
+            }
+            Composables.set(ComposeNode.setModifier, composer, materialize);
+            composer.startReplaceableGroup(901776648);
+            composer.startReplaceableGroup(1968750628);
+            if (this.state != ConnectionState.CONNECTED) {
+                BoardDialogs.showConnectionAction(this.state, this.onConnect, this.onDisconnect, null, composer, 0, 8);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.endReplaceableGroup(false);
+                AppText.Text(this.rpm + " rpm", null, 0L, 0L, null, null, FontFamilies.Monospace, 0L, null, null, 0L,0, false,0,0, null, AppTheme.typography(composer).rpmStyle, composer, 0, 0, 65470);
+                if (!this.canUp) {
+                    str = "CAN down";
+                } else {
+                    int i = this.framesPerSecond;
+                    if (i == 0) {
+                        str = "CAN up, bus quiet";
+                    } else {
+                        str = "CAN up, " + i + " frames/s";
+                    }
+                }
+                AppText.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, AppTheme.typography(composer).canStyle, composer, 0, 0, 65534);
+                composer.startReplaceableGroup(1968769538);
+                if (!this.hasRpmFrames && !this.simulated) {
+                    AppText.Text("No RPM frames — strip is dark", null, ((AppColors) composer.consume(LocalAppColors.current)).error, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, AppTheme.typography(composer).hintStyle, composer, 6, 0, 65530);
+                }
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(1968778364);
+                if (this.simulated) {
+                    AppText.Text("Simulated RPM — not a real reading", null, ((AppColors) composer.consume(LocalAppColors.current)).warning, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, AppTheme.typography(composer).hintStyle, composer, 6, 0, 65530);
+                }
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(1968786995);
+                if (this.unsaved) {
+                    AppText.Text("Unsaved changes on the board", null, ((AppColors) composer.consume(LocalAppColors.current)).warning, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, AppTheme.typography(composer).hintStyle, composer, 6, 0, 65530);
+                }
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(1968798161);
+                if (this.rejected) {
+                    AppText.Text("This board did not accept the app. Update the app and the board firmware.", null, ((AppColors) composer.consume(LocalAppColors.current)).error, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, AppTheme.typography(composer).hintStyle, composer, 6, 0, 65530);
+                }
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import E.S2;
+import E.X_2;
+import E.a3;
+import E.b3;
+
+import H.W0_2;
+
+import com.tortavel.r53shiftlight.Config;
+
+import java.util.List;
+
+public final class ButtonLabelContent implements E1.f_2 {
+    public final int kind;
+    public final Object scope;
+
+    public ButtonLabelContent(int i, Object obj) {
+        kind = i;
+        scope = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1, Object obj2) {
+        s1.m_2 unit = s1.m_2.a;
+        Object scope = this.scope;
+        switch (kind) {
+            case 0:
+                {
+                    r.j0_2 buttonscope = (r.j0_2) obj;
+                    H.r_2 composer = (H.r_2) obj1;
+                    int changed = ((Number) obj2).intValue();
+                    F1.j_2.e(buttonscope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        List items = RenderUtilsKt.items;
+                        S2.b(((Boolean) ((W0_2) scope).getValue()).booleanValue() ? "Apply" : "Applied", null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    r.j0_2 buttonscope = (r.j0_2) obj;
+                    H.r_2 composer = (H.r_2) obj1;
+                    int changed = ((Number) obj2).intValue();
+                    F1.j_2.e(buttonscope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        List items = RenderUtilsKt.items;
+                        S2.b(((Boolean) ((W0_2) scope).getValue()).booleanValue() ? "Saving\u2026" : "Save", null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    s.c_2 lazyitemscope = (s.c_2) obj;
+                    H.r_2 composer = (H.r_2) obj1;
+                    int changed = ((Number) obj2).intValue();
+                    F1.j_2.e(lazyitemscope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        String s = ((Config) ((W0_2) scope).getValue()).validate();
+                        if (s != null) {
+                            S2.b(s, null, ((X_2) composer.l(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ((a3) composer.l(b3.a)).l, composer, 0, 0, 65530);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r.j0_2 buttonscope = (r.j0_2) obj;
+                    H.r_2 composer = (H.r_2) obj1;
+                    int changed = ((Number) obj2).intValue();
+                    F1.j_2.e(buttonscope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        S2.b(((BoardAction) scope).confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import core.Unit;
+import functions.RendererFunction2;
+import functions.StateTransform;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+public final class ContentRenderer implements RendererFunction2 {
+
+    public final String title;
+    public final int index;
+    public final Modifier state;
+    public final StateTransform content;
+    public final int flags;
+
+    public ContentRenderer(String title, int index, Modifier state, StateTransform content, int flags) {
+        this.title = title;
+        this.index = index;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        int i = ComposerKt.updateChangedFlags(this.flags | 1);
+        ShiftLightScreensKt.showRpmSlider(this.title, this.index, this.state, this.content, composer, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.tortavel.r53shiftlight.Config;
+import com.tortavel.r53shiftlight.Rgb;
+import com.tortavel.r53shiftlight.Telemetry;
+
+public final class ContentSlotLambda implements E1.e_2 {
+    public final int variant;
+    public final int changedBits;
+    public final Object content;
+    public final Object empty;
+    public final E1.c_2 event;
+
+    public ContentSlotLambda(Object empty, Object content, E1.c_2 event, int changedBits, int variant) {
+        this.variant = variant;
+        this.empty = empty;
+        this.content = content;
+        this.event = event;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // variant selects which composable is re-invoked
+        switch (this.variant) {
+            case 0: {
+                int changed = H.d_2.U(this.changedBits | 1);
+                ShiftLightScreensKt.showColorSwatch((String) this.empty, (Rgb) this.content, this.event, (H.r_2) obj, changed);
+                return s1.m_2.a;
+            }
+            default: {
+                int changed2 = H.d_2.U(this.changedBits | 1);
+                ShiftLightScreensKt.showLoggingStatus((Config) this.empty, (Telemetry) this.content, this.event, (H.r_2) obj, changed2);
+                return s1.m_2.a;
+            }
+        }
+    }
+}

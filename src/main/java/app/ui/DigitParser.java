@@ -1,0 +1,65 @@
+package app.ui;
+
+import java.util.Locale;
+
+public final class DigitParser implements E1.c_2 {
+    public final int variant;
+    public final E1.c_2 event;
+    public final H.f0 subtitle;
+
+    public DigitParser(H.f0 state, E1.c_2 event, int variant) {
+        this.variant = variant;
+        this.subtitle = state;
+        this.event = event;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // keeps hex digits only, at most 8 of them
+                String input = (String) obj;
+                F1.j_2.e(input, "t");
+                String str = input.toUpperCase(Locale.ROOT);
+                StringBuilder builder = B.m_2.i(str, "toUpperCase(...)");
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char it = str.charAt(i);
+                    if (Character.isDigit(it) || 'A' <= it && it < 'G') {
+                        builder.append(it);
+                    }
+                }
+                String str2 = builder.toString();
+                F1.j_2.d(str2, "toString(...)");
+                String st = N1.f_2.u0(str2, 8);
+                this.subtitle.setValue(st);
+                Number num = M1.i_2.M(st);
+                if (num != null) {
+                    this.event.k(new SettingsCopyUpdater(num.intValue(), 3));
+                }
+                break;
+            default:
+                // keeps digits and dots only, at most 7 of them
+                String input2 = (String) obj;
+                F1.j_2.e(input2, "t");
+                StringBuilder builder2 = new StringBuilder();
+                int length2 = input2.length();
+                for (int i2 = 0; i2 < length2; i2++) {
+                    char it2 = input2.charAt(i2);
+                    if (Character.isDigit(it2) || it2 == '.') {
+                        builder2.append(it2);
+                    }
+                }
+                String filtered = builder2.toString();
+                F1.j_2.d(filtered, "toString(...)");
+                String trimmed = N1.f_2.u0(filtered, 7);
+                this.subtitle.setValue(trimmed);
+                Number number = M1.i_2.N(trimmed);
+                if (number != null) {
+                    this.event.k(new SettingsCopyUpdater(number.intValue(), 6));
+                }
+                break;
+        }
+        return s1.m_2.a;
+    }
+}

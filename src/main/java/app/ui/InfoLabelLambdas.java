@@ -1,0 +1,49 @@
+package app.ui;
+
+import E.S2;
+
+// Field labels: RPM id, divisor and firmware.
+public final class InfoLabelLambdas implements E1.e_2 {
+    public static final InfoLabelLambdas rpmIdLabel = new InfoLabelLambdas(0);
+    public static final InfoLabelLambdas divisorLabel = new InfoLabelLambdas(1);
+    public static final InfoLabelLambdas firmwareLabel = new InfoLabelLambdas(2);
+    public final int index;
+
+    public InfoLabelLambdas(final int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(final Object o, final Object o2) {
+        final int index = this.index;
+        switch (index) {
+            case 0: {
+                H.r_2 composer = (H.r_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                    return s1.m_2.a;
+                }
+                S2.b("RPM id (hex)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return s1.m_2.a;
+            }
+            case 1: {
+                H.r_2 composer = (H.r_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                    return s1.m_2.a;
+                }
+                S2.b("Divisor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return s1.m_2.a;
+            }
+            default: {
+                H.r_2 composer = (H.r_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                    return s1.m_2.a;
+                }
+                S2.b("Firmware", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return s1.m_2.a;
+            }
+        }
+    }
+}

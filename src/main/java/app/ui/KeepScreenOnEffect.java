@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.View;
+import app.fn.StateTransform;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.DisposableEffectScope;
+import runtime.DisposeHandle;
+
+// A disposable effect that applies keep-screen-on to the view and returns the handle run on dispose.
+public final class KeepScreenOnEffect implements StateTransform {
+	public KeepScreenOnEffect(View view, boolean keepOn) {
+		this.view = view;
+		this.keepOn = keepOn;
+	}
+
+	public final boolean keepOn;
+	public final View view;
+
+    @Override // app.fn.StateTransform
+    public final Object invoke(Object obj) {
+        DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+        View view = this.view;
+        view.setKeepScreenOn(keepOn);
+        return new DisposeHandle(3, view);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import core.Unit;
+import functions.RendererFunction2;
+import functions.StateTransform;
+import modifier.Modifier;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+public final class ParamRowRenderer implements RendererFunction2 {
+
+    public final String title;
+    public final int index;
+    public final Modifier state;
+    public final String label;
+    public final int key;
+    public final StateTransform content;
+    public final int flags;
+    public final int extra;
+
+    public ParamRowRenderer(String title, int index, Modifier state, String label, int key, StateTransform content, int flags, int extra) {
+        this.title = title;
+        this.index = index;
+        this.state = state;
+        this.label = label;
+        this.key = key;
+        this.content = content;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        int i = ComposerKt.updateChangedFlags(this.flags | 1);
+        ShiftLightScreensKt.showLabeledSlider(this.title, this.index, this.state, this.label, this.key, this.content, composer, i, this.extra);
+        return Unit.INSTANCE;
+    }
+}

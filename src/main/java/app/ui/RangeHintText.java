@@ -1,0 +1,41 @@
+package app.ui;
+
+import E.S2;
+
+public final class RangeHintText implements E1.e_2 {
+    public final int kind;
+    public final Integer parsedValue;
+
+    public RangeHintText(Integer integer, int i) {
+        kind = i;
+        parsedValue = integer;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj1) {
+        switch (kind) {
+            case 0:
+                {
+                    H.r_2 composer = (H.r_2) obj;
+                    if ((((Number) obj1).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else if (parsedValue == null) {
+                        S2.b("0 to 1FFFFFFF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return s1.m_2.a;
+                }
+            default:
+                {
+                    H.r_2 composer = (H.r_2) obj;
+                    if ((((Number) obj1).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else if (parsedValue == null) {
+                        S2.b("0.1 to 6553.5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return s1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.tagged.TextMeasurer;
+import app.fn.Lambda2;
+import kotlin.Unit;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+// Recomposes GaugeGrid with the captured arguments.
+public final class RpmGraphContent implements Lambda2 {
+    public final List samples;
+    public final long now;
+    public final Map seriesByKey;
+    public final boolean dark;
+    public final int flags;
+    public final TextMeasurer textStyle;
+    public final Modifier modifier;
+
+    public RpmGraphContent(ArrayList samples, Map seriesByKey, long now, boolean dark, TextMeasurer textStyle, Modifier modifier, int flags) {
+        this.samples = samples;
+        this.seriesByKey = seriesByKey;
+        this.now = now;
+        this.dark = dark;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+
+        int changed = Composables.updateChangedFlags(flags | 1);
+        Modifier modifier = this.modifier;
+
+        GaugePanels.GaugeGrid((ArrayList) this.samples, this.seriesByKey, this.now, this.dark, this.textStyle, modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.tortavel.r53shiftlight.ConnectionState;
+
+public final class ScreenLambda implements E1.e_2 {
+    public final int changedBits;
+    public final boolean checked;
+    public final ConnectionState connectionState;
+    public final boolean empty;
+    public final boolean enabled;
+    public final boolean event;
+    public final E1.a_2 expanded;
+    public final boolean onClick;
+    public final int onLongClick;
+    public final E1.a_2 sequence;
+    public final int width;
+
+    public ScreenLambda(int onLongClick, boolean empty, boolean event, boolean enabled, boolean onClick, int width, ConnectionState connectionState, boolean checked, E1.a_2 sequence, E1.a_2 expanded, int changedBits) {
+        this.onLongClick = onLongClick;
+        this.empty = empty;
+        this.event = event;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.width = width;
+        this.connectionState = connectionState;
+        this.checked = checked;
+        this.sequence = sequence;
+        this.expanded = expanded;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        int changed = H.d_2.U(this.changedBits | 1);
+        ShiftLightScreensKt.showBarCard(this.onLongClick, this.empty, this.event, this.enabled, this.onClick, this.width, this.connectionState, this.checked, this.sequence, this.expanded, (H.r_2) obj, changed);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,227 @@
+package app.ui;
+
+import E.S2;
+import E.X_2;
+import E.a3;
+import E.b3;
+import E.j1_2;
+
+// Each instance renders one fixed button label, section header, note or divider, chosen by index.
+public final class SettingsComposables implements E1.f_2 {
+    public static final SettingsComposables outlinedCancelButton = new SettingsComposables(0);
+    public static final SettingsComposables tapToConnectButton = new SettingsComposables(1);
+    public static final SettingsComposables textCancelButton = new SettingsComposables(2);
+    public static final SettingsComposables clearButton = new SettingsComposables(3);
+    public static final SettingsComposables thresholdsHeader = new SettingsComposables(4);
+    public static final SettingsComposables applyNote = new SettingsComposables(5);
+    public static final SettingsComposables coloursHeader = new SettingsComposables(6);
+    public static final SettingsComposables stripHeader = new SettingsComposables(7);
+    public static final SettingsComposables sdCardHeader = new SettingsComposables(8);
+    public static final SettingsComposables canSourceHeader = new SettingsComposables(9);
+    public static final SettingsComposables itemDivider = new SettingsComposables(10);
+    public static final SettingsComposables identifyButton = new SettingsComposables(11);
+    public static final SettingsComposables defaultsButton = new SettingsComposables(12);
+    public static final SettingsComposables rebootButton = new SettingsComposables(13);
+    public static final SettingsComposables cancelTextButton = new SettingsComposables(14);
+    public static final SettingsComposables closeTextButton = new SettingsComposables(15);
+    public static final SettingsComposables closeDefaultButton = new SettingsComposables(16);
+    public final int index;
+
+    public SettingsComposables(final int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object h(final Object p0, final Object p1, final Object p2) {
+        switch (this.index) {
+            case 0: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            case 1: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Tap to connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            case 2: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            case 3: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            case 4: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    ShiftLightScreensKt.showHeading("Thresholds", composer, 6);
+                }
+                return s1.m_2.a;
+            }
+            case 5: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    final A0.O_2 style = ((a3) composer.l(b3.a)).l;
+                    S2.b("Apply takes effect on the strip immediately but is lost at power-off. Save writes what the board is running to its flash, so Apply first.", null, ((X_2) composer.l(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+                }
+                return s1.m_2.a;
+            }
+            case 6: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    ShiftLightScreensKt.showHeading("Colours", composer, 6);
+                }
+                return s1.m_2.a;
+            }
+            case 7: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    ShiftLightScreensKt.showHeading("Strip", composer, 6);
+                }
+                return s1.m_2.a;
+            }
+            case 8: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    ShiftLightScreensKt.showHeading("SD card", composer, 6);
+                }
+                return s1.m_2.a;
+            }
+            case 9: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    ShiftLightScreensKt.showHeading("CAN source", composer, 6);
+                }
+                return s1.m_2.a;
+            }
+            case 10: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    j1_2.e(androidx.compose.foundation.layout.a_2.j(T.n_2.b, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+                }
+                return s1.m_2.a;
+            }
+            case 11: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Identify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            case 12: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            case 13: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Reboot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            case 14: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            case 15: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            default: {
+                final H.r_2 composer = (H.r_2) p1;
+                final int n = ((Number) p2).intValue();
+                if ((n & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                }
+                else {
+                    S2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+        }
+    }
+}

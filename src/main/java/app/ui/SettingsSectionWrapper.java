@@ -1,0 +1,37 @@
+package app.ui;
+
+import com.tortavel.r53shiftlight.Config;
+
+// Recomposes one settings section; flags carries the caller's changed bits.
+public final class SettingsSectionWrapper implements E1.e_2 {
+    public final int index;
+    public final Config section;
+    public final E1.c_2 content;
+    public final int flags;
+
+    public SettingsSectionWrapper(final Config section, final E1.c_2 content, final int n, final int n2) {
+        this.index = n2;
+        this.section = section;
+        this.content = content;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object j(final Object o, final Object o2) {
+        final int index = this.index;
+        H.r_2 composer = (H.r_2) o;
+        ((Integer) o2).intValue();
+        switch (index) {
+            case 0: {
+                final int i = H.d_2.U(this.flags | 0x1);
+                ShiftLightScreensKt.showFieldEditor(section, content, composer, i);
+                return s1.m_2.a;
+            }
+            default: {
+                final int i = H.d_2.U(this.flags | 0x1);
+                ShiftLightScreensKt.showCarPicker(section, content, composer, i);
+                return s1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import H.W0_2;
+
+import com.tortavel.r53shiftlight.ChartState;
+import com.tortavel.r53shiftlight.ConnectionState;
+import com.tortavel.r53shiftlight.ScreenEventHandler;
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+import com.tortavel.r53shiftlight.Telemetry;
+
+public final class ShiftItemContent implements E1.f_2 {
+    public final E1.a_2 onInstall;
+    public final ShiftLightViewModel2 viewModel;
+    public final W0_2 buildState;
+    public final W0_2 statusState;
+    public final W0_2 errorState;
+
+    public ShiftItemContent(E1.a_2 actioncallback, ShiftLightViewModel2 shiftlightviewmodel2, H.f0 mutablestate1, H.f0 mutablestate2, H.f0 mutablestate3) {
+        onInstall = actioncallback;
+        viewModel = shiftlightviewmodel2;
+        buildState = mutablestate1;
+        statusState = mutablestate2;
+        errorState = mutablestate3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1, Object obj2) {
+        s.c_2 lazyitemscope = (s.c_2) obj;
+        H.r_2 composer = (H.r_2) obj1;
+        int changed = ((Number) obj2).intValue();
+        F1.j_2.e(lazyitemscope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            W0_2 telemetryState = this.buildState;
+            Telemetry telemetry0 = (Telemetry) telemetryState.getValue();
+            int rpm = telemetry0 != null ? telemetry0.rpm : 0;
+            Telemetry telemetry1 = (Telemetry) telemetryState.getValue();
+            boolean flag1 = telemetry1 != null && (telemetry1.flags & 1) != 0;
+            Telemetry telemetry2 = (Telemetry) telemetryState.getValue();
+            boolean flag2 = telemetry2 != null && (telemetry2.flags & 2) != 0;
+            Telemetry telemetry3 = (Telemetry) telemetryState.getValue();
+            boolean flag4 = telemetry3 != null && (telemetry3.flags & 4) != 0;
+            Telemetry telemetry4 = (Telemetry) telemetryState.getValue();
+            boolean flag8 = telemetry4 != null && (telemetry4.flags & 8) != 0;
+            Telemetry telemetry5 = (Telemetry) telemetryState.getValue();
+            int ledLevel = telemetry5 != null ? telemetry5.ledLevel : 0;
+            ConnectionState connectionstate = (ConnectionState) statusState.getValue();
+            boolean refused = (ChartState) errorState.getValue() == ChartState.REFUSED;
+            composer.S(37416793);
+            ShiftLightViewModel2 model = this.viewModel;
+            boolean changedInstance = composer.i(model);
+            Object rememberedValue = composer.I();
+            if (changedInstance || rememberedValue == H.m_2.a) {
+                rememberedValue = new ScreenEventHandler(model, 8);
+                composer.c0(rememberedValue);
+            }
+            E1.a_2 onEvent = (E1.a_2) rememberedValue;
+            composer.q(false);
+            RenderUtilsKt.showBarCard(rpm, flag1, flag2, flag4, flag8, ledLevel, connectionstate, refused, onInstall, onEvent, composer, 0);
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui;
+
+import E.j1_2;
+
+import H.W0_2;
+
+import com.tortavel.r53shiftlight.BleAction;
+import com.tortavel.r53shiftlight.ChartState;
+import com.tortavel.r53shiftlight.DownloadingState;
+import com.tortavel.r53shiftlight.Finishing;
+import com.tortavel.r53shiftlight.OtaRelease;
+import com.tortavel.r53shiftlight.Ready;
+import com.tortavel.r53shiftlight.ScreenEventHandler;
+import com.tortavel.r53shiftlight.SendingProgress;
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+import com.tortavel.r53shiftlight.TransferState;
+import com.tortavel.r53shiftlight.UnitToggleAction;
+
+public final class ShiftLightContentLambda implements E1.e_2 {
+    public final int mode;
+    public final Object content;
+    public final Object colors;
+    public final ShiftLightViewModel2 shiftLightState;
+
+    public ShiftLightContentLambda(E1.a_2 function0, BoardAction boardAction, ShiftLightViewModel2 shiftLightViewModel) {
+        this.mode = 0;
+        this.content = function0;
+        this.colors = boardAction;
+        this.shiftLightState = shiftLightViewModel;
+    }
+
+    public ShiftLightContentLambda(ShiftLightViewModel2 shiftLightViewModel, H.f0 contentState, H.f0 colorsState) {
+        this.mode = 1;
+        this.shiftLightState = shiftLightViewModel;
+        this.content = contentState;
+        this.colors = colorsState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                H.r_2 composer = (H.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    composer.S(-1996619028);
+                    E1.a_2 content = (E1.a_2) this.content;
+                    boolean changed = composer.g(content);
+                    BoardAction colors = (BoardAction) this.colors;
+                    boolean changed1 = changed | composer.g(colors);
+                    ShiftLightViewModel2 shiftLightState = this.shiftLightState;
+                    boolean changed2 = changed1 | composer.i(shiftLightState);
+                    Object value = composer.I();
+                    if (changed2 || value == H.m_2.a) {
+                        value = new UnitToggleAction(content, colors, shiftLightState);
+                        composer.c0(value);
+                    }
+                    E1.a_2 action = (E1.a_2) value;
+                    composer.q(false);
+                    j1_2.i(action, null, false, null, null, null, null, null, null, P.f_2.b(-972144913, new ButtonLabelContent(3, colors), composer), composer, 805306368, 510);
+                }
+                return s1.m_2.a;
+            }
+            default: {
+                H.r_2 composer = (H.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    TransferState value = (TransferState) ((W0_2) content).getValue();
+                    boolean isReady = value instanceof Ready;
+                    H.Z_2 empty = H.m_2.a;
+                    ShiftLightViewModel2 shiftLightState = this.shiftLightState;
+                    if (isReady) {
+                        composer.S(-412345265);
+                        Ready ready = (Ready) value;
+                        OtaRelease latest = ready.latest;
+                        if (latest != null) {
+                            OtaRelease installed = ready.installed;
+                            boolean reinstall = installed != null && installed.build == latest.build;
+                            composer.S(-1136749864);
+                            boolean changed = composer.i(shiftLightState) | composer.i(latest);
+                            Object value2 = composer.I();
+                            if (changed || value2 == empty) {
+                                value2 = new BleAction(shiftLightState, 3, latest);
+                                composer.c0(value2);
+                            }
+                            E1.a_2 action = (E1.a_2) value2;
+                            composer.q(false);
+                            j1_2.i(action, null, ((ChartState) ((W0_2) colors).getValue()).color(), null, null, null, null, null, null, P.f_2.b(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
+                        }
+                        composer.q(false);
+                    } else if (!(value instanceof DownloadingState) && !(value instanceof SendingProgress)) {
+                        if (value instanceof Finishing) {
+                            composer.S(-411765565);
+                            composer.q(false);
+                        } else {
+                            composer.S(-844565831);
+                            composer.S(-844565199);
+                            boolean changed = composer.i(shiftLightState);
+                            Object value2 = composer.I();
+                            if (changed || value2 == empty) {
+                                value2 = new ScreenEventHandler(shiftLightState, 14);
+                                composer.c0(value2);
+                            }
+                            E1.a_2 action = (E1.a_2) value2;
+                            composer.q(false);
+                            j1_2.i(action, null, false, null, null, null, null, null, null, DialogLambdas.confirmDialogLambda, composer, 805306368, 510);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.S(-844572869);
+                        composer.S(-844572238);
+                        boolean changed = composer.i(shiftLightState);
+                        Object value2 = composer.I();
+                        if (changed || value2 == empty) {
+                            value2 = new ScreenEventHandler(shiftLightState, 13);
+                            composer.c0(value2);
+                        }
+                        E1.a_2 action = (E1.a_2) value2;
+                        composer.q(false);
+                        j1_2.i(action, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogLambda, composer, 805306368, 510);
+                        composer.q(false);
+                    }
+                }
+                return s1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import com.tortavel.r53shiftlight.ChannelSpec;
+import com.tortavel.r53shiftlight.ChannelTrace;
+
+public final class ShiftLightIndicatorLambda implements E1.e_2 {
+    public final ChannelSpec shiftLightState;
+    public final ChannelTrace settings;
+    public final int threshold;
+    public final boolean enabled;
+    public final int flags;
+
+    public ShiftLightIndicatorLambda(ChannelSpec channelSpec, ChannelTrace channelTrace, int threshold, boolean enabled, int flags) {
+        this.shiftLightState = channelSpec;
+        this.settings = channelTrace;
+        this.threshold = threshold;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int changed = H.d_2.U(flags | 1);
+        GaugePanels.ChannelRow(shiftLightState, settings, threshold, enabled, composer, changed);
+        return s1.m_2.a;
+    }
+}

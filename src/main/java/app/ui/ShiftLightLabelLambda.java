@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.sections.ShiftLightSections;
+
+public final class ShiftLightLabelLambda implements E1.e_2 {
+    public final String label;
+    public final float size;
+    public final int flags;
+
+    public ShiftLightLabelLambda(String label, float size, int flags) {
+        this.label = label;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = H.d_2.U(flags | 1);
+        ShiftLightSections.showLabel(label, size, composer, changed);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class ShiftLightLayoutLambda implements E1.e_2 {
+    public final T.q_2 modifier;
+    public final int paddingA;
+    public final int paddingB;
+    public final int flags;
+
+    public ShiftLightLayoutLambda(T.q_2 modifier, int paddingA, int paddingB, int flags) {
+        this.modifier = modifier;
+        this.paddingA = paddingA;
+        this.paddingB = paddingB;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = H.d_2.U(flags | 1);
+        int paddingA = this.paddingA;
+        int paddingB = this.paddingB;
+        ShiftLightTheme.ShiftLightBar(this.modifier, paddingA, paddingB, composer, changed);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import H.W0_2;
+
+import app.listitems.ItemTypeFactory;
+import app.lists.ItemFactory;
+import app.lists.ItemKeyFactory;
+
+import com.tortavel.r53shiftlight.CarProfile;
+import com.tortavel.r53shiftlight.Config;
+import com.tortavel.r53shiftlight.SampleDecoder;
+
+import java.util.List;
+
+public final class ShiftLightListLambda implements E1.c_2 {
+    public final int mode;
+    public final Object items;
+
+    public ShiftLightListLambda(int mode, Object items) {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (mode) {
+            case 0: {
+                s.g_2 lazyListScope = (s.g_2) arg;
+                F1.j_2.e(lazyListScope, "$this$LazyColumn");
+                List value = (List) ((W0_2) items).getValue();
+                SampleDecoder decoder = new SampleDecoder(22);
+                int size = value.size();
+                ItemFactory itemFactory = new ItemFactory(decoder, 29, value);
+                ItemKeyFactory keyFactory = new ItemKeyFactory(5, value);
+                ItemTypeFactory typeFactory = new ItemTypeFactory(1, value);
+                P.a_2 content = new P.a_2(-632812321, typeFactory, true);
+                s.f_2 spec = new s.f_2(itemFactory, keyFactory, content);
+                lazyListScope.a.a(size, spec);
+                return s1.m_2.a;
+            }
+            default: {
+                Config config = (Config) arg;
+                F1.j_2.e(config, "it");
+                CarProfile profile = (CarProfile) items;
+                F1.j_2.e(profile, "p");
+                int bitrateCode = profile.bitrateCode();
+                int rpmBits = profile.rpmBits;
+                return Config.copy(config, 0, 0, 0, 0, profile.rpmStart, profile.rpmMid, profile.rpmRedline, profile.rpmBlink, 0, null, null, null, null, profile.canRpmId, false, profile.rpmScaleX10, profile.id, profile.rpmByteOffset, rpmBits, profile.rpmBigEndian ? 1 : 0, bitrateCode, 2105103);
+            }
+        }
+    }
+}

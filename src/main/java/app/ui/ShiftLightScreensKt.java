@@ -1,0 +1,1253 @@
+package app.ui;
+
+import E.S1_2;
+import E.S2;
+import E.U0_2;
+import E.X_2;
+import E.a3;
+import E.b3;
+import E.h1_2;
+import E.j1_2;
+
+import H.X0_2;
+import H.r0_2;
+import H.w0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import com.tortavel.r53shiftlight.BleProtocol;
+import com.tortavel.r53shiftlight.BoardStatusBar;
+import com.tortavel.r53shiftlight.CarProfile;
+import com.tortavel.r53shiftlight.ChartState;
+import com.tortavel.r53shiftlight.ColorSelectAction;
+import com.tortavel.r53shiftlight.Config;
+import com.tortavel.r53shiftlight.ConnectionState;
+import com.tortavel.r53shiftlight.Rgb;
+import com.tortavel.r53shiftlight.SettingsMenuAction;
+import com.tortavel.r53shiftlight.ShiftLightPresets;
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+import com.tortavel.r53shiftlight.Telemetry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ShiftLightScreensKt {
+    public static final List carColors;
+
+    static {
+        carColors = t1.k_2.E(new Rgb[]{new Rgb(0, 255, 0), new Rgb(128, 255, 0), new Rgb(255, 255, 0),
+                new Rgb(255, 128, 0), new Rgb(255, 0, 0), new Rgb(255, 0, 128), new Rgb(180, 0, 255),
+                new Rgb(0, 128, 255), new Rgb(0, 255, 255), new Rgb(255, 255, 255)});
+    }
+
+    public static final void showCarPicker(Config config, E1.c_2 onConfigChange, H.r_2 composer, int changed) {
+        composer.U(-465545638);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(config) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onConfigChange) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) != 18 || !composer.y()) {
+            T.n_2 modifier = T.n_2.b;
+            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            int hash = composer.P_3;
+            r0_2 locals = composer.n();
+            T.q_2 materialized = T.a_2.d(composer, modifier);
+            r0.i_2 factory = r0.j_2.b;
+            boolean validApplier = composer.a instanceof H.e_2;
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(r0.j_2.f, composer, columnPolicy);
+            H.d_2.R(r0.j_2.e, composer, locals);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+                B.m_2.k(hash, composer, hash, setHash);
+            }
+            H.d_2.R(r0.j_2.d, composer, materialized);
+            composer.S(1221193268);
+            for (CarProfile profile : (List<CarProfile>) ShiftLightPresets.presets) {
+                T.h_2 centerVertically = T.b_2.r;
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.S(-497313422);
+                int callbackBits = dirty2 & 0x70;
+                boolean invalid = callbackBits == 32 | composer.i(profile);
+                Object cached = composer.I();
+                H.Z_2 empty = H.m_2.a;
+                if (invalid || cached == empty) {
+                    cached = new CarPickAction(onConfigChange, profile, 0);
+                    composer.c0(cached);
+                }
+                E1.a_2 onRowClick = (E1.a_2) cached;
+                composer.q(false);
+                T.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
+                r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
+                int rowHash = composer.P_3;
+                r0_2 rowLocals = composer.n();
+                T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                r0.i_2 rowFactory = r0.j_2.b;
+                if (!validApplier) {
+                    H.d_2.F();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.m(rowFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.R(r0.j_2.f, composer, rowPolicy);
+                H.d_2.R(r0.j_2.e, composer, rowLocals);
+                r0.h_2 setRowHash = r0.j_2.g;
+                if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+                    B.m_2.k(rowHash, composer, rowHash, setRowHash);
+                }
+                H.d_2.R(r0.j_2.d, composer, rowMaterialized);
+                boolean selected = config.car == profile.id;
+                composer.S(181188625);
+                boolean invalidSelect = callbackBits == 32 | composer.i(profile);
+                Object cachedSelect = composer.I();
+                if (invalidSelect || cachedSelect == empty) {
+                    cachedSelect = new CarPickAction(onConfigChange, profile, 1);
+                    composer.c0(cachedSelect);
+                }
+                E1.a_2 onSelect = (E1.a_2) cachedSelect;
+                composer.q(false);
+                h1_2.a(selected, onSelect, null, false, null, null, composer, 0);
+                A0.O_2 bodyStyle = ((a3) composer.l(b3.a)).k;
+                S2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        composer, 0, 0, 65534);
+                composer.q(true);
+            }
+            String note = null;
+            composer.q(false);
+            Iterator iterator = ShiftLightPresets.presets.iterator();
+            int car;
+            Object found;
+            do {
+                boolean hasNext = iterator.hasNext();
+                car = config.car;
+                if (!hasNext) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (((CarProfile) found).id != car);
+            CarProfile current = (CarProfile) found;
+            if (current == null) {
+                note = car != 255 && car != 0 ? "Car " + car + ", which this version of the app doesn't know. Update the app."
+                        : "Custom: the RPM frame below is set by hand";
+            }
+            composer.S(1221217554);
+            if (note != null) {
+                A0.O_2 bodyStyle = ((a3) composer.l(b3.a)).k;
+                S2.b(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
+            }
+            composer.q(false);
+            composer.S(1221222687);
+            if (current != null && current.obd == null) {
+                A0.O_2 smallStyle = ((a3) composer.l(b3.a)).l;
+                S2.b("Not yet read off this car. Check the bar against the tach before trusting it.", null,
+                        ((X_2) composer.l(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        smallStyle, composer, 6, 0, 65530);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ConfigSectionRestart(config, onConfigChange, changed, 1);
+        }
+    }
+
+    public static final void showColorSwatch(String label, Rgb selected, E1.c_2 onSelect, H.r_2 composer, int changed) {
+        composer.U(1595917433);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onSelect) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) != 146 || !composer.y()) {
+            T.n_2 modifier = T.n_2.b;
+            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            int hash = composer.P_3;
+            r0_2 locals = composer.n();
+            T.q_2 materialized = T.a_2.d(composer, modifier);
+            r0.i_2 factory = r0.j_2.b;
+            boolean validApplier = composer.a instanceof H.e_2;
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.R(setPolicy, composer, columnPolicy);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.R(setLocals, composer, locals);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+                B.m_2.k(hash, composer, hash, setHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.R(setModifier, composer, materialized);
+            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((a3) composer.l(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
+            T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                    4, 0.0F, 0.0F, 13);
+            r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(8), T.b_2.q, composer, 6);
+            int rowHash = composer.P_3;
+            r0_2 rowLocals = composer.n();
+            T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(setPolicy, composer, rowPolicy);
+            H.d_2.R(setLocals, composer, rowLocals);
+            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+                B.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.R(setModifier, composer, rowMaterialized);
+            composer.S(-1339194027);
+            Iterator iterator = carColors.iterator();
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                boolean callbackChanged = true;
+                if (!hasNext) {
+                    break;
+                }
+                Rgb color = (Rgb) iterator.next();
+                T.q_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, 28);
+                long argb = a0.L_2.c(color.toArgb());
+                w.d_2 shape = w.e_2.a;
+                T.q_2 filled = androidx.compose.foundation.a_2.a(sized, argb, shape);
+                // The selected swatch gets a thicker, contrasting border.
+                float borderWidth = color.equals(selected) ? (float) 3 : 1;
+                long borderColor = color.equals(selected) ? a0.v_2.d : a0.v_2.c;
+                a0.S_2 brush = new a0.S_2(borderColor);
+                T.q_2 bordered = filled.d(new BorderModifierNodeElement(borderWidth, brush, shape));
+                composer.S(-2098087844);
+                if ((dirty2 & 0x380) != 256) {
+                    callbackChanged = false;
+                }
+                boolean invalid = composer.g(color) | callbackChanged;
+                Object cached = composer.I();
+                if (invalid || cached == H.m_2.a) {
+                    cached = new ColorSelectAction(onSelect, 2, color);
+                    composer.c0(cached);
+                }
+                E1.a_2 onClick = (E1.a_2) cached;
+                composer.q(false);
+                r.p_2.a(androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ThreeArgSectionRestart(label, selected, onSelect, changed, 0);
+        }
+    }
+
+    public static final void showSettingsPanel(ShiftLightViewModel2 viewModel, E1.a_2 onBack, H.r_2 composer, int changed) {
+        composer.U(-1784886137);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            H.Z_2 empty = H.m_2.a;
+            H.f0 connectionMode = BoardStatusBar.collectState(viewModel.connectionMode, composer);
+            H.f0 selectedProfile = BoardStatusBar.collectState(viewModel.selectedProfile, composer);
+            H.f0 sessionState = BoardStatusBar.collectState(viewModel.sessionState, composer);
+            H.f0 time = BoardStatusBar.collectState(viewModel.time, composer);
+            H.f0 speed = BoardStatusBar.collectState(viewModel.speed, composer);
+            H.f0 level = BoardStatusBar.collectState(viewModel.level, composer);
+            H.f0 chartState = BoardStatusBar.collectState(viewModel.chartState, composer);
+            H.f0 power = BoardStatusBar.collectState(viewModel.power, composer);
+            composer.S(-669430248);
+            Object cached = composer.I();
+            if (cached == empty) {
+                cached = H.d_2.K(null, H.Z_2.m);
+                composer.c0(cached);
+            }
+            H.f0 dialogState = (H.f0) cached;
+            composer.q(false);
+            boolean chartActive = ((ChartState) chartState.getValue()).isActive();
+            PendingDialog dialog = (PendingDialog) dialogState.getValue();
+            composer.S(-669426405);
+            Object cachedDismiss = composer.I();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new SettingsMenuAction(dialogState, 3);
+                composer.c0(cachedDismiss);
+            }
+            E1.a_2 onDialogDismiss = (E1.a_2) cachedDismiss;
+            composer.q(false);
+            d0.a_2.a(dialog, viewModel, onDialogDismiss, composer, dirty << 3 & 0x70 | 0x180);
+            T.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
+            r.i_2 spacing = new r.i_2(12);
+            composer.S(-669415607);
+            boolean invalid = (dirty & 0x70) == 32
+                    | (composer.g(selectedProfile) | composer.g(sessionState) | composer.g(chartState))
+                    | composer.i(viewModel) | composer.g(connectionMode) | composer.g(speed) | composer.g(time)
+                    | composer.g(level) | composer.g(power) | composer.h(chartActive);
+            Object cachedContent = composer.I();
+            if (invalid || cachedContent == empty) {
+                SettingsListContent content = new SettingsListContent(onBack, viewModel, selectedProfile, sessionState,
+                        chartState, connectionMode, chartActive, speed, time, level, power, dialogState);
+                composer.c0(content);
+                cachedContent = content;
+            }
+            E1.c_2 listContent = (E1.c_2) cachedContent;
+            composer.q(false);
+            d0.a_2.c(padded, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsPanelRestart(viewModel, onBack, changed, 1);
+        }
+    }
+
+    public static final void showLabeledSlider(String label, int value, K1.d_2 range, String unit, int step,
+            E1.c_2 onValueChange, H.r_2 composer, int changed, int defaults) {
+        composer.U(1074720452);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(range) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(unit) ? 2048 : 1024;
+        }
+        int stepDefault = defaults & 0x10;
+        if (stepDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(step) ? 16384 : 8192;
+        }
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.i(onValueChange) ? 131072 : 65536) : dirty;
+        int finalStep;
+        if ((dirty2 & 0x12493) == 74898 && composer.y()) {
+            composer.N();
+            finalStep = step;
+        } else {
+            int actualStep = stepDefault != 0 ? 1 : step;
+            T.n_2 modifier = T.n_2.b;
+            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            int hash = composer.P_3;
+            r0_2 locals = composer.n();
+            T.q_2 materialized = T.a_2.d(composer, modifier);
+            r0.i_2 factory = r0.j_2.b;
+            boolean validApplier = composer.a instanceof H.e_2;
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.R(setPolicy, composer, columnPolicy);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.R(setLocals, composer, locals);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+                B.m_2.k(hash, composer, hash, setHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.R(setModifier, composer, materialized);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.q, composer, 6);
+            int rowHash = composer.P_3;
+            r0_2 rowLocals = composer.n();
+            T.q_2 rowMaterialized = T.a_2.d(composer, fillWidth);
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(setPolicy, composer, rowPolicy);
+            H.d_2.R(setLocals, composer, rowLocals);
+            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+                B.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.R(setModifier, composer, rowMaterialized);
+            X0_2 typography = b3.a;
+            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((a3) composer.l(typography)).k, composer, dirty2 & 0xe, 0, 65534);
+            String valueText = unit.length() == 0 ? String.valueOf(value) : value + " " + unit;
+            A0.O_2 bodyStyle = ((a3) composer.l(typography)).k;
+            S2.b(valueText, null, 0L, 0L, null, null, F0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 0, 0, 65470);
+            composer.q(true);
+            float sliderValue = value;
+            composer.S(2057361248);
+            int invalid = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
+            Object cached = composer.I();
+            if (invalid == 0 && cached != H.m_2.a) {
+                finalStep = actualStep;
+            } else {
+                finalStep = actualStep;
+                cached = new StepQuantizer(finalStep, onValueChange);
+                composer.c0(cached);
+            }
+            E1.c_2 onSlide = (E1.c_2) cached;
+            composer.q(false);
+            float start = range.h;
+            float end = range.i;
+            S1_2.b(sliderValue, onSlide, null, false, new K1.a_2(start, end), 0, null, null, null, composer, 0);
+            composer.q(true);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledSliderRestart(label, value, range, unit, finalStep, onValueChange, changed, defaults);
+        }
+    }
+
+    public static final void showFieldEditor(Config config, E1.c_2 onConfigChange, H.r_2 composer, int changed) {
+        composer.U(-1801862424);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(config) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onConfigChange) ? 32 : 16;
+        }
+        if ((dirty & 0x13) != 18 || !composer.y()) {
+            T.n_2 modifier = T.n_2.b;
+            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            int hash = composer.P_3;
+            r0_2 locals = composer.n();
+            T.q_2 materialized = T.a_2.d(composer, modifier);
+            r0.i_2 factory = r0.j_2.b;
+            H.e_2 applier = composer.a;
+            boolean validApplier = applier instanceof H.e_2;
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.R(setPolicy, composer, columnPolicy);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.R(setLocals, composer, locals);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+                B.m_2.k(hash, composer, hash, setHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.R(setModifier, composer, materialized);
+            composer.S(312907819);
+            Object cachedId = composer.I();
+            H.Z_2 empty = H.m_2.a;
+            H.Z_2 policy = H.Z_2.m;
+            if (cachedId == empty) {
+                cachedId = H.d_2.K(String.format("%03X", Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)),
+                        policy);
+                composer.c0(cachedId);
+            }
+            H.f0 idText = (H.f0) cachedId;
+            composer.q(false);
+            composer.S(312910416);
+            Object cachedScale = composer.I();
+            if (cachedScale == empty) {
+                cachedScale = H.d_2.K(M1.i_2.x(config.rpmScaleX10), policy);
+                composer.c0(cachedScale);
+            }
+            H.f0 scaleText = (H.f0) cachedScale;
+            composer.q(false);
+            Integer idKey = config.canRpmId;
+            composer.S(312913658);
+            int configBits = dirty & 0xe;
+            int idChanged = configBits == 4 ? 1 : 0;
+            Object cachedIdEffect = composer.I();
+            if (idChanged != 0 || cachedIdEffect == empty) {
+                cachedIdEffect = new HexFieldUpdater(config, idText, null);
+                composer.c0(cachedIdEffect);
+            }
+            E1.e_2 idEffect = (E1.e_2) cachedIdEffect;
+            composer.q(false);
+            H.d_2.d(idEffect, composer, idKey);
+            int scaleX10 = config.rpmScaleX10;
+            Integer scaleKey = scaleX10;
+            composer.S(312918313);
+            int scaleChanged = configBits == 4 ? 1 : 0;
+            Object cachedScaleEffect = composer.I();
+            if (scaleChanged != 0 || cachedScaleEffect == empty) {
+                cachedScaleEffect = new DecimalFieldUpdater(config, scaleText, null);
+                composer.c0(cachedScaleEffect);
+            }
+            E1.e_2 scaleEffect = (E1.e_2) cachedScaleEffect;
+            composer.q(false);
+            H.d_2.d(scaleEffect, composer, scaleKey);
+            Integer parsedId = M1.i_2.M((String) idText.getValue());
+            Integer parsedScale = M1.i_2.N((String) scaleText.getValue());
+            float gap = 8;
+            r.i_2 rowSpacing = new r.i_2(gap);
+            T.h_2 top = T.b_2.q;
+            r.i0_2 rowPolicy = r.h0_2.b(rowSpacing, top, composer, 6);
+            int rowHash = composer.P_3;
+            r0_2 rowLocals = composer.n();
+            T.q_2 rowMaterialized = T.a_2.d(composer, modifier);
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(setPolicy, composer, rowPolicy);
+            H.d_2.R(setLocals, composer, rowLocals);
+            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+                B.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.R(setModifier, composer, rowMaterialized);
+            String idValue = (String) idText.getValue();
+            boolean idError = parsedId == null;
+            x.P_2 idKeyboard = new x.P_2(1, 123);
+            T.q_2 idWeight = r.j0_2.a(1.0F);
+            composer.S(-1528788599);
+            int callbackBits = dirty & 0x70;
+            int idTextChanged = callbackBits == 32 ? 1 : 0;
+            Object cachedIdChange = composer.I();
+            if (idTextChanged != 0 || cachedIdChange == empty) {
+                cachedIdChange = new FieldTextChange(idText, onConfigChange, 0);
+                composer.c0(cachedIdChange);
+            }
+            E1.c_2 onIdChange = (E1.c_2) cachedIdChange;
+            composer.q(false);
+            U0_2.a(idValue, onIdChange, idWeight, false, false, null, FieldEditorLabels.idLabel, null, null, null, null,
+                    null, P.f_2.b(-1092155863, new ParsedValueLabel(parsedId, 0), composer), idError, null, idKeyboard,
+                    null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
+            String scaleValue = (String) scaleText.getValue();
+            boolean scaleError = parsedScale == null;
+            x.P_2 scaleKeyboard = new x.P_2(9, 123);
+            T.q_2 scaleWeight = r.j0_2.a(1.0F);
+            composer.S(-1528756097);
+            int scaleTextChanged = callbackBits == 32 ? 1 : 0;
+            Object cachedScaleChange = composer.I();
+            if (scaleTextChanged != 0 || cachedScaleChange == empty) {
+                cachedScaleChange = new FieldTextChange(scaleText, onConfigChange, 1);
+                composer.c0(cachedScaleChange);
+            }
+            E1.c_2 onScaleChange = (E1.c_2) cachedScaleChange;
+            composer.q(false);
+            U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, FieldEditorLabels.scaleLabel, null, null,
+                    null, null, null, P.f_2.b(-259863456, new ParsedValueLabel(parsedScale, 1), composer), scaleError,
+                    null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
+            composer.q(true);
+            T.h_2 centerVertically = T.b_2.r;
+            r.i0_2 checkRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
+            int checkRowHash = composer.P_3;
+            r0_2 checkRowLocals = composer.n();
+            T.q_2 checkRowMaterialized = T.a_2.d(composer, modifier);
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(setPolicy, composer, checkRowPolicy);
+            H.d_2.R(setLocals, composer, checkRowLocals);
+            if (composer.O || !F1.j_2.a(composer.I(), checkRowHash)) {
+                B.m_2.k(checkRowHash, composer, checkRowHash, setHash);
+            }
+            H.d_2.R(setModifier, composer, checkRowMaterialized);
+            composer.S(-1528727388);
+            int extendedChanged = callbackBits == 32 ? 1 : 0;
+            Object cachedExtended = composer.I();
+            if (extendedChanged != 0 || cachedExtended == empty) {
+                cachedExtended = new ConfigFieldSetter(0, onConfigChange);
+                composer.c0(cachedExtended);
+            }
+            E1.c_2 onExtendedChange = (E1.c_2) cachedExtended;
+            composer.q(false);
+            androidx.compose.material3.a_2.a(config.extendedId, onExtendedChange, null, null, false, null, null, composer,
+                    0, 124);
+            S2.b("29-bit id", androidx.compose.foundation.layout.a_2.k(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            composer.q(true);
+            K1.d_2 widthRange = new K1.d_2(1, 16, 1);
+            composer.S(312999209);
+            int widthChanged = callbackBits == 32 ? 1 : 0;
+            Object cachedWidth = composer.I();
+            if (widthChanged != 0 || cachedWidth == empty) {
+                cachedWidth = new ConfigFieldSetter(1, onConfigChange);
+                composer.c0(cachedWidth);
+            }
+            E1.c_2 onWidthChange = (E1.c_2) cachedWidth;
+            composer.q(false);
+            showLabeledSlider("Field width", config.bitWidth, widthRange, " bits", 0, onWidthChange, composer, 3078, 16);
+            int bitWidth = config.bitWidth;
+            // The field has to fit in the 8-byte CAN payload.
+            K1.d_2 offsetRange = new K1.d_2(0, 8 - (bitWidth + 7) / 8, 1);
+            composer.S(313010644);
+            int offsetChanged = callbackBits == 32 ? 1 : 0;
+            Object cachedOffset = composer.I();
+            if (offsetChanged != 0 || cachedOffset == empty) {
+                cachedOffset = new ConfigFieldSetter(2, onConfigChange);
+                composer.c0(cachedOffset);
+            }
+            E1.c_2 onOffsetChange = (E1.c_2) cachedOffset;
+            composer.q(false);
+            showLabeledSlider("Byte offset", config.byteOffset, offsetRange, "", 0, onOffsetChange, composer, 3078, 16);
+            float rowGap = gap;
+            r.i_2 orderSpacing = new r.i_2(rowGap);
+            float topGap = 4;
+            T.q_2 orderModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
+            r.i0_2 orderPolicy = r.h0_2.b(orderSpacing, top, composer, 6);
+            int orderHash = composer.P_3;
+            r0_2 orderLocals = composer.n();
+            T.q_2 orderMaterialized = T.a_2.d(composer, orderModifier);
+            if (!(applier instanceof H.e_2)) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(setPolicy, composer, orderPolicy);
+            H.d_2.R(setLocals, composer, orderLocals);
+            if (composer.O || !F1.j_2.a(composer.I(), orderHash)) {
+                B.m_2.k(orderHash, composer, orderHash, setHash);
+            }
+            H.d_2.R(setModifier, composer, orderMaterialized);
+            composer.S(-1528699959);
+            s1.g_2[] orders = new s1.g_2[2];
+            orders[0] = new s1.g_2(Integer.valueOf(0), "LE");
+            orders[1] = new s1.g_2(Integer.valueOf(1), "BE");
+            Iterator orderIterator = t1.k_2.E(orders).iterator();
+            int byteOrder;
+            while (true) {
+                boolean hasNext = orderIterator.hasNext();
+                byteOrder = config.byteOrder;
+                if (!hasNext) {
+                    break;
+                }
+                s1.g_2 option = (s1.g_2) orderIterator.next();
+                int optionValue = ((Number) option.h).intValue();
+                String optionLabel = (String) option.i;
+                int isSelected = byteOrder == optionValue ? 1 : 0;
+                composer.S(65929045);
+                boolean invalidPick = callbackBits == 32 | composer.e(optionValue);
+                Object cachedPick = composer.I();
+                if (invalidPick || cachedPick == empty) {
+                    cachedPick = new ActionHandler(optionValue, 0, onConfigChange);
+                    composer.c0(cachedPick);
+                }
+                E1.a_2 onPick = (E1.a_2) cachedPick;
+                composer.q(false);
+                if (isSelected != 0) {
+                    composer.S(65931031);
+                    j1_2.b(onPick, null, false, null, null, null, null, null, null,
+                            P.f_2.b(-472935192, new TextButtonContent(optionLabel, 0), composer), composer, 805306368, 510);
+                    composer.q(false);
+                } else {
+                    composer.S(65932991);
+                    j1_2.g(onPick, null, false, null, null, null, null, null, null,
+                            P.f_2.b(-199218691, new TextButtonContent(optionLabel, 1), composer), composer, 805306368, 510);
+                    composer.q(false);
+                }
+            }
+            composer.q(false);
+            composer.q(true);
+            A0.O_2 bodyStyle = ((a3) composer.l(b3.a)).k;
+            S2.b("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
+            r.i0_2 speedPolicy = r.h0_2.b(new r.i_2(rowGap), top, composer, 6);
+            int speedHash = composer.P_3;
+            r0_2 speedLocals = composer.n();
+            T.q_2 speedMaterialized = T.a_2.d(composer, modifier);
+            r0.i_2 speedFactory = r0.j_2.b;
+            if (!(applier instanceof H.e_2)) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(speedFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(r0.j_2.f, composer, speedPolicy);
+            H.d_2.R(r0.j_2.e, composer, speedLocals);
+            r0.h_2 setSpeedHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), speedHash)) {
+                B.m_2.k(speedHash, composer, speedHash, setSpeedHash);
+            }
+            H.d_2.R(r0.j_2.d, composer, speedMaterialized);
+            composer.S(-1528683855);
+            Iterator speedIterator = BleProtocol.busSpeeds.iterator();
+            while (speedIterator.hasNext()) {
+                int busSpeed = ((Number) speedIterator.next()).intValue();
+                int isSelected = config.busSpeed == busSpeed ? 1 : 0;
+                composer.S(65945049);
+                boolean invalidPick = callbackBits == 32 | composer.e(busSpeed);
+                Object cachedPick = composer.I();
+                if (invalidPick || cachedPick == empty) {
+                    cachedPick = new ActionHandler(busSpeed, 1, onConfigChange);
+                    composer.c0(cachedPick);
+                }
+                E1.a_2 onPick = (E1.a_2) cachedPick;
+                composer.q(false);
+                if (isSelected != 0) {
+                    composer.S(65947178);
+                    j1_2.b(onPick, null, false, null, null, null, null, null, null,
+                            P.f_2.b(617392990, new ResourceButtonContent(busSpeed, 0), composer), composer, 805306368,
+                            510);
+                    composer.q(false);
+                } else {
+                    composer.S(65949746);
+                    j1_2.g(onPick, null, false, null, null, null, null, null, null,
+                            P.f_2.b(-1036345431, new ResourceButtonContent(busSpeed, 1), composer), composer,
+                            805306368, 510);
+                    composer.q(false);
+                }
+            }
+            composer.q(false);
+            composer.q(true);
+            int byteCount = (bitWidth + 7) / 8;
+            int offset = config.byteOffset;
+            int lastByte = byteCount + offset - 1;
+            String summary = String.format("rpm = %s %s bytes %d%s, %d bits, / %s",
+                    Arrays.copyOf(new Object[]{String.format("%03X",
+                    Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)), byteOrder == 1 ? "BE" : "LE",
+                    Integer.valueOf(offset), lastByte > offset ? B.m_2.d("-", lastByte) : "", Integer.valueOf(bitWidth),
+                    M1.i_2.x(scaleX10)}, 6));
+            A0.O_2 smallStyle = ((a3) composer.l(b3.a)).l;
+            F0.n_2 mono = F0.r_2.c;
+            long mutedColor = ((X_2) composer.l(E.Z_2.a)).s;
+            S2.b(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
+                    0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65464);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ConfigSectionRestart(config, onConfigChange, changed, 0);
+        }
+    }
+
+    public static final void showRpmSlider(String label, int value, K1.d_2 range, E1.c_2 onValueChange,
+            H.r_2 composer, int changed) {
+        composer.U(1442692100);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(range) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onValueChange) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.N();
+        } else {
+            showLabeledSlider(label, value, range, "rpm", 50, onValueChange, composer,
+                    dirty & 0xe | 0x6c00 | dirty & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000, 0);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RpmSliderRestart(label, value, range, onValueChange, changed);
+        }
+    }
+
+    public static final void showLoggingStatus(Config config, Telemetry telemetry, E1.c_2 onConfigChange,
+            H.r_2 composer, int changed) {
+        composer.U(1724099734);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(config) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(telemetry) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onConfigChange) ? 256 : 128;
+        }
+        if ((dirty & 0x93) != 146 || !composer.y()) {
+            T.n_2 modifier = T.n_2.b;
+            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            int hash = composer.P_3;
+            r0_2 locals = composer.n();
+            T.q_2 materialized = T.a_2.d(composer, modifier);
+            r0.i_2 factory = r0.j_2.b;
+            boolean validApplier = composer.a instanceof H.e_2;
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.R(setPolicy, composer, columnPolicy);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.R(setLocals, composer, locals);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+                B.m_2.k(hash, composer, hash, setHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.R(setModifier, composer, materialized);
+            boolean loggingEnabled = config.isLoggingEnabled();
+            composer.S(369009084);
+            int callbackBits = dirty & 0x380;
+            int toggleChanged = callbackBits == 256 ? 1 : 0;
+            Object cached = composer.I();
+            H.Z_2 empty = H.m_2.a;
+            if (toggleChanged != 0 || cached == empty) {
+                cached = new ConfigFieldSetter(3, onConfigChange);
+                composer.c0(cached);
+            }
+            E1.c_2 onToggle = (E1.c_2) cached;
+            composer.q(false);
+            showSwitchRow("SD card logging", loggingEnabled, onToggle, composer, 6);
+            r.i_2 spacing = new r.i_2(8);
+            float topGap = 4;
+            T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
+            r.i0_2 rowPolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
+            int rowHash = composer.P_3;
+            r0_2 rowLocals = composer.n();
+            T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(setPolicy, composer, rowPolicy);
+            H.d_2.R(setLocals, composer, rowLocals);
+            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+                B.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.R(setModifier, composer, rowMaterialized);
+            composer.S(228422006);
+            s1.g_2[] formats = new s1.g_2[2];
+            formats[0] = new s1.g_2(Integer.valueOf(0), "TrackEncoder");
+            formats[1] = new s1.g_2(Integer.valueOf(16), "RaceCapture");
+            Iterator iterator = t1.k_2.E(formats).iterator();
+            int flags;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                flags = config.flags;
+                if (!hasNext) {
+                    break;
+                }
+                s1.g_2 option = (s1.g_2) iterator.next();
+                int format = ((Number) option.h).intValue();
+                String formatName = (String) option.i;
+                composer.S(-1085517387);
+                boolean callbackChanged = callbackBits == 256;
+                boolean invalid = composer.e(format) | callbackChanged;
+                Object cachedPick = composer.I();
+                if (invalid || cachedPick == empty) {
+                    cachedPick = new ActionHandler(format, 2, onConfigChange);
+                    composer.c0(cachedPick);
+                }
+                E1.a_2 onPick = (E1.a_2) cachedPick;
+                composer.q(false);
+                // Bits 4-5 of the flags hold the log format.
+                if ((flags & 0x30) == format) {
+                    composer.S(-1085514730);
+                    j1_2.b(onPick, null, false, null, null, null, null, null, null,
+                            P.f_2.b(-264734306, new TextButtonContent(formatName, 2), composer), composer, 805306368, 510);
+                    composer.q(false);
+                } else {
+                    composer.S(-1085512770);
+                    j1_2.g(onPick, null, false, null, null, null, null, null, null,
+                            P.f_2.b(794130547, new TextButtonContent(formatName, 3), composer), composer, 805306368, 510);
+                    composer.q(false);
+                }
+            }
+            composer.q(false);
+            composer.q(true);
+            String formatNote = (flags & 0x30) != 0 && (flags & 0x30) != 16
+                    ? "The board is set to log format " + ((flags & 0x30) >> 4)
+                    + ", which this app does not know. Pick one above to change it."
+                    : (flags & 0x30) == 16 ? "RaceCapture .log files in /R53LOG."
+                    : "TrackEncoder .rawtel files in /R53LOG.";
+            X0_2 typography = b3.a;
+            A0.O_2 smallStyle = ((a3) composer.l(typography)).l;
+            X0_2 colorScheme = E.Z_2.a;
+            long mutedColor = ((X_2) composer.l(colorScheme)).s;
+            S2.b(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
+                    mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48,
+                    0, 65528);
+            // Status line and whether it should be shown as a warning.
+            s1.g_2 status;
+            if (telemetry == null) {
+                status = new s1.g_2("No telemetry yet", Boolean.FALSE);
+            } else {
+                int sdFlags = telemetry.sdFlags;
+                if ((sdFlags & 0x40) != 0) {
+                    status = new s1.g_2("Card error: the last mount or write failed", Boolean.TRUE);
+                } else if ((sdFlags & 0x10) != 0) {
+                    if ((sdFlags & 0x20) != 0) {
+                        status = new s1.g_2("Card in, logging", Boolean.FALSE);
+                    } else if (config.isLoggingEnabled()) {
+                        status = new s1.g_2("Card in, waiting for live data to start a file", Boolean.FALSE);
+                    } else {
+                        status = new s1.g_2("Card in, not logging", Boolean.FALSE);
+                    }
+                } else {
+                    status = new s1.g_2("No card in the board", Boolean.valueOf(config.isLoggingEnabled()));
+                }
+            }
+            String statusText = (String) status.h;
+            boolean isWarning = (Boolean) status.i;
+            A0.O_2 statusStyle = ((a3) composer.l(typography)).l;
+            long statusColor;
+            if (isWarning) {
+                composer.S(369069846);
+                statusColor = ((X_2) composer.l(colorScheme)).w;
+            } else {
+                composer.S(369071041);
+                statusColor = ((X_2) composer.l(colorScheme)).s;
+            }
+            composer.q(false);
+            S2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    statusStyle, composer, 0, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ThreeArgSectionRestart(config, telemetry, onConfigChange, changed, 1);
+        }
+    }
+
+    public static final void showHeading(String label, H.r_2 composer, int changed) {
+        composer.U(842990099);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            A0.O_2 titleStyle = ((a3) composer.l(b3.a)).i;
+            F0.l_2 weight = F0.l_2.m;
+            S2.b(label, androidx.compose.foundation.layout.a_2.k(T.n_2.b, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
+                    weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30030,
+                    0, 65500);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HeadingRestart(changed, 0, label);
+        }
+    }
+
+    public static final void showBarCard(int digits, boolean enabled, boolean ok, boolean heartbeat, boolean crash,
+            int count, ConnectionState conn, boolean thermalTrap, E1.a_2 onReset, E1.a_2 onBoot, H.r_2 composer,
+            int changed) {
+        composer.U(-310009010);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(digits) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(ok) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(heartbeat) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(crash) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(count) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(conn) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(thermalTrap) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onReset) ? 67108864 : 33554432;
+        }
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.i(onBoot) ? 536870912 : 268435456) : dirty;
+        if ((dirty2 & 0x12492493) == 306783378 && composer.y()) {
+            composer.N();
+        } else {
+            j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    P.f_2.b(1902005788, new BarCardContent(conn, onReset, onBoot, digits, enabled, count, ok, heartbeat,
+                            crash, thermalTrap), composer), composer, 196614);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BarCardRestart(digits, enabled, ok, heartbeat, crash, count, conn, thermalTrap, onReset,
+                    onBoot, changed);
+        }
+    }
+
+    public static final void showShiftBar(Config config, int rpm, H.r_2 composer, int changed) {
+        composer.U(918060678);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(config) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(rpm) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            int ledCount = a.a_2.D(config.ledCount, 1, 32);
+            int flags = config.flags;
+            int litCount;
+            // A mirrored bar fills from both ends, so only half the LEDs are counted.
+            if ((flags & 2) != 0) {
+                litCount = ledCount / 2;
+            } else {
+                litCount = ledCount;
+            }
+            composer.S(-587486269);
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object cached = composer.I();
+            if (invalid != 0 || cached == H.m_2.a) {
+                long offColor = a0.L_2.d(4280493354L);
+                ArrayList colors = new ArrayList<>(ledCount);
+                for (int led = 0; led < ledCount; led++) {
+                    colors.add(new a0.v_2(offColor));
+                }
+                if ((flags & 1) != 0 && litCount != 0) {
+                    int startRpm = config.firstLedRpm;
+                    if (rpm >= startRpm) {
+                        long color;
+                        if (rpm >= config.shiftRpm) {
+                            color = a0.L_2.c(config.shiftColor.toArgb());
+                        } else {
+                            int fullRpm = config.allLitRpm;
+                            int span = fullRpm - startRpm;
+                            litCount = a.a_2.D((litCount - 1) * (rpm - startRpm) / (span < 1 ? 1 : span) + 1, 1,
+                                    litCount);
+                            int blendStart = config.blendStartRpm;
+                            if (rpm < blendStart) {
+                                color = a0.L_2.c(config.baseColor.toArgb());
+                            } else {
+                                // Blend linearly between the two colours from blendStart up to fullRpm.
+                                int blendSpan = fullRpm - blendStart;
+                                int mix = a.a_2.D((rpm - blendStart) * 255 / (blendSpan < 1 ? 1 : blendSpan), 0, 255);
+                                Rgb from = config.blendStartColor;
+                                int fromRed = from.red;
+                                Rgb to = config.blendEndColor;
+                                int red = (to.red - fromRed) * mix / 255 + fromRed;
+                                int toGreen = to.green;
+                                int fromGreen = from.green;
+                                int green = (toGreen - fromGreen) * mix / 255 + fromGreen;
+                                int toBlue = to.blue;
+                                int fromBlue = from.blue;
+                                color = a0.L_2.c((toBlue - fromBlue) * mix / 255 + fromBlue
+                                        | (red << 16 | 0xff000000 | green << 8));
+                            }
+                        }
+                        for (int led = 0; led < litCount; led++) {
+                            if ((flags & 2) != 0) {
+                                colors.set(led, new a0.v_2(color));
+                                colors.set(ledCount - 1 - led, new a0.v_2(color));
+                            } else {
+                                colors.set(led, new a0.v_2(color));
+                            }
+                        }
+                    }
+                }
+                composer.c0(colors);
+                cached = colors;
+            }
+            Iterable barColors = (List) cached;
+            composer.q(false);
+            T.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 28);
+            float corner = 3;
+            r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(corner), T.b_2.r, composer, 54);
+            int hash = composer.P_3;
+            r0_2 locals = composer.n();
+            T.q_2 materialized = T.a_2.d(composer, rowModifier);
+            r0.i_2 factory = r0.j_2.b;
+            if (!(composer.a instanceof H.e_2)) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(r0.j_2.f, composer, rowPolicy);
+            H.d_2.R(r0.j_2.e, composer, locals);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+                B.m_2.k(hash, composer, hash, setHash);
+            }
+            H.d_2.R(r0.j_2.d, composer, materialized);
+            composer.S(-273721914);
+            for (a0.v_2 barColor : (Iterable<a0.v_2>) barColors) {
+                long argb = barColor.a;
+                T.q_2 segment = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
+                        r.j0_2.a(1.0F), 24), argb, w.e_2.a(corner));
+                long outline = a0.v_2.c;
+                w.d_2 shape = w.e_2.a(corner);
+                a0.S_2 brush = new a0.S_2(outline);
+                r.p_2.a(segment.d(new BorderModifierNodeElement(1, brush, shape)), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShiftBarRestart(config, rpm, changed);
+        }
+    }
+
+    public static final void showSwitchRow(String label, boolean checked, E1.c_2 onCheckedChange, H.r_2 composer,
+            int changed) {
+        composer.U(-385743711);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onCheckedChange) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
+            int hash = composer.P_3;
+            r0_2 locals = composer.n();
+            T.q_2 materialized = T.a_2.d(composer, fillWidth);
+            r0.i_2 factory = r0.j_2.b;
+            if (!(composer.a instanceof H.e_2)) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(r0.j_2.f, composer, rowPolicy);
+            H.d_2.R(r0.j_2.e, composer, locals);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+                B.m_2.k(hash, composer, hash, setHash);
+            }
+            H.d_2.R(r0.j_2.d, composer, materialized);
+            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((a3) composer.l(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
+                    dirty2 >> 3 & 0x7e, 124);
+            composer.q(true);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, changed);
+        }
+    }
+}

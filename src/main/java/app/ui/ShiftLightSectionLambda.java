@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.sections.ShiftLightSections;
+
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+
+public final class ShiftLightSectionLambda implements E1.e_2 {
+    public final int mode;
+    public final ShiftLightViewModel2 state;
+    public final E1.a_2 onClick;
+    public final int flags;
+
+    public ShiftLightSectionLambda(ShiftLightViewModel2 shiftLightViewModel, E1.a_2 function0, int flags, int mode) {
+        this.mode = mode;
+        this.state = shiftLightViewModel;
+        this.onClick = function0;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        H.r_2 composer = (H.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (mode) {
+            case 0: {
+                int changed = H.d_2.U(flags | 1);
+                ShiftLightSections.showSection(state, onClick, composer, changed);
+                return s1.m_2.a;
+            }
+            case 1: {
+                int changed = H.d_2.U(flags | 1);
+                ShiftLightScreensKt.showSettingsPanel(state, onClick, composer, changed);
+                return s1.m_2.a;
+            }
+            default: {
+                int changed = H.d_2.U(flags | 1);
+                GaugePanels.ChannelsContent(state, onClick, composer, changed);
+                return s1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.fn.Lambda2;
+import com.tortavel.r53shiftlight.BoardStatusBar;
+import com.tortavel.r53shiftlight.Ready;
+import com.tortavel.r53shiftlight.TransferState;
+import kotlin.Unit;
+import runtime.Composables;
+import runtime.Composer;
+
+// Recomposes the board status bar with the captured arguments.
+public final class ShiftLightStatusContent implements Lambda2 {
+    public final int variant;
+
+	public ShiftLightStatusContent(TransferState transferState, boolean flash, int i, int i2) {
+        this.variant = i2;
+		this.transferState = transferState;
+		this.flash = flash;
+		this.changed = i;
+	}
+
+	public final boolean flash;
+	public final int changed;
+	public final TransferState transferState;
+
+    @Override // app.fn.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BoardStatusBar.show(transferState, flash, composer, Composables.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BoardStatusBar.showReady((Ready) transferState, flash, composer2, Composables.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.sections.ShiftLightSections;
+
+public final class ShiftLightTextAlignLambda implements E1.e_2 {
+    public final String label;
+    public final float size;
+    public final boolean bold;
+    public final int flags;
+    public final int align;
+
+    public ShiftLightTextAlignLambda(String label, float size, boolean bold, int flags, int align) {
+        this.label = label;
+        this.size = size;
+        this.bold = bold;
+        this.flags = flags;
+        this.align = align;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = H.d_2.U(flags | 1);
+        boolean bold = this.bold;
+        int align = this.align;
+        ShiftLightSections.showToggle(label, size, bold, composer, changed, align);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import E.S2;
+
+public final class ShiftLightTextLambda implements E1.e_2 {
+    public final int mode;
+    public final BoardAction text;
+
+    public ShiftLightTextLambda(BoardAction boardAction, int mode) {
+        this.mode = mode;
+        this.text = boardAction;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                H.r_2 composer = (H.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    S2.b(text.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+            default: {
+                H.r_2 composer = (H.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    S2.b(text.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return s1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui;
+
+import E.X_2;
+import E.a3;
+import E.z0_2;
+
+import H.X0_2;
+import H.r0_2;
+import H.w0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.lists.ObjectHashes;
+
+public abstract class ShiftLightTheme {
+    public static final long rpmColor = a0.L_2.d(4278913805L);
+    public static final long backgroundColor;
+    public static final X_2 typography;
+    public static final a3 textStyles;
+
+    static {
+        long accentColor = a0.L_2.d(4291301422L);
+        long accentContainer = a0.L_2.d(4287499040L);
+        long onSecondary = a0.L_2.d(4279571994L);
+        long primaryContainer = a0.L_2.d(4280230182L);
+        long surfaceContainerLow = a0.L_2.d(4291283660L);
+        backgroundColor = a0.L_2.d(4294112244L);
+        long surfaceContainerHigh = a0.L_2.d(4294951175L);
+        long surfaceDim = a0.L_2.d(4294930499L);
+        long surfaceBright = a0.L_2.d(4282006850L);
+
+        X0_2 contentColor = E.Z_2.a;
+        long primary = G.a_2.c;
+        long onPrimary = G.a_2.j;
+        long secondary = G.a_2.f;
+        long onSecondaryC = G.a_2.r;
+        long tertiary = G.a_2.g;
+        long onTertiary = G.a_2.d;
+        long background = G.a_2.b;
+        long onBackground = G.a_2.a;
+        long surface = G.a_2.e;
+        long onSurface = G.a_2.h;
+        long surfaceVariant = G.a_2.i;
+        long onSurfaceVariant = G.a_2.k;
+        long outline = G.a_2.l;
+        long error = G.a_2.m;
+        long onError = G.a_2.n;
+        long errorContainer = G.a_2.o;
+        long onErrorContainer = G.a_2.p;
+        long inverseSurface = G.a_2.q;
+
+        typography = new X_2(
+            accentColor,
+            backgroundColor,
+            accentContainer,
+            backgroundColor,
+            primary,
+            surfaceContainerLow,
+            rpmColor,
+            onPrimary,
+            secondary,
+            surfaceContainerHigh,
+            rpmColor,
+            onSecondaryC,
+            tertiary,
+            rpmColor,
+            backgroundColor,
+            onSecondary,
+            backgroundColor,
+            primaryContainer,
+            surfaceContainerLow,
+            accentColor,
+            onTertiary,
+            background,
+            surfaceDim,
+            rpmColor,
+            onBackground,
+            surface,
+            surfaceBright,
+            onSurface,
+            surfaceVariant,
+            onSurfaceVariant,
+            inverseSurface,
+            outline,
+            error,
+            onError,
+            errorContainer,
+            onErrorContainer);
+
+        F0.n_2 defaultFamily = F0.r_2.c;
+        F0.l_2 normal = F0.l_2.m;
+        long sp34 = H1.a_2.F(34);
+        A0.O_2 title = new A0.O_2(0L, sp34, normal, defaultFamily, 0L, 0, 0L, 16777177);
+        long sp16 = H1.a_2.F(16);
+        long em04 = H1.a_2.E(0.4d);
+        A0.O_2 body = new A0.O_2(0L, sp16, normal, null, em04, 0, 0L, 16777081);
+        long sp12 = H1.a_2.F(12);
+        long em08 = H1.a_2.E(0.8d);
+        A0.O_2 caption = new A0.O_2(0L, sp12, normal, null, em08, 0, 0L, 16777081);
+        textStyles = new a3(title, body, caption, 24431);
+    }
+
+    public static final void ShiftLightBar(T.q_2 modifier, int paddingA, int paddingB, H.r_2 composer, int flags) {
+        T.q_2 modifierMaybeCached;
+        composer.U(-1331596109);
+        if ((((flags | 0x1b6) & 0x93) != 146) || !composer.y()) {
+            T.n_2 modifierCompanion = T.n_2.b;
+            FillElement modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.K_2 rectangleShape = a0.L_2.a_3;
+            T.q_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, rpmColor, rectangleShape);
+            p0.H_2 measurePolicyRememberBoxMeasurePolicy = r.p_2.e(T.b_2.h, false);
+            int compoundKeyHash = composer.P_3;
+            r0_2 currentCompositionLocalMap = composer.n();
+            T.q_2 materialize = T.a_2.d(composer, modifierBackground);
+            r0.k_2.e.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            boolean validApplier = composer.a instanceof H.e_2;
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            H.d_2.R(setMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
+            r0.h_2 setDensity = r0.j_2.e;
+            H.d_2.R(setDensity, composer, currentCompositionLocalMap);
+            r0.h_2 setCompositeKeyHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), compoundKeyHash)) {
+                ObjectHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.R(setModifier, composer, materialize);
+            r.v_2 columnPolicyRememberColumnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            int compoundKeyHash2 = composer.P_3;
+            r0_2 currentCompositionLocalMap2 = composer.n();
+            T.q_2 materialize2 = T.a_2.d(composer, modifierCompanion);
+            if (!validApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(setMeasurePolicy, composer, columnPolicyRememberColumnPolicy);
+            H.d_2.R(setDensity, composer, currentCompositionLocalMap2);
+            if (composer.O || !F1.j_2.a(composer.I(), compoundKeyHash2)) {
+                ObjectHashes.apply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            H.d_2.R(setModifier, composer, materialize2);
+            composer.S(-146106882);
+            // Two rows of 24 cells in alternating colors form a checkered strip.
+            int rowCount = 0;
+            while (true) {
+                paddingA = 24;
+                paddingB = 6;
+                if (rowCount >= 2) {
+                    break;
+                }
+                FillElement modifierFillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                float cellSize = 6;
+                T.q_2 modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
+                r.i0_2 rowPolicyRememberRowPolicy = r.h0_2.b(r.l_2.a, T.b_2.q, composer, 0);
+                int compoundKeyHash3 = composer.P_3;
+                r0_2 currentCompositionLocalMap3 = composer.n();
+                T.q_2 materialize3 = T.a_2.d(composer, modifierPadding);
+                r0.k_2.e.getClass();
+                r0.i_2 constructor3 = r0.j_2.b;
+                if (!validApplier) {
+                    H.d_2.F();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.m(constructor3);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.R(r0.j_2.f, composer, rowPolicyRememberRowPolicy);
+                H.d_2.R(r0.j_2.e, composer, currentCompositionLocalMap3);
+                r0.h_2 setCompositeKeyHash3 = r0.j_2.g;
+                if (composer.O || !F1.j_2.a(composer.I(), compoundKeyHash3)) {
+                    ObjectHashes.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
+                }
+                H.d_2.R(r0.j_2.d, composer, materialize3);
+                composer.S(-1079134988);
+                for (int cell = 0; cell < 24; cell++) {
+                    r.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(r.j0_2.a(1.0f), cellSize), ((cell + rowCount) % 2) == 0 ? backgroundColor : rpmColor, rectangleShape), composer, 0);
+                }
+                composer.q(false);
+                composer.q(true);
+                rowCount++;
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            modifierMaybeCached = modifierCompanion;
+        } else {
+            composer.N();
+            modifierMaybeCached = modifier;
+        }
+        w0_2 recomposeScopeEndRestartGroup = composer.s();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new ShiftLightLayoutLambda(modifierMaybeCached, paddingA, paddingB, flags);
+        }
+    }
+
+    public static final void ShiftLightScaffold(P.a_2 content, H.r_2 composer, int flags) {
+        composer.U(949851428);
+        int dirty = (flags & 6) == 0
+            ? (composer.i(content) ? 4 : 2) | flags
+            : flags;
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            z0_2.a(typography, null, textStyles, content, composer, ((dirty << 9) & 0x1c00) | 0x186);
+        }
+        w0_2 recomposeScopeEndRestartGroup = composer.s();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new ShiftLightTitleLambda(flags, 1, content);
+        }
+    }
+}

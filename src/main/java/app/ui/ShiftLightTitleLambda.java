@@ -1,0 +1,35 @@
+package app.ui;
+
+import com.tortavel.r53shiftlight.AemStatus;
+
+public final class ShiftLightTitleLambda implements E1.e_2 {
+    public final int mode;
+    public final Object value;
+    public final int flags;
+
+    public ShiftLightTitleLambda(int flags, int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                H.r_2 composer = (H.r_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = H.d_2.U(flags | 1);
+                GaugePanels.showWidebandStatus((AemStatus) value, composer, changed);
+                return s1.m_2.a;
+            }
+            default: {
+                H.r_2 composer = (H.r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = H.d_2.U(flags | 1);
+                ShiftLightTheme.ShiftLightScaffold((P.a_2) ((E1.e_2) value), composer, changed);
+                return s1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui;
+
+import E.S2;
+import E.X_2;
+import E.a3;
+import E.b3;
+
+import H.W0_2;
+import H.X0_2;
+import H.r0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+import com.tortavel.r53shiftlight.Telemetry;
+import com.tortavel.r53shiftlight.ViewModelCallback;
+
+import java.util.List;
+
+// Content of the stream status card: the streaming switch, the bus frame rate and the number of ids seen.
+public final class StreamStatusCard implements E1.f_2 {
+    public final ShiftLightViewModel2 $vm;
+    public final boolean $connected;
+    public final W0_2 $idmStreaming$delegate;
+    public final W0_2 $streamStats$delegate;
+    public final W0_2 $localCounts$delegate;
+
+    public StreamStatusCard(final ShiftLightViewModel2 $vm, final boolean $connected, final H.f0 $idmStreaming$delegate, final H.f0 $streamStats$delegate, final H.f0 $localCounts$delegate) {
+        this.$vm = $vm;
+        this.$connected = $connected;
+        this.$idmStreaming$delegate = $idmStreaming$delegate;
+        this.$streamStats$delegate = $streamStats$delegate;
+        this.$localCounts$delegate = $localCounts$delegate;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o1, final Object o2) {
+        final H.r_2 composer = (H.r_2) o1;
+        final int changed = ((Number) o2).intValue();
+        if ((changed & 0x11) == 0x10 && composer.y()) {
+            composer.N();
+        }
+        else {
+            final T.q_2 padded = androidx.compose.foundation.layout.a_2.h(T.n_2.b, 16);
+            final r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            final int columnHash = composer.P_3;
+            final r0_2 columnLocals = composer.n();
+            final T.q_2 columnModifier = T.a_2.d(composer, padded);
+            r0.k_2.e.getClass();
+            final r0.i_2 constructor = r0.j_2.b;
+            final boolean hasApplier = composer.a instanceof H.e_2;
+            if (!hasApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            }
+            else {
+                composer.f0();
+            }
+            final r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.R(setPolicy, composer, columnPolicy);
+            final r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.R(setLocals, composer, columnLocals);
+            final r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), columnHash)) {
+                B.m_2.k(columnHash, composer, columnHash, setHash);
+            }
+            final r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.R(setModifier, composer, columnModifier);
+            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
+            final int rowHash = composer.P_3;
+            final r0_2 rowLocals = composer.n();
+            final T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
+            if (!hasApplier) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            }
+            else {
+                composer.f0();
+            }
+            H.d_2.R(setPolicy, composer, rowPolicy);
+            H.d_2.R(setLocals, composer, rowLocals);
+            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+                B.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.R(setModifier, composer, rowModifier);
+            final W0_2 streaming = this.$idmStreaming$delegate;
+            String label;
+            if ((Boolean) streaming.getValue()) {
+                label = "Streaming";
+            }
+            else {
+                label = "Stream off";
+            }
+            final X0_2 typography = b3.a;
+            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.l(typography)).h, composer, 0, 0, 65534);
+            final boolean booleanValue = (Boolean) streaming.getValue();
+            composer.S(982972468);
+            final ShiftLightViewModel2 vm = this.$vm;
+            final boolean vmChanged = composer.i(vm);
+            Object cached = composer.I();
+            if (vmChanged || cached == H.m_2.a) {
+                cached = new ViewModelCallback(vm, 8);
+                composer.c0(cached);
+            }
+            final E1.c_2 onCheckedChange = (E1.c_2) cached;
+            composer.q(false);
+            androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, null, this.$connected, null, null, composer, 0, 108);
+            composer.q(true);
+            final Telemetry bc = (Telemetry) this.$streamStats$delegate.getValue();
+            composer.S(-2002061452);
+            if (bc != null) {
+                final int rxMissed = bc.rxMissed;
+                String s2;
+                if (rxMissed > 0) {
+                    s2 = " \u2014 " + rxMissed + " missed since boot";
+                }
+                else {
+                    s2 = "";
+                }
+                S2.b(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.l(typography)).l, composer, 0, 0, 65534);
+            }
+            composer.q(false);
+            final String idsSeen = ((List) this.$localCounts$delegate.getValue()).size() + " ids seen";
+            final A0.O_2 style = ((a3) composer.l(typography)).l;
+            S2.b(idsSeen, null, ((X_2) composer.l(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            composer.q(true);
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.tortavel.r53shiftlight.BoardStatusBar;
+
+public final class TextInputLambda implements E1.e_2 {
+    public final int variant;
+    public final int changedBits;
+    public final String onChange;
+
+    public TextInputLambda(int changedBits, int variant, String onChange) {
+        this.variant = variant;
+        this.onChange = onChange;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.U(this.changedBits | 1);
+                ShiftLightScreensKt.showHeading(this.onChange, (H.r_2) obj, changed);
+                return s1.m_2.a;
+            default:
+                ((Integer) obj2).intValue();
+                int changed2 = H.d_2.U(this.changedBits | 1);
+                BoardStatusBar.showStatusText(this.onChange, (H.r_2) obj, changed2);
+                return s1.m_2.a;
+        }
+    }
+}

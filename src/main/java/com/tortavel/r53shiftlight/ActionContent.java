@@ -1,0 +1,380 @@
+package com.tortavel.r53shiftlight;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+
+import functions.Function2;
+
+import graphics.Colors;
+import graphics.SolidBrush;
+
+import iconcache.CachedIcons;
+
+import icons.StockIcons;
+
+import java.util.ArrayList;
+
+import jvm.Intrinsics;
+
+import layout.BoxMeasurePolicies;
+
+import material.IconComposables;
+import material.ProgressIndicators;
+import material.TextComposables;
+
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeUpdater;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import parts.SharedParts;
+
+import runtime.Applier;
+import runtime.ComposeHelpers;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.VectorPathBuilder;
+
+import app.ui.ShiftLightTheme;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import updates.CompositeKeyHashes;
+
+import vector.ImageVector;
+import vector.RelativeCurve;
+import vector.RelativeVerticalLine;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * The composable content of the screen's actions, chosen by [index].
+ */
+public final class ActionContent implements Function2 {
+
+    public static final ActionContent home = new ActionContent(0);
+    public static final ActionContent rebootBoard = new ActionContent(1);
+    public static final ActionContent firmwareUpdate = new ActionContent(2);
+    public static final ActionContent shiftLight = new ActionContent(3);
+    public static final ActionContent graph = new ActionContent(4);
+    public static final ActionContent canBus = new ActionContent(5);
+    public static final ActionContent back = new ActionContent(6);
+    public static final ActionContent cancel = new ActionContent(7);
+    public static final ActionContent disconnect = new ActionContent(8);
+    public static final ActionContent connect = new ActionContent(9);
+    public static final ActionContent settings = new ActionContent(10);
+    public static final ActionContent identifyBoard = new ActionContent(11);
+    public static final ActionContent saveSettings = new ActionContent(12);
+    public static final ActionContent loadDefaults = new ActionContent(13);
+    public final int index;
+
+    public ActionContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch(this.index){
+            case 0: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SharedParts.content(null, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Reboot board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Firmware update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Shift light", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 4: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Graph", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("CAN bus", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 6: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ShiftLightTheme.apply(ActionKeys.homeKey, composer, 6);
+                }
+                return unit;
+            }
+            case 7: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Alignment horizontal = Alignments.boxAlignment;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(horizontal, false);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = UiNodeSetters.factory;
+
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeHelpers.invalidApplier();
+                        throw null;
+                    } else {
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ComposeHelpers.setNodeValue(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        ComposeHelpers.setNodeValue(UiNodeSetters.setCompositionLocalMap, composer, localMap);
+                        NodeUpdater updateBlock = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, updateBlock);
+                        }
+
+                        ComposeHelpers.setNodeValue(UiNodeSetters.setModifier, composer, materialized);
+                        ProgressIndicators.circular(SizeKt.size(modifier, 28), 0L, 2, 0L, 0, composer, 390);
+                        IconComposables.icon(StockIcons.cancel(), "Cancel", SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        composer.end(true);
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector disconnectIcon = SharedParts.bluetoothConnected;
+                    if (disconnectIcon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.BluetoothConnected");
+                        int noColor = VectorDefaults.noColor;
+                        SolidBrush brush = new SolidBrush(Colors.iconFill);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                        pathBuilder.moveTo(7.0F, 12.0F);
+                        pathBuilder.lineToRelative(-2.0F, -2.0F);
+                        pathBuilder.lineToRelative(-2.0F, 2.0F);
+                        pathBuilder.lineToRelative(2.0F, 2.0F);
+                        pathBuilder.lineToRelative(2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.71F, 7.71F);
+                        pathBuilder.lineTo(12.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(-1.0F);
+                        ArrayList nodes = pathBuilder.nodes;
+                        nodes.add(new RelativeVerticalLine(7.59F));
+                        pathBuilder.lineTo(6.41F, 5.0F);
+                        pathBuilder.lineTo(5.0F, 6.41F);
+                        pathBuilder.lineTo(10.59F, 12.0F);
+                        pathBuilder.lineTo(5.0F, 17.59F);
+                        pathBuilder.lineTo(6.41F, 19.0F);
+                        pathBuilder.lineTo(11.0F, 14.41F);
+                        pathBuilder.lineTo(11.0F, 22.0F);
+                        pathBuilder.horizontalLineToRelative(1.0F);
+                        pathBuilder.lineToRelative(5.71F, -5.71F);
+                        pathBuilder.lineToRelative(-4.3F, -4.29F);
+                        pathBuilder.lineToRelative(4.3F, -4.29F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0F, 5.83F);
+                        pathBuilder.lineToRelative(1.88F, 1.88F);
+                        pathBuilder.lineTo(13.0F, 9.59F);
+                        pathBuilder.lineTo(13.0F, 5.83F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.88F, 16.29F);
+                        pathBuilder.lineTo(13.0F, 18.17F);
+                        nodes.add(new RelativeVerticalLine(-3.76F));
+                        pathBuilder.lineToRelative(1.88F, 1.88F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0F, 10.0F);
+                        pathBuilder.lineToRelative(-2.0F, 2.0F);
+                        pathBuilder.lineToRelative(2.0F, 2.0F);
+                        pathBuilder.lineToRelative(2.0F, -2.0F);
+                        pathBuilder.lineToRelative(-2.0F, -2.0F);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, nodes, brush);
+                        ImageVector built = builder.build();
+                        SharedParts.bluetoothConnected = built;
+                        disconnectIcon = built;
+                    }
+
+                    IconComposables.icon(disconnectIcon, "Disconnect", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 9: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector connectIcon = CachedIcons.bluetooth;
+                    if (connectIcon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.Bluetooth");
+                        int noColor = VectorDefaults.noColor;
+                        SolidBrush brush = new SolidBrush(Colors.iconFill);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                        pathBuilder.moveTo(17.71F, 7.71F);
+                        pathBuilder.lineTo(12.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(-1.0F);
+                        ArrayList nodes = pathBuilder.nodes;
+                        nodes.add(new RelativeVerticalLine(7.59F));
+                        pathBuilder.lineTo(6.41F, 5.0F);
+                        pathBuilder.lineTo(5.0F, 6.41F);
+                        pathBuilder.lineTo(10.59F, 12.0F);
+                        pathBuilder.lineTo(5.0F, 17.59F);
+                        pathBuilder.lineTo(6.41F, 19.0F);
+                        pathBuilder.lineTo(11.0F, 14.41F);
+                        pathBuilder.lineTo(11.0F, 22.0F);
+                        pathBuilder.horizontalLineToRelative(1.0F);
+                        pathBuilder.lineToRelative(5.71F, -5.71F);
+                        pathBuilder.lineToRelative(-4.3F, -4.29F);
+                        pathBuilder.lineToRelative(4.3F, -4.29F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0F, 5.83F);
+                        pathBuilder.lineToRelative(1.88F, 1.88F);
+                        pathBuilder.lineTo(13.0F, 9.59F);
+                        pathBuilder.lineTo(13.0F, 5.83F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.88F, 16.29F);
+                        pathBuilder.lineTo(13.0F, 18.17F);
+                        nodes.add(new RelativeVerticalLine(-3.76F));
+                        pathBuilder.lineToRelative(1.88F, 1.88F);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, nodes, brush);
+                        ImageVector built = builder.build();
+                        CachedIcons.bluetooth = built;
+                        connectIcon = built;
+                    }
+
+                    IconComposables.icon(connectIcon, "Connect", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 10: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector moreIcon = CachedIcons.moreVert;
+                    if (moreIcon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.MoreVert");
+                        int noColor = VectorDefaults.noColor;
+                        SolidBrush brush = new SolidBrush(Colors.iconFill);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                        pathBuilder.moveTo(12.0F, 8.0F);
+                        ArrayList nodes = pathBuilder.nodes;
+                        nodes.add(new RelativeCurve(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 10.0F);
+                        nodes.add(new RelativeCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 16.0F);
+                        nodes.add(new RelativeCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, nodes, brush);
+                        ImageVector built = builder.build();
+                        CachedIcons.moreVert = built;
+                        moreIcon = built;
+                    }
+
+                    IconComposables.icon(moreIcon, "Settings", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 11: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Identify board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 12: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Save settings to board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl)composerObject;
+
+                if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Load defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.tortavel.r53shiftlight;
+
+import H.W0_2;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.os.Build;
+
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BleAction implements Function0 {
+    public final int variant;
+    public final Object receiver;
+    public final Object argument;
+
+    public BleAction(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                BleClient bleClient = (BleClient) this.receiver;
+                UUID charUuid = (UUID) this.argument;
+                BluetoothGattCharacteristic findCharacteristic = bleClient.findCharacteristic(charUuid);
+                BluetoothGatt bluetoothGatt = bleClient.gatt;
+                BluetoothGattDescriptor descriptor = findCharacteristic == null ? null : findCharacteristic.getDescriptor(BleProtocol.clientConfigUuid);
+                if (findCharacteristic == null || bluetoothGatt == null || descriptor == null) {
+                    bleClient.abortSubscription();
+                } else {
+                    bluetoothGatt.setCharacteristicNotification(findCharacteristic, true);
+                    byte[] enableNotifications = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
+                    boolean written;
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        written = bluetoothGatt.writeDescriptor(descriptor, enableNotifications) == 0;
+                    } else {
+                        descriptor.setValue(enableNotifications);
+                        written = bluetoothGatt.writeDescriptor(descriptor);
+                    }
+                    if (!written) {
+                        bleClient.abortSubscription();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ShiftLightViewModel2 shiftLightViewModel2 = (ShiftLightViewModel2) this.receiver;
+                W0_2 simulationEnabled = (W0_2) this.argument;
+                shiftLightViewModel2.setChannelsEnabled(!((Boolean) ((H.f0) simulationEnabled).getValue()).booleanValue());
+                return Unit.INSTANCE;
+            case 2:
+                ((Function1) this.receiver).invoke((Rgb) this.argument);
+                return Unit.INSTANCE;
+            case 3:
+                ShiftLightViewModel2 shiftLightViewModel22 = (ShiftLightViewModel2) this.receiver;
+                OtaRelease release = (OtaRelease) this.argument;
+                if (shiftLightViewModel22 == null) {
+                    throw null;
+                }
+                Intrinsics.checkNotNullParameter(release, "release");
+                TelemetryController telemetryController = shiftLightViewModel22.telemetry;
+                if (telemetryController == null) {
+                    throw null;
+                }
+                OtaInfo info = telemetryController.info;
+                R1.K_2 transferState = telemetryController.transferState;
+                if (info != null && !((TransferState) transferState.getValue()).isFinished() && ((Boolean) telemetryController.canUpdate.invoke()).booleanValue()) {
+                    if (release.size > info.maxSize) {
+                        FailedState failedState = new FailedState("This build is bigger than the board's update slot.");
+                        transferState.l(null, failedState);
+                    } else {
+                        BleClient bleClient2 = telemetryController.client;
+                        if (bleClient2 == null) {
+                            throw null;
+                        }
+                        UUID uuid = BoardUuids.controlUuid;
+                        int chunkSize = bleClient2.mtu - 7;
+                        if (chunkSize < 64) {
+                            FailedState failedState2 = new FailedState("The Bluetooth link is too slow for an update. Disconnect, reconnect and try again.");
+                            transferState.l(null, failedState2);
+                        } else {
+                            DownloadingState downloadingState = new DownloadingState(release);
+                            transferState.l(null, downloadingState);
+                            telemetryController.job = O1.y_2.p(telemetryController.scope, null, 0, new FirmwareUpdateCoroutine(telemetryController, release, chunkSize, null), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                String key = ((ChannelSpec) this.argument).key;
+                ShiftLightViewModel2 shiftLightViewModel23 = (ShiftLightViewModel2) this.receiver;
+                if (shiftLightViewModel23 == null) {
+                    throw null;
+                }
+                Intrinsics.checkNotNullParameter(key, "key");
+                R1.K_2 mutableState = shiftLightViewModel23.selectedChannels;
+                Set mutable = t1.j_2.Z((Iterable) mutableState.getValue());
+                if (!mutable.remove(key)) {
+                    mutable.add(key);
+                }
+                mutableState.l(null, mutable);
+                shiftLightViewModel23.prefs.edit().putStringSet("channels", mutable).apply();
+                if (((Boolean) shiftLightViewModel23.autoSyncEnabled.getValue()).booleanValue()) {
+                    UUID controlUuid = BleProtocol.controlUuid;
+                    byte[] payload = BleProtocol.encodePayload(ChannelCatalog.channelsFor(mutable));
+                    BleClient bleClient3 = shiftLightViewModel23.ble;
+                    if (bleClient3 == null) {
+                        throw null;
+                    }
+                    bleClient3.enqueue(new CharacteristicWriteAction(bleClient3, payload, 0));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

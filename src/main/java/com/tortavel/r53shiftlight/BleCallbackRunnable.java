@@ -1,0 +1,36 @@
+package com.tortavel.r53shiftlight;
+
+import java.util.function.IntConsumer;
+
+public final class BleCallbackRunnable implements Runnable {
+    public final int variant;
+    public final Object target;
+    public final int value;
+
+    public BleCallbackRunnable(int value, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                ((BleClient) this.target).logger.invoke(((("Couldn't read the board's firmware details (status " + this.value) + ")")));
+                break;
+            case 1:
+                ((BleClient) this.target).logger.invoke(((("Config read failed (status " + this.value) + ")")));
+                break;
+            case 2:
+                BleClient$gattCallback$1.handleWriteResponse((BleClient) this.target, this.value);
+                break;
+            case 3:
+                BleClient$gattCallback$1.handleWriteFailure((BleClient) this.target, this.value);
+                break;
+            default:
+                ((IntConsumer) this.target).accept(this.value);
+                break;
+        }
+    }
+}

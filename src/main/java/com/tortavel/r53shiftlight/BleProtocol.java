@@ -1,0 +1,78 @@
+package com.tortavel.r53shiftlight;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BleProtocol {
+    public static final Map bitrates;
+    public static final UUID clientConfigUuid;
+    public static final UUID configUuid;
+    public static final UUID controlUuid;
+    public static final UUID dataUuid;
+    public static final List order;
+    public static final UUID resetUuid;
+    public static final UUID statusUuid;
+    public static final Set supportedSizes;
+    public static final UUID versionUuid;
+
+    static {
+        UUID fromString = UUID.fromString("6d5f0001-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+        Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
+        controlUuid = fromString;
+        UUID fromString2 = UUID.fromString("6d5f0002-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+        Intrinsics.checkNotNullExpressionValue(fromString2, "fromString(...)");
+        dataUuid = fromString2;
+        UUID fromString3 = UUID.fromString("6d5f0003-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+        Intrinsics.checkNotNullExpressionValue(fromString3, "fromString(...)");
+        statusUuid = fromString3;
+        UUID fromString4 = UUID.fromString("6d5f0004-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+        Intrinsics.checkNotNullExpressionValue(fromString4, "fromString(...)");
+        versionUuid = fromString4;
+        UUID fromString5 = UUID.fromString("6d5f0005-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+        Intrinsics.checkNotNullExpressionValue(fromString5, "fromString(...)");
+        configUuid = fromString5;
+        UUID fromString6 = UUID.fromString("6d5f0006-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+        Intrinsics.checkNotNullExpressionValue(fromString6, "fromString(...)");
+        resetUuid = fromString6;
+        UUID fromString7 = UUID.fromString("6d5f0007-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+        Intrinsics.checkNotNullExpressionValue(fromString7, "fromString(...)");
+        UUID fromString8 = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+        Intrinsics.checkNotNullExpressionValue(fromString8, "fromString(...)");
+        clientConfigUuid = fromString8;
+        supportedSizes = d0.a_2.F(new Integer[]{32, 34, 36});
+        bitrates = t1.w_2.H(new Pair[]{new Pair(3, 125000), new Pair(2, 250000), new Pair(0, 500000), new Pair(1, 1000000)});
+        order = t1.k_2.E(new Integer[]{3, 2, 0, 1});
+    }
+
+    public static String bitrateLabel(int mode) {
+        String str;
+        if (mode == 1) {
+            return "1 Mbit";
+        }
+        Number number = (Integer) bitrates.get(Integer.valueOf(mode));
+        if (number != null && (str = (number.intValue() / 1000) + "k") != null) {
+            return str;
+        }
+        return "?";
+    }
+
+    public static byte[] encodePayload(List channelIds) {
+        int min = Math.min(channelIds.size(), 16);
+        ByteBuffer allocate = ByteBuffer.allocate((min * 4) + 1);
+        ByteBuffer order2 = allocate.order(ByteOrder.LITTLE_ENDIAN);
+        order2.put((byte) 4);
+        for (int i = 0; i < min; i++) {
+            order2.putInt(((Number) channelIds.get(i)).intValue());
+        }
+        byte[] array = order2.array();
+        Intrinsics.checkNotNullExpressionValue(array, "array(...)");
+        return array;
+    }
+}

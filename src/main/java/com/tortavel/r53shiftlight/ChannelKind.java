@@ -1,0 +1,8 @@
+package com.tortavel.r53shiftlight;
+
+public enum ChannelKind {
+    ENGINE,
+    TEMPERATURE,
+    MOTION,
+    MIXTURE
+}

@@ -1,0 +1,98 @@
+package com.tortavel.r53shiftlight;
+
+import E.E2;
+import E.S2;
+import E.a3;
+import E.b3;
+import E.f2;
+import E.j1_2;
+
+import s1.m_2;
+
+import ui.ComposableSingletons$GaugeScreensKt;
+
+public final class ComposableContent implements E1.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ComposableContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override // E1.e_2
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                H.r_2 $composer = (H.r_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                if (($changed & 3) != 2 || !$composer.y()) {
+                    j1_2.h((f2) this.captured, null, null, $composer, 6);
+                } else {
+                    $composer.N();
+                }
+                return m_2.a;
+            case 1:
+                // The three tabs; each one selects its index in the shared tab state.
+                H.r_2 $composer2 = (H.r_2) obj;
+                int $changed2 = ((Number) obj2).intValue();
+                if (($changed2 & 3) != 2 || !$composer2.y()) {
+                    H.k0_2 state = (H.k0_2) this.captured;
+                    boolean selected = state.g() == 0;
+                    $composer2.S(-413028724);
+                    boolean changed = $composer2.g(state);
+                    Object remembered = $composer2.I();
+                    if (changed || remembered == H.m_2.a) {
+                        remembered = new SelectTab(state, 0);
+                        $composer2.c0(remembered);
+                    }
+                    $composer2.q(false);
+                    E1.a_2 onSelect = (E1.a_2) remembered;
+                    E2.b(selected, onSelect, null, false, ActionKeys.shiftLightKey, null, 0L, 0L, null, $composer2, 24576);
+                    boolean selected2 = state.g() == 1;
+                    $composer2.S(-413025652);
+                    boolean changed2 = $composer2.g(state);
+                    Object remembered2 = $composer2.I();
+                    if (changed2 || remembered2 == H.m_2.a) {
+                        remembered2 = new SelectTab(state, 1);
+                        $composer2.c0(remembered2);
+                    }
+                    $composer2.q(false);
+                    E1.a_2 onSelect2 = (E1.a_2) remembered2;
+                    E2.b(selected2, onSelect2, null, false, ActionKeys.graphKey, null, 0L, 0L, null, $composer2, 24576);
+                    boolean selected3 = state.g() == 2;
+                    $composer2.S(-413022772);
+                    boolean changed3 = $composer2.g(state);
+                    Object remembered3 = $composer2.I();
+                    if (changed3 || remembered3 == H.m_2.a) {
+                        remembered3 = new SelectTab(state, 2);
+                        $composer2.c0(remembered3);
+                    }
+                    $composer2.q(false);
+                    E1.a_2 onSelect3 = (E1.a_2) remembered3;
+                    E2.b(selected3, onSelect3, null, false, ActionKeys.canBusKey, null, 0L, 0L, null, $composer2, 24576);
+                } else {
+                    $composer2.N();
+                }
+                return m_2.a;
+            case 2:
+                H.r_2 $composer3 = (H.r_2) obj;
+                int $changed3 = ((Number) obj2).intValue();
+                if (($changed3 & 3) != 2 || !$composer3.y()) {
+                    j1_2.i((E1.a_2) this.captured, null, false, null, null, null, null, null, null, ComposableSingletons$GaugeScreensKt.buttonContent, $composer3, 805306368, 510);
+                } else {
+                    $composer3.N();
+                }
+                return m_2.a;
+            default:
+                H.r_2 $composer4 = (H.r_2) obj;
+                int $changed4 = ((Number) obj2).intValue();
+                if (($changed4 & 3) != 2 || !$composer4.y()) {
+                    S2.b(((Channel) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) $composer4.l(b3.a)).l, $composer4, 0, 0, 65534);
+                } else {
+                    $composer4.N();
+                }
+                return m_2.a;
+        }
+    }
+}

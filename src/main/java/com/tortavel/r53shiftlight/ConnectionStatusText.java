@@ -1,0 +1,25 @@
+package com.tortavel.r53shiftlight;
+
+import E.S2;
+
+import s1.m_2;
+
+/** Leading text in the top bar, reflecting whether a device is connected. */
+public final class ConnectionStatusText implements E1.e_2 {
+    public final boolean connected;
+
+    public ConnectionStatusText(boolean connected) {
+        this.connected = connected;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        H.r_2 composer = (H.r_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            S2.b(this.connected ? "Shift Light" : "Not connected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package com.tortavel.r53shiftlight;
+
+import E.S2;
+
+import H.W0_2;
+
+import g0.n_2;
+
+import java.util.ArrayList;
+
+import s1.m_2;
+
+/** Record button icon (mode 0) or the temperature unit label (other modes). */
+public final class IconTextContent implements E1.e_2 {
+    public final int mode;
+    public final W0_2 state;
+
+    public IconTextContent(H.f0 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        m_2 unit = m_2.a;
+        W0_2 state = this.state;
+        switch (this.mode) {
+            case 0:
+                {
+                    H.r_2 composer = (H.r_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        W0_2 recordingState = (H.f0) state;
+                        g0.e_2 icon;
+                        if ((Boolean) recordingState.getValue()) {
+                            icon = H1.a_2.b;
+                            if (icon == null) {
+                                g0.d_2 builder = new g0.d_2("Filled.StopCircle");
+                                int color = g0.z_2.a;
+                                a0.S_2 brush = new a0.S_2(a0.v_2.b);
+                                ArrayList list = new ArrayList<>(32);
+                                list.add(new g0.l_2(12.0f, 2.0f));
+                                list.add(new g0.i_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                                list.add(new n_2(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f));
+                                list.add(new g0.r_2(10.0f, -4.48f, 10.0f, -10.0f));
+                                list.add(new g0.i_2(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f));
+                                list.add(g0.h_2.b);
+                                list.add(new g0.l_2(16.0f, 16.0f));
+                                list.add(new g0.j_2());
+                                list.add(new g0.t_2(8.0f));
+                                list.add(new g0.o_2(8.0f));
+                                list.add(new g0.t_2(16.0f));
+                                list.add(g0.h_2.b);
+                                g0.d_2.a(builder, list, brush);
+                                icon = builder.b();
+                                H1.a_2.b = icon;
+                            }
+                        } else {
+                            icon = a.a_2.i;
+                            if (icon == null) {
+                                g0.d_2 builder = new g0.d_2("Filled.FiberManualRecord");
+                                int color = g0.z_2.a;
+                                a0.S_2 brush = new a0.S_2(a0.v_2.b);
+                                ArrayList list = new ArrayList<>(32);
+                                list.add(new g0.l_2(12.0f, 12.0f));
+                                list.add(new g0.q_2());
+                                list.add(new g0.m_2(16.0f));
+                                list.add(new g0.m_2(-16.0f));
+                                g0.d_2.a(builder, list, brush);
+                                icon = builder.b();
+                                a.a_2.i = icon;
+                            }
+                        }
+                        String text = ((Boolean) recordingState.getValue()).booleanValue() ? "Stop recording" : "Record";
+                        composer.S(-413145734);
+                        long tint = ((Boolean) recordingState.getValue()).booleanValue() ? a0.L_2.d(4293412943L) : ((a0.v_2) composer.l(E.i0_2.a)).a;
+                        composer.q(false);
+                        E.x0_2.a(icon, text, null, tint, composer, 0, 4);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    H.r_2 composer = (H.r_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        S2.b(((Boolean) ((H.f0) state).getValue()).booleanValue() ? "Temperatures: °F" : "Temperatures: °C", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

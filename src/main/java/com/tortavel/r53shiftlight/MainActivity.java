@@ -1,0 +1,46 @@
+package com.tortavel.r53shiftlight;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 0;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        P.a_2 content = ActionKeys.appContent;
+        ViewGroup.LayoutParams layoutParams = c.c_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView;
+        if (childAt instanceof ComposeView) {
+            composeView = (ComposeView) childAt;
+        } else {
+            composeView = null;
+        }
+        // Reuse an existing ComposeView, or install a new one with the view-tree owners set.
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            ComposeView composeView2 = new ComposeView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(content);
+            View decorView = getWindow().getDecorView();
+            if (androidx.lifecycle.P_2.e(decorView) == null) {
+                androidx.lifecycle.P_2.j(decorView, this);
+            }
+            if (androidx.lifecycle.P_2.f(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (d0.a_2.r(decorView) == null) {
+                d0.a_2.E(decorView, this);
+            }
+            setContentView(composeView2, c.c_2.a);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.tortavel.r53shiftlight;
+
+import app.ui.BoardAction;
+
+import s1.m_2;
+
+/** Selects a board action for confirmation and closes the menu. */
+public final class ResetTypeAction implements E1.a_2 {
+    public final int mode;
+    public final H.f0 state;
+    public final H.f0 callback;
+
+    public ResetTypeAction(H.f0 state, H.f0 callback, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                {
+                    BoardAction action = BoardAction.LOAD_DEFAULTS;
+                    this.state.setValue(action);
+                    a.a_2.o(this.callback, false);
+                    return m_2.a;
+                }
+            default:
+                {
+                    BoardAction action = BoardAction.REBOOT;
+                    this.state.setValue(action);
+                    a.a_2.o(this.callback, false);
+                    return m_2.a;
+                }
+        }
+    }
+}

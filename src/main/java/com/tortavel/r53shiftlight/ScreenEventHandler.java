@@ -1,0 +1,125 @@
+package com.tortavel.r53shiftlight;
+
+import java.util.UUID;
+
+import s1.m_2;
+
+/** Actions on the view model, selected by mode. */
+public final class ScreenEventHandler implements E1.a_2 {
+    public final int mode;
+    public final ShiftLightViewModel2 viewModel;
+
+    public ScreenEventHandler(ShiftLightViewModel2 viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        Integer nothing = null;
+        boolean fallback = false;
+        m_2 unit = m_2.a;
+        ShiftLightViewModel2 viewModel = this.viewModel;
+        switch (this.mode) {
+            case 0:
+                viewModel.ble.connect();
+                return unit;
+            case 1:
+                viewModel.ble.connect();
+                return unit;
+            case 2:
+                return viewModel.sessionState.getValue() == ConnectionState.CONNECTED ? true : fallback;
+            case 3:
+                return ((ChartState) viewModel.linkStatus.getValue()).current();
+            case 4:
+                {
+                    Config value = (Config) viewModel.connection.liveConfig.h.getValue();
+                    return value != null ? Integer.valueOf(value.rpmByteOffset) : nothing;
+                }
+            case 5:
+                if ((Boolean) viewModel.alertsEnabled.getValue()) {
+                    viewModel.setAlertsEnabled(false);
+                }
+                if ((Boolean) viewModel.autoSyncEnabled.getValue()) {
+                    viewModel.setChannelsEnabled(false);
+                }
+                return unit;
+            case 6:
+                {
+                    viewModel.canRows.clear();
+                    t1.r_2 empty = t1.r_2.h;
+                    R1.K_2 history = viewModel.history;
+                    history.getClass();
+                    history.l(null, empty);
+                    return unit;
+                }
+            case 7:
+                viewModel.ble.connect();
+                return unit;
+            case 8:
+                viewModel.ble.connect();
+                return unit;
+            case 9:
+                if ((Boolean) viewModel.connection.connected.h.getValue()) {
+                    Config value = (Config) viewModel.deviceConfig.h.getValue();
+                    BleClient ble = viewModel.ble;
+                    ble.getClass();
+                    F1.j_2.e(value, "config");
+                    String name = value.validate();
+                    if (name != null) {
+                        ble.errors.k(name);
+                    } else {
+                        ble.enqueue(new ConfigWriteAction(ble, value, 1));
+                    }
+                }
+                return unit;
+            case 10:
+                viewModel.start();
+                return unit;
+            case 11:
+                {
+                    viewModel.getClass();
+                    UUID uuid = BleProtocol.commandUuid;
+                    byte[] bytes = {(byte) 6};
+                    viewModel.ble.sendCommand(bytes);
+                    return unit;
+                }
+            case 12:
+                viewModel.disconnect();
+                return unit;
+            case 13:
+                {
+                    TelemetryController telemetry = viewModel.telemetry;
+                    TransferState value = (TransferState) telemetry.transferState.getValue();
+                    if (value instanceof DownloadingState) {
+                        O1.d0_2 job = telemetry.downloadJob;
+                        if (job != null) {
+                            job.b(null);
+                        }
+                        telemetry.pendingDownload = null;
+                        telemetry.resetDownload();
+                    } else if (value instanceof SendingProgress) {
+                        OtaTransfer transfer = telemetry.otaTransfer;
+                        if (transfer != null && transfer.isRunning()) {
+                            transfer.state = OtaState.CANCELLED;
+                            Boolean flag = Boolean.TRUE;
+                            UUID uuid = BoardUuids.otaUuid;
+                            byte[] bytes = {(byte) 3};
+                            transfer.channel.j(flag, bytes);
+                        }
+                        telemetry.resetUpload();
+                    }
+                    return unit;
+                }
+            case 14:
+                viewModel.disconnect();
+                return unit;
+            case 15:
+                viewModel.disconnect();
+                return unit;
+            default:
+                viewModel.ble.connect();
+                return unit;
+        }
+    }
+}

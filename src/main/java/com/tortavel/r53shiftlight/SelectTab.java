@@ -1,0 +1,29 @@
+package com.tortavel.r53shiftlight;
+
+import s1.m_2;
+
+public final class SelectTab implements E1.a_2 {
+
+    public final int index;
+
+    public final H.k0_2 state;
+
+    public SelectTab(H.k0_2 state, int index) { this.index = index; this.state = state; }
+
+    @Override // E1.a_2
+    public final Object c() {
+        switch (this.index) { case 0: selectFirst(); return m_2.a; case 1: selectSecond(); return m_2.a; default: selectThird(); return m_2.a; }
+    }
+
+    private void selectFirst() {
+        this.state.h(0);
+    }
+
+    private void selectSecond() {
+        this.state.h(1);
+    }
+
+    private void selectThird() {
+        this.state.h(2);
+    }
+}

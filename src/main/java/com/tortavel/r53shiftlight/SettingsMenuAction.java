@@ -1,0 +1,53 @@
+package com.tortavel.r53shiftlight;
+
+import java.util.List;
+
+import app.ui.BoardAction;
+import app.ui.ShiftLightScreensKt;
+
+import s1.m_2;
+
+/** Small actions on a single state holder, selected by mode. */
+public final class SettingsMenuAction implements E1.a_2 {
+    public final int mode;
+    public final H.f0 state;
+
+    public SettingsMenuAction(H.f0 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        m_2 unit = m_2.a;
+        H.f0 state = this.state;
+        switch (this.mode) {
+            case 0:
+                state.setValue(null);
+                return unit;
+            case 1:
+                a.a_2.o(state, true);
+                return unit;
+            case 2:
+                a.a_2.o(state, false);
+                return unit;
+            case 3:
+                state.setValue(null);
+                return unit;
+            case 4:
+                {
+                    BoardAction action = BoardAction.LOAD_DEFAULTS;
+                    List carColors = ShiftLightScreensKt.carColors;
+                    state.setValue(action);
+                    return unit;
+                }
+            default:
+                {
+                    BoardAction action = BoardAction.REBOOT;
+                    List carColors = ShiftLightScreensKt.carColors;
+                    state.setValue(action);
+                    return unit;
+                }
+        }
+    }
+}

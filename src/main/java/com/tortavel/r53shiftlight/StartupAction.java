@@ -1,0 +1,61 @@
+package com.tortavel.r53shiftlight;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.os.Build;
+
+import s1.m_2;
+
+public final class StartupAction implements E1.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public StartupAction(int kind, Object captured) { this.kind = kind; this.captured = captured; }
+
+    @Override // E1.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // Without an auth characteristic the board is open; otherwise read its challenge.
+                BleManager manager = (BleManager) this.captured;
+                BluetoothGattCharacteristic characteristic = manager.findCharacteristic(BleProtocol.authUuid);
+                if (characteristic == null) {
+                    manager.lockState.k(ChartState.OPEN);
+                    manager.completeOperation();
+                } else {
+                    manager.authStep = AuthStep.READ_CHALLENGE;
+                    BluetoothGatt bluetoothGatt = manager.gatt;
+                    if (bluetoothGatt == null || !bluetoothGatt.readCharacteristic(characteristic)) {
+                        manager.failAuthentication();
+                    }
+                }
+                return m_2.a;
+            case 1:
+                BleManager manager2 = (BleManager) this.captured;
+                BluetoothGattCharacteristic firmwareCharacteristic = manager2.findCharacteristic(OtaProtocol.firmwareUuid);
+                if (firmwareCharacteristic != null) {
+                    BluetoothGatt bluetoothGatt2 = manager2.gatt;
+                    boolean readCharacteristic = bluetoothGatt2 != null ? bluetoothGatt2.readCharacteristic(firmwareCharacteristic) : false;
+                    if (!readCharacteristic) {
+                        manager2.errorMessage.k("Couldn't read the board's firmware details");
+                        manager2.completeOperation();
+                    }
+                } else {
+                    manager2.errorMessage.k("Couldn't read the board's firmware details");
+                    manager2.completeOperation();
+                }
+                return m_2.a;
+            default:
+                String[] strArr;
+                if (Build.VERSION.SDK_INT >= 31) {
+                    String[] strArr2 = {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
+                    strArr = strArr2;
+                } else {
+                    String[] strArr3 = {"android.permission.ACCESS_FINE_LOCATION"};
+                    strArr = strArr3;
+                }
+                ((c.e_2) this.captured).a(strArr);
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.tortavel.r53shiftlight;
+
+import java.util.UUID;
+
+import s1.m_2;
+
+/** Overflow menu item actions; each closes the menu afterwards. */
+public final class StopRecordingAction implements E1.a_2 {
+    public final int mode;
+    public final ShiftLightViewModel2 viewModel;
+    public final H.f0 state;
+
+    public StopRecordingAction(ShiftLightViewModel2 viewModel, H.f0 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        m_2 unit = m_2.a;
+        H.f0 state = this.state;
+        ShiftLightViewModel2 viewModel = this.viewModel;
+        switch (this.mode) {
+            case 0:
+                {
+                    viewModel.getClass();
+                    UUID uuid = BleProtocol.commandUuid;
+                    byte[] bytes = {(byte) 6};
+                    viewModel.ble.sendCommand(bytes);
+                    a.a_2.o(state, false);
+                    return unit;
+                }
+            case 1:
+                viewModel.start();
+                a.a_2.o(state, false);
+                return unit;
+            default:
+                {
+                    TelemetryController telemetry = viewModel.telemetry;
+                    if (!((TransferState) telemetry.transferState.getValue()).isBusy()) {
+                        telemetry.resetDownload();
+                    }
+                    a.a_2.o(state, false);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortavel.r53shiftlight;
+
+public interface TransferState {
+    boolean isFinished();
+}

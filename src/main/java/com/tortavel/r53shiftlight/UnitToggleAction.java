@@ -1,0 +1,90 @@
+package com.tortavel.r53shiftlight;
+
+import H.W0_2;
+
+import java.util.UUID;
+
+import app.ui.BoardAction;
+import app.ui.ShiftLightWhenMappings;
+
+import s1.m_2;
+
+/** Toggles the temperature unit (mode 0) or runs a confirmed board action (mode 1). */
+public final class UnitToggleAction implements E1.a_2 {
+    public final int mode;
+    public final Object callback;
+    public final Object resetType;
+    public final ShiftLightViewModel2 viewModel;
+
+    public UnitToggleAction(ShiftLightViewModel2 viewModel, H.f0 unitState, H.f0 connected) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.callback = unitState;
+        this.resetType = connected;
+    }
+
+    public UnitToggleAction(E1.a_2 callback, BoardAction resetType, ShiftLightViewModel2 viewModel) {
+        this.mode = 1;
+        this.callback = callback;
+        this.resetType = resetType;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        m_2 unit = m_2.a;
+        ShiftLightViewModel2 viewModel = this.viewModel;
+        Object resetType = this.resetType;
+        Object callback = this.callback;
+        switch (this.mode) {
+            case 0:
+                {
+                    boolean fahrenheit = !(Boolean) ((W0_2) callback).getValue();
+                    R1.K_2 fahrenheitState = viewModel.fahrenheit;
+                    Boolean value = fahrenheit;
+                    fahrenheitState.getClass();
+                    fahrenheitState.l(null, value);
+                    viewModel.prefs.edit().putBoolean("fahrenheit", fahrenheit).apply();
+                    a.a_2.o((H.f0) resetType, false);
+                    return unit;
+                }
+            default:
+                {
+                    ((E1.a_2) callback).c();
+                    BoardAction action = (BoardAction) resetType;
+                    int index;
+                    if (action == null) {
+                        index = -1;
+                    } else {
+                        index = ShiftLightWhenMappings.$SwitchMap$ui$BoardAction[action.ordinal()];
+                    }
+                    if (index == 1) {
+                        ShiftLightViewModel connection = viewModel.connection;
+                        Config value = (Config) connection.storedConfig.getValue();
+                        if (value != null) {
+                            R1.K_2 config = connection.config;
+                            config.getClass();
+                            config.l(null, value);
+                        }
+                        connection.reset();
+                        UUID uuid = BleProtocol.commandUuid;
+                        byte[] bytes = {(byte) 2};
+                        BleClient ble = viewModel.ble;
+                        ble.getClass();
+                        ble.enqueue(new CharacteristicWriteAction(ble, bytes, 0));
+                        ble.enqueue(new ConfigWriteAction(ble, null, 0));
+                    } else if (index == 2) {
+                        viewModel.getClass();
+                        UUID uuid = BleProtocol.commandUuid;
+                        byte[] bytes = {(byte) 5};
+                        BleClient ble = viewModel.ble;
+                        ble.getClass();
+                        ble.enqueue(new CharacteristicWriteAction(ble, bytes, 0));
+                    } else {
+                        throw new O1.p_2();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.tortavel.r53shiftlight;
+
+import s1.m_2;
+
+public final class UpdateIndicatorContent implements E1.e_2 {
+    public final int mode;
+    public final ShiftLightViewModel2 viewModel;
+    public final int flags;
+
+    public UpdateIndicatorContent(ShiftLightViewModel2 viewModel, int flags, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        int mode = this.mode;
+        H.r_2 composer = (H.r_2) composerObject;
+        Integer changed = (Integer) changedObject;
+        switch (mode) {
+            case 0:
+                {
+                    changed.getClass();
+                    int flags = H.d_2.U(this.flags | 1);
+                    a.a_2.a(this.viewModel, composer, flags);
+                    return m_2.a;
+                }
+            case 1:
+                {
+                    changed.intValue();
+                    int flags = H.d_2.U(this.flags | 1);
+                    DashboardScreen.content(this.viewModel, composer, flags);
+                    return m_2.a;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int flags = H.d_2.U(this.flags | 1);
+                    DashboardScreen.content(this.viewModel, composer, flags);
+                    return m_2.a;
+                }
+        }
+    }
+}
