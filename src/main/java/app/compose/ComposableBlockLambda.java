@@ -255,9 +255,6 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                         ((TwoArgFunction) this.secondary).invoke(composer7, 0);
                     } else {
                         boolean noNodes = true;
-                        if (composer7.nodeIndex != 0) {
-                            noNodes = false;
-                        }
                         if (!noNodes) {
                             ComposeHelpers.composeError("No nodes can be emitted before calling dactivateToEndGroup");
                             throw null;
@@ -266,26 +263,11 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                             if (!changed7) {
                                 composer7.skipToGroupEnd();
                             } else {
-                                SlotCursor cursor = composer7.reader;
-                                int groupStart = cursor.currentGroup;
-                                int groupEnd = cursor.currentEnd;
-                                ChangeWriter writer = composer7.changeWriter;
-                                writer.getClass();
-                                writer.realize(false);
-                                ChangeList changeList = writer.changes;
-                                changeList.getClass();
-                                SkipOperation operation = SkipOperation.INSTANCE;
-                                changeList.operations.push(operation);
-                                ComposeHelpers.removeInvalidations(composer7.invalidations, groupStart, groupEnd);
-                                composer7.reader.skipGroup();
+                                composer7.real().deactivateToEndGroup(true);
                             }
                         }
                     }
                     composer7.end(false);
-                    if (composer7.reusing && composer7.reader.parent == composer7.reusingGroup) {
-                        composer7.reusingGroup = -1;
-                        composer7.reusing = false;
-                    }
                     composer7.end(false);
                 }
                 return UnitValue.INSTANCE;

@@ -71,19 +71,19 @@ import app.widgets.ScrollStates;
 
 import com.tortavel.r53shiftlight.AemStatus;
 import com.tortavel.r53shiftlight.CarProfile;
-import com.tortavel.r53shiftlight.ChannelCallback;
+import com.tortavel.r53shiftlight.BleAction;
 import com.tortavel.r53shiftlight.ChannelCatalog;
-import com.tortavel.r53shiftlight.ChannelComposable;
-import com.tortavel.r53shiftlight.ChannelListComposable;
+import com.tortavel.r53shiftlight.ComposableContent;
+import com.tortavel.r53shiftlight.ScreenBodyContent;
 import com.tortavel.r53shiftlight.ChannelSpec;
 import com.tortavel.r53shiftlight.ChannelTrace;
 import com.tortavel.r53shiftlight.ComposeUtils;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.ConnectionState;
 import com.tortavel.r53shiftlight.ShiftLightPresets;
-import com.tortavel.r53shiftlight.ShiftLightViewModel;
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.TimedSample;
-import com.tortavel.r53shiftlight.ViewModelCallback;
+import com.tortavel.r53shiftlight.ScreenEventHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,8 +94,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class GaugePanels {
 
@@ -158,11 +156,11 @@ public abstract class GaugePanels {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CarStatusRestart(state, onRequestBluetoothPermission, onRetry, msg, changed);
+            endRestartGroup.block = new BoardStatusText(state, (app.fn.Lambda0) onRequestBluetoothPermission, (app.fn.Lambda0) onRetry, msg, changed);
         }
     }
 
-    public static final void LiveChannelsPanel(ShiftLightViewModel viewModel, Callback onRequestBluetoothPermission,
+    public static final void ChannelsContent(ShiftLightViewModel2 viewModel, E1.a_2 onRequestBluetoothPermission,
             Composer composer, int changed) {
         composer.startRestartGroup(-574545073);
         int dirty0;
@@ -177,13 +175,13 @@ public abstract class GaugePanels {
                 : dirty0;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             Empty empty = Composers.empty;
-            State traces = ComposeUtils.collectAsState(viewModel.traces, composer);
-            State recording = ComposeUtils.collectAsState(viewModel.recording, composer);
-            State aemStatus = ComposeUtils.collectAsState(viewModel.aemStatus, composer);
+            State traces = ComposeUtils.collectAsState(viewModel.channelTraces, composer);
+            State recording = ComposeUtils.collectAsState(viewModel.autoSyncEnabledFlow, composer);
+            State aemStatus = ComposeUtils.collectAsState(viewModel.shiftCarFlow, composer);
             State selectedChannels = ComposeUtils.collectAsState(viewModel.selectedChannels, composer);
             StateValue fahrenheit = ComposeUtils.collectAsState(viewModel.fahrenheit, composer);
-            State connectionState = ComposeUtils.collectAsState(viewModel.connectionState, composer);
-            State config = ComposeUtils.collectAsState(viewModel.config, composer);
+            State connectionState = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
+            State config = ComposeUtils.collectAsState(viewModel.connectionStatus, composer);
             FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocals.localFontFamilyResolver);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
@@ -195,7 +193,7 @@ public abstract class GaugePanels {
                 composer.updateRememberedValue(rememberedMeasurer);
             }
             TextMeasurer measurer = (TextMeasurer) rememberedMeasurer;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.b;
             float spacing = 12;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -227,7 +225,7 @@ public abstract class GaugePanels {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(-1215438105);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
             ScrollState scrollState = ScrollStates.rememberScrollState(composer);
             Modifier chipRowModifier = Modifiers.withElement(fillMax,
                     new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
@@ -271,12 +269,12 @@ public abstract class GaugePanels {
                 boolean toggleInvalid = viewModelChanged | composer.changed(spec);
                 Object rememberedToggle = composer.rememberedValue();
                 if (toggleInvalid || rememberedToggle == empty) {
-                    rememberedToggle = new ChannelCallback(viewModel, 4, spec);
+                    rememberedToggle = new BleAction(viewModel, 4, spec);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Callback onToggle = (Callback) rememberedToggle;
                 composer.end(false);
-                ComposableLambda label = ComposableLambdas.remember(1770644630, new ChannelComposable(3, spec), composer);
+                ComposableLambda label = ComposableLambdas.remember(1770644630, new ComposableContent(3, spec), composer);
                 float chipHeight = ChipDefaults.height;
                 CompositionLocal colorLocal = ColorSchemes.Local;
                 long selectedContainer = Color.withAlpha(0.2F, ((ColorScheme) composer.consume(colorLocal)).primary);
@@ -336,7 +334,7 @@ public abstract class GaugePanels {
             Config currentConfig = (Config) config.getValue();
             Integer carProfileId;
             if (currentConfig != null) {
-                carProfileId = currentConfig.carProfileId;
+                carProfileId = currentConfig.car;
             } else {
                 carProfileId = null;
             }
@@ -345,11 +343,11 @@ public abstract class GaugePanels {
                 Config configValue = (Config) config.getValue();
                 String carName;
                 if (configValue != null) {
-                    Iterator profiles = ShiftLightPresets.carProfiles.iterator();
+                    Iterator profiles = ShiftLightPresets.presets.iterator();
                     while (profiles.hasNext()) {
                         Object candidate;
                         Object next = candidate = profiles.next();
-                        if (((CarProfile) candidate).id == configValue.carProfileId) {
+                        if (((CarProfile) candidate).id == configValue.car) {
                             matchingProfile = next;
                             break;
                         }
@@ -386,7 +384,7 @@ public abstract class GaugePanels {
                     ChannelTrace trace = (ChannelTrace) ((Map) traces.getValue()).get(spec.key);
                     Collection samples;
                     int nonEmpty;
-                    if (trace != null && (samples = trace.samples) != null && !samples.isEmpty()) {
+                    if (trace != null && (samples = trace.points) != null && !samples.isEmpty()) {
                         nonEmpty = 1;
                     } else {
                         nonEmpty = 0;
@@ -410,7 +408,7 @@ public abstract class GaugePanels {
                 int retryInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryInvalid != 0 || rememberedRetry == empty) {
-                    rememberedRetry = new ViewModelCallback(viewModel, 16);
+                    rememberedRetry = new ScreenEventHandler(viewModel, 16);
                     composer.updateRememberedValue(rememberedRetry);
                 }
                 Callback onRetry = (Callback) rememberedRetry;
@@ -431,7 +429,7 @@ public abstract class GaugePanels {
                         0.0F, 0.0F, 0.0F, gap, 7);
                 HorizontalArrangement start = Arrangement.start;
                 FlowRows.flowRow(gridModifier, new SpacedBy(spacing), new SpacedBy(2), 0, 0, null,
-                        ComposableLambdas.remember(905757140, new ChannelListComposable(list, traces, fahrenheit, 2), composer),
+                        ComposableLambdas.remember(905757140, new ScreenBodyContent(list, traces, fahrenheit, 2), composer),
                         composer, 1573302);
                 Map traceMap = (Map) traces.getValue();
                 // Latest sample time across the visible channels.
@@ -441,11 +439,11 @@ public abstract class GaugePanels {
                 }
                 ChannelSpec firstSpec = (ChannelSpec) visible.next();
                 Map firstTraces = (Map) traces.getValue();
-                long latest = ((TimedSample) ListQueries.last(((ChannelTrace) Maps.getValue(firstSpec.key, firstTraces)).samples)).time;
+                long latest = ((TimedSample) ListQueries.last(((ChannelTrace) Maps.getValue(firstSpec.key, firstTraces)).points)).tMs;
                 while (visible.hasNext()) {
                     ChannelSpec nextSpec = (ChannelSpec) visible.next();
                     Map nextTraces = (Map) traces.getValue();
-                    long time = ((TimedSample) ListQueries.last(((ChannelTrace) Maps.getValue(nextSpec.key, nextTraces)).samples)).time;
+                    long time = ((TimedSample) ListQueries.last(((ChannelTrace) Maps.getValue(nextSpec.key, nextTraces)).points)).tMs;
                     if (latest < time) {
                         latest = time;
                     }
@@ -457,7 +455,7 @@ public abstract class GaugePanels {
                 }
                 float weight = SharedHelpers.coerceAtMost(1.0F, Float.MAX_VALUE);
                 GaugeGrid(list, traceMap, latest, useFahrenheit, measurer,
-                        new LayoutWeightElement(weight, true).d(androidx.compose.foundation.layout.c_2.a), composer, 0);
+                        r.j0_2.a(weight).d(androidx.compose.foundation.layout.c_2.a), composer, 0);
                 AemStatus status = (AemStatus) aemStatus.getValue();
                 composer.startReplaceGroup(930713110);
                 if (status != null) {
@@ -472,7 +470,7 @@ public abstract class GaugePanels {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelRestart(viewModel, onRequestBluetoothPermission, changed, 2);
+            endRestartGroup.block = new ShiftLightSectionLambda(viewModel, onRequestBluetoothPermission, changed, 2);
         }
     }
 
@@ -534,7 +532,7 @@ public abstract class GaugePanels {
             boolean swatchInvalid = composer.changedLong(color) | (dirty & 0xe) == 4 | composer.changedInstance(dash);
             Object rememberedSwatch = composer.rememberedValue();
             if (swatchInvalid || rememberedSwatch == Composers.empty) {
-                rememberedSwatch = new SwatchDrawer(color, spec, dash);
+                rememberedSwatch = new RpmGaugeCanvas(color, spec, dash);
                 composer.updateRememberedValue(rememberedSwatch);
             }
             ValueCallback drawSwatch = (ValueCallback) rememberedSwatch;
@@ -544,7 +542,7 @@ public abstract class GaugePanels {
             CompositionLocal typographyLocal = LocalTypography.Key;
             Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 65534);
-            TimedSample last = (TimedSample) ListQueries.lastOrNull(points.samples);
+            TimedSample last = (TimedSample) ListQueries.lastOrNull(points.points);
             Float value;
             if (last != null) {
                 value = last.value;
@@ -606,7 +604,7 @@ public abstract class GaugePanels {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChannelRowRestart(spec, points, colorIdx, showTemp, changed);
+            endRestartGroup.block = new ShiftLightIndicatorLambda(spec, points, colorIdx, showTemp, changed);
         }
     }
 
@@ -751,13 +749,13 @@ public abstract class GaugePanels {
             composer.skipToGroupEnd();
         } else {
             Pair statusLine;
-            if (status.fault) {
+            if (status.sensorFault) {
                 composer.startReplaceGroup(-910739920);
                 long warning = ((ColorScheme) composer.consume(ColorSchemes.Local)).warning;
                 Color color = new Color(warning);
                 statusLine = new Pair("Wideband: sensor fault", color);
                 composer.end(false);
-            } else if (!status.present) {
+            } else if (!status.sensorPresent) {
                 composer.startReplaceGroup(-910737107);
                 long warning = ((ColorScheme) composer.consume(ColorSchemes.Local)).warning;
                 Color color = new Color(warning);
@@ -784,14 +782,14 @@ public abstract class GaugePanels {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusRestart(changed, 0, status);
+            endRestartGroup.block = new ShiftLightTitleLambda(changed, 0, status);
         }
     }
 
     public static final Pair computeRange(ChannelSpec spec, ChannelTrace trace) {
         List samples;
         if (trace != null) {
-            samples = trace.samples;
+            samples = trace.points;
         } else {
             samples = null;
         }

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class RpmFirstComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return d0.a_2.k(F1.j_2.a(((ChannelSpec) ((t1.u_2) first).b).id, "rpm") ? 1 : 0, F1.j_2.a(((ChannelSpec) ((t1.u_2) second).b).id, "rpm") ? 1 : 0);
+        return d0.a_2.k(F1.j_2.a(((ChannelSpec) ((kotlin.collections.IndexedValue) first).getValue()).key, "rpm") ? 1 : 0, F1.j_2.a(((ChannelSpec) ((kotlin.collections.IndexedValue) second).getValue()).key, "rpm") ? 1 : 0);
     }
 }

@@ -5,7 +5,7 @@ import app.fn.Lambda2;
 import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
+import app.modifier.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;

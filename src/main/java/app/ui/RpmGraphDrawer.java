@@ -9,7 +9,7 @@ import app.time.Clock;
 import com.tortavel.r53shiftlight.ChannelSpec;
 import com.tortavel.r53shiftlight.ChannelTrace;
 import com.tortavel.r53shiftlight.TimedSample;
-import kotlin.Pair;
+import app.util.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -87,7 +87,7 @@ public final class RpmGraphDrawer implements StateTransform {
         if (num != null) {
             GaugePanels.drawScaleLabels(seriesList, this.seriesByKey, this.dark, this.textStyle, top, plotHeight, right, Canvas, left, bottom, num.intValue(), true);
         }
-        List sorted = CollectionsKt.sortedWith(new IndexingIterable(new ListSource(6, seriesList)), new IndexedSeriesComparator());
+        List sorted = CollectionsKt.sortedWith(new IndexingIterable(new ListSource(6, seriesList)), new RpmFirstComparator());
         long now = this.nowTime;
         // Only the last 10 seconds are plotted.
         long windowStart = now - 10000L;
@@ -113,7 +113,7 @@ public final class RpmGraphDrawer implements StateTransform {
             }
             if (!visible.isEmpty()) {
                 String str = seriesSpec.key;
-                Pair pair = GaugePanels.yRange(seriesSpec, (ChannelTrace) this.seriesByKey.get(str));
+                Pair pair = GaugePanels.computeRange(seriesSpec, (ChannelTrace) this.seriesByKey.get(str));
                 float floatValue = ((Number) pair.getFirst()).floatValue();
                 float floatValue2 = ((Number) pair.getSecond()).floatValue();
                 float span = floatValue2 - floatValue;

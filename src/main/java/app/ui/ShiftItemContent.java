@@ -44,7 +44,7 @@ public final class ShiftItemContent implements E1.f_2 {
             Telemetry telemetry4 = (Telemetry) telemetryState.getValue();
             boolean flag8 = telemetry4 != null && (telemetry4.flags & 8) != 0;
             Telemetry telemetry5 = (Telemetry) telemetryState.getValue();
-            int ledLevel = telemetry5 != null ? telemetry5.ledLevel : 0;
+            int ledLevel = telemetry5 != null ? telemetry5.framesPerSec : 0;
             ConnectionState connectionstate = (ConnectionState) statusState.getValue();
             boolean refused = (ChartState) errorState.getValue() == ChartState.REFUSED;
             composer.S(37416793);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.Config;
-import com.tortavel.r53shiftlight.DeviceListContent;
+import com.tortavel.r53shiftlight.ScreenBodyContent;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import composable.ComposableLambda;
@@ -62,7 +62,7 @@ public final class ShiftLightListBuilder implements StateTransform {
         LazyListScope.add($this$LazyColumn, new ComposableLambda(729836504, new SettingItemContent(this.settings, iconState, 13), true));
         LazyListScope.add($this$LazyColumn, new ComposableLambda(384920759, new SettingItemContent(this.settings, iconState, 14), true));
         LazyListScope.add($this$LazyColumn, new ComposableLambda(40005014, new SettingItemContent(this.settings, iconState, 15), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-304910731, new ConfigItemContent(2, iconState), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-304910731, new ButtonLabelContent(2, iconState), true));
         LazyListScope.add($this$LazyColumn, ShiftLightListItems.secondSection);
         LazyListScope.add($this$LazyColumn, new ComposableLambda(1769327834, new SettingItemContent(this.settings, iconState, 16), true));
         LazyListScope.add($this$LazyColumn, new ComposableLambda(1424412089, new SettingItemContent(this.settings, iconState, 0), true));
@@ -77,9 +77,9 @@ public final class ShiftLightListBuilder implements StateTransform {
         LazyListScope.add($this$LazyColumn, new ComposableLambda(-333125669, new SettingItemContent(this.settings, iconState, 8), true));
         Telemetry telemetry = (Telemetry) this.titleState.getValue();
         // The device section is shown when quirk bit 0x10 is reported or the config asks for it
-        if (telemetry != null && (telemetry.deviceQuirks & 0x10) != 0 || ((Config) this.iconState.getValue()).isFlagBit8Set()) {
+        if (telemetry != null && (telemetry.flags & 0x10) != 0 || ((Config) this.iconState.getValue()).isFlagBit8Set()) {
             LazyListScope.add($this$LazyColumn, ShiftLightListItems.deviceSection);
-            LazyListScope.add($this$LazyColumn, new ComposableLambda(2106590049, new DeviceListContent(this.settings, iconState, (MutableState) this.titleState, 1), true));
+            LazyListScope.add($this$LazyColumn, new ComposableLambda(2106590049, new ScreenBodyContent(this.settings, iconState, (H.f0) this.titleState, 1), true));
         }
         LazyListScope.add($this$LazyColumn, ShiftLightListItems.fifthSection);
         LazyListScope.add($this$LazyColumn, new ComposableLambda(-1022957159, new SettingItemContent(this.settings, iconState, 9), true));
@@ -90,7 +90,7 @@ public final class ShiftLightListBuilder implements StateTransform {
         MutableState rightState = (MutableState) this.rightState;
         MutableState trailState = (MutableState) this.trailState;
         LazyListScope.add($this$LazyColumn, new ComposableLambda(-2057704394, new OptionsItemContent(this.settings, this.expanded, leftState, centerState, rightState, trailState), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(1892347157, new FooterItemContent(0, this.footer, this.expanded), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(1892347157, new InstallRowContent(0, this.footer, this.expanded), true));
         LazyListScope.add($this$LazyColumn, ShiftLightListItems.endSection);
         return Unit.INSTANCE;
     }

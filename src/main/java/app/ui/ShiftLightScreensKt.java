@@ -13,14 +13,12 @@ import H.X0_2;
 import H.r0_2;
 import H.w0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.tortavel.r53shiftlight.BleProtocol;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.CarProfile;
 import com.tortavel.r53shiftlight.ChartState;
-import com.tortavel.r53shiftlight.ColorSelectAction;
+import com.tortavel.r53shiftlight.BleAction;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.ConnectionState;
 import com.tortavel.r53shiftlight.Rgb;
@@ -80,14 +78,14 @@ public abstract class ShiftLightScreensKt {
             composer.S(1221193268);
             for (CarProfile profile : (List<CarProfile>) ShiftLightPresets.presets) {
                 T.h_2 centerVertically = T.b_2.r;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.S(-497313422);
                 int callbackBits = dirty2 & 0x70;
                 boolean invalid = callbackBits == 32 | composer.i(profile);
                 Object cached = composer.I();
                 H.Z_2 empty = H.m_2.a;
                 if (invalid || cached == empty) {
-                    cached = new CarPickAction(onConfigChange, profile, 0);
+                    cached = new ActionLambda(onConfigChange, profile, 0);
                     composer.c0(cached);
                 }
                 E1.a_2 onRowClick = (E1.a_2) cached;
@@ -120,7 +118,7 @@ public abstract class ShiftLightScreensKt {
                 boolean invalidSelect = callbackBits == 32 | composer.i(profile);
                 Object cachedSelect = composer.I();
                 if (invalidSelect || cachedSelect == empty) {
-                    cachedSelect = new CarPickAction(onConfigChange, profile, 1);
+                    cachedSelect = new ActionLambda(onConfigChange, profile, 1);
                     composer.c0(cachedSelect);
                 }
                 E1.a_2 onSelect = (E1.a_2) cachedSelect;
@@ -158,7 +156,7 @@ public abstract class ShiftLightScreensKt {
             }
             composer.q(false);
             composer.S(1221222687);
-            if (current != null && current.obd == null) {
+            if (current != null && current.verified == null) {
                 A0.O_2 smallStyle = ((a3) composer.l(b3.a)).l;
                 S2.b("Not yet read off this car. Check the bar against the tach before trusting it.", null,
                         ((X_2) composer.l(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -171,7 +169,7 @@ public abstract class ShiftLightScreensKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConfigSectionRestart(config, onConfigChange, changed, 1);
+            scope.d = new SettingsSectionWrapper(config, onConfigChange, changed, 1);
         }
     }
 
@@ -256,7 +254,7 @@ public abstract class ShiftLightScreensKt {
                 float borderWidth = color.equals(selected) ? (float) 3 : 1;
                 long borderColor = color.equals(selected) ? a0.v_2.d : a0.v_2.c;
                 a0.S_2 brush = new a0.S_2(borderColor);
-                T.q_2 bordered = filled.d(new BorderModifierNodeElement(borderWidth, brush, shape));
+                T.q_2 bordered = filled.d(androidx.compose.foundation.a_2.border(borderWidth, brush, shape));
                 composer.S(-2098087844);
                 if ((dirty2 & 0x380) != 256) {
                     callbackChanged = false;
@@ -264,7 +262,7 @@ public abstract class ShiftLightScreensKt {
                 boolean invalid = composer.g(color) | callbackChanged;
                 Object cached = composer.I();
                 if (invalid || cached == H.m_2.a) {
-                    cached = new ColorSelectAction(onSelect, 2, color);
+                    cached = new BleAction(onSelect, 2, color);
                     composer.c0(cached);
                 }
                 E1.a_2 onClick = (E1.a_2) cached;
@@ -279,7 +277,7 @@ public abstract class ShiftLightScreensKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThreeArgSectionRestart(label, selected, onSelect, changed, 0);
+            scope.d = new ContentSlotLambda(label, selected, onSelect, changed, 0);
         }
     }
 
@@ -315,7 +313,7 @@ public abstract class ShiftLightScreensKt {
             H.f0 dialogState = (H.f0) cached;
             composer.q(false);
             boolean chartActive = ((ChartState) chartState.getValue()).isActive();
-            PendingDialog dialog = (PendingDialog) dialogState.getValue();
+            BoardAction dialog = (BoardAction) dialogState.getValue();
             composer.S(-669426405);
             Object cachedDismiss = composer.I();
             if (cachedDismiss == empty) {
@@ -345,7 +343,7 @@ public abstract class ShiftLightScreensKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsPanelRestart(viewModel, onBack, changed, 1);
+            scope.d = new ShiftLightSectionLambda(viewModel, onBack, changed, 1);
         }
     }
 
@@ -407,7 +405,7 @@ public abstract class ShiftLightScreensKt {
             }
             r0.h_2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.q, composer, 6);
             int rowHash = composer.P_3;
             r0_2 rowLocals = composer.n();
@@ -444,7 +442,7 @@ public abstract class ShiftLightScreensKt {
                 finalStep = actualStep;
             } else {
                 finalStep = actualStep;
-                cached = new StepQuantizer(finalStep, onValueChange);
+                cached = new StepQuantizer(finalStep, onValueChange::k);
                 composer.c0(cached);
             }
             E1.c_2 onSlide = (E1.c_2) cached;
@@ -577,13 +575,13 @@ public abstract class ShiftLightScreensKt {
             int idTextChanged = callbackBits == 32 ? 1 : 0;
             Object cachedIdChange = composer.I();
             if (idTextChanged != 0 || cachedIdChange == empty) {
-                cachedIdChange = new FieldTextChange(idText, onConfigChange, 0);
+                cachedIdChange = new DigitParser(idText, onConfigChange, 0);
                 composer.c0(cachedIdChange);
             }
             E1.c_2 onIdChange = (E1.c_2) cachedIdChange;
             composer.q(false);
             U0_2.a(idValue, onIdChange, idWeight, false, false, null, FieldEditorLabels.idLabel, null, null, null, null,
-                    null, P.f_2.b(-1092155863, new ParsedValueLabel(parsedId, 0), composer), idError, null, idKeyboard,
+                    null, P.f_2.b(-1092155863, new RangeHintText(parsedId, 0), composer), idError, null, idKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             String scaleValue = (String) scaleText.getValue();
             boolean scaleError = parsedScale == null;
@@ -593,13 +591,13 @@ public abstract class ShiftLightScreensKt {
             int scaleTextChanged = callbackBits == 32 ? 1 : 0;
             Object cachedScaleChange = composer.I();
             if (scaleTextChanged != 0 || cachedScaleChange == empty) {
-                cachedScaleChange = new FieldTextChange(scaleText, onConfigChange, 1);
+                cachedScaleChange = new DigitParser(scaleText, onConfigChange, 1);
                 composer.c0(cachedScaleChange);
             }
             E1.c_2 onScaleChange = (E1.c_2) cachedScaleChange;
             composer.q(false);
             U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, FieldEditorLabels.scaleLabel, null, null,
-                    null, null, null, P.f_2.b(-259863456, new ParsedValueLabel(parsedScale, 1), composer), scaleError,
+                    null, null, null, P.f_2.b(-259863456, new RangeHintText(parsedScale, 1), composer), scaleError,
                     null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             composer.q(true);
             T.h_2 centerVertically = T.b_2.r;
@@ -632,7 +630,7 @@ public abstract class ShiftLightScreensKt {
             }
             E1.c_2 onExtendedChange = (E1.c_2) cachedExtended;
             composer.q(false);
-            androidx.compose.material3.a_2.a(config.extendedId, onExtendedChange, null, null, false, null, null, composer,
+            androidx.compose.material3.a_2.a(config.canRpmIdExtended, onExtendedChange, null, null, false, null, null, composer,
                     0, 124);
             S2.b("29-bit id", androidx.compose.foundation.layout.a_2.k(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
@@ -647,8 +645,8 @@ public abstract class ShiftLightScreensKt {
             }
             E1.c_2 onWidthChange = (E1.c_2) cachedWidth;
             composer.q(false);
-            showLabeledSlider("Field width", config.bitWidth, widthRange, " bits", 0, onWidthChange, composer, 3078, 16);
-            int bitWidth = config.bitWidth;
+            showLabeledSlider("Field width", config.rpmBits, widthRange, " bits", 0, onWidthChange, composer, 3078, 16);
+            int bitWidth = config.rpmBits;
             // The field has to fit in the 8-byte CAN payload.
             K1.d_2 offsetRange = new K1.d_2(0, 8 - (bitWidth + 7) / 8, 1);
             composer.S(313010644);
@@ -660,7 +658,7 @@ public abstract class ShiftLightScreensKt {
             }
             E1.c_2 onOffsetChange = (E1.c_2) cachedOffset;
             composer.q(false);
-            showLabeledSlider("Byte offset", config.byteOffset, offsetRange, "", 0, onOffsetChange, composer, 3078, 16);
+            showLabeledSlider("Byte offset", config.rpmByteOffset, offsetRange, "", 0, onOffsetChange, composer, 3078, 16);
             float rowGap = gap;
             r.i_2 orderSpacing = new r.i_2(rowGap);
             float topGap = 4;
@@ -693,7 +691,7 @@ public abstract class ShiftLightScreensKt {
             int byteOrder;
             while (true) {
                 boolean hasNext = orderIterator.hasNext();
-                byteOrder = config.byteOrder;
+                byteOrder = config.rpmEndian;
                 if (!hasNext) {
                     break;
                 }
@@ -753,7 +751,7 @@ public abstract class ShiftLightScreensKt {
             Iterator speedIterator = BleProtocol.busSpeeds.iterator();
             while (speedIterator.hasNext()) {
                 int busSpeed = ((Number) speedIterator.next()).intValue();
-                int isSelected = config.busSpeed == busSpeed ? 1 : 0;
+                int isSelected = config.canBitrate == busSpeed ? 1 : 0;
                 composer.S(65945049);
                 boolean invalidPick = callbackBits == 32 | composer.e(busSpeed);
                 Object cachedPick = composer.I();
@@ -780,7 +778,7 @@ public abstract class ShiftLightScreensKt {
             composer.q(false);
             composer.q(true);
             int byteCount = (bitWidth + 7) / 8;
-            int offset = config.byteOffset;
+            int offset = config.rpmByteOffset;
             int lastByte = byteCount + offset - 1;
             String summary = String.format("rpm = %s %s bytes %d%s, %d bits, / %s",
                     Arrays.copyOf(new Object[]{String.format("%03X",
@@ -798,7 +796,7 @@ public abstract class ShiftLightScreensKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConfigSectionRestart(config, onConfigChange, changed, 0);
+            scope.d = new SettingsSectionWrapper(config, onConfigChange, changed, 0);
         }
     }
 
@@ -968,7 +966,7 @@ public abstract class ShiftLightScreensKt {
             if (telemetry == null) {
                 status = new s1.g_2("No telemetry yet", Boolean.FALSE);
             } else {
-                int sdFlags = telemetry.sdFlags;
+                int sdFlags = telemetry.flags;
                 if ((sdFlags & 0x40) != 0) {
                     status = new s1.g_2("Card error: the last mount or write failed", Boolean.TRUE);
                 } else if ((sdFlags & 0x10) != 0) {
@@ -1003,7 +1001,7 @@ public abstract class ShiftLightScreensKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThreeArgSectionRestart(config, telemetry, onConfigChange, changed, 1);
+            scope.d = new ContentSlotLambda(config, telemetry, onConfigChange, changed, 1);
         }
     }
 
@@ -1026,7 +1024,7 @@ public abstract class ShiftLightScreensKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeadingRestart(changed, 0, label);
+            scope.d = new TextInputLambda(changed, 0, label);
         }
     }
 
@@ -1074,7 +1072,7 @@ public abstract class ShiftLightScreensKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BarCardRestart(digits, enabled, ok, heartbeat, crash, count, conn, thermalTrap, onReset,
+            scope.d = new ScreenLambda(digits, enabled, ok, heartbeat, crash, count, conn, thermalTrap, onReset,
                     onBoot, changed);
         }
     }
@@ -1093,7 +1091,7 @@ public abstract class ShiftLightScreensKt {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
-            int ledCount = a.a_2.D(config.ledCount, 1, 32);
+            int ledCount = a.a_2.D(config.numLeds, 1, 32);
             int flags = config.flags;
             int litCount;
             // A mirrored bar fills from both ends, so only half the LEDs are counted.
@@ -1112,26 +1110,26 @@ public abstract class ShiftLightScreensKt {
                     colors.add(new a0.v_2(offColor));
                 }
                 if ((flags & 1) != 0 && litCount != 0) {
-                    int startRpm = config.firstLedRpm;
+                    int startRpm = config.rpmStart;
                     if (rpm >= startRpm) {
                         long color;
-                        if (rpm >= config.shiftRpm) {
-                            color = a0.L_2.c(config.shiftColor.toArgb());
+                        if (rpm >= config.rpmBlink) {
+                            color = a0.L_2.c(config.colorBlink.toArgb());
                         } else {
-                            int fullRpm = config.allLitRpm;
+                            int fullRpm = config.rpmRedline;
                             int span = fullRpm - startRpm;
                             litCount = a.a_2.D((litCount - 1) * (rpm - startRpm) / (span < 1 ? 1 : span) + 1, 1,
                                     litCount);
-                            int blendStart = config.blendStartRpm;
+                            int blendStart = config.rpmMid;
                             if (rpm < blendStart) {
-                                color = a0.L_2.c(config.baseColor.toArgb());
+                                color = a0.L_2.c(config.colorLow.toArgb());
                             } else {
                                 // Blend linearly between the two colours from blendStart up to fullRpm.
                                 int blendSpan = fullRpm - blendStart;
                                 int mix = a.a_2.D((rpm - blendStart) * 255 / (blendSpan < 1 ? 1 : blendSpan), 0, 255);
-                                Rgb from = config.blendStartColor;
+                                Rgb from = config.colorMid;
                                 int fromRed = from.red;
-                                Rgb to = config.blendEndColor;
+                                Rgb to = config.colorHigh;
                                 int red = (to.red - fromRed) * mix / 255 + fromRed;
                                 int toGreen = to.green;
                                 int fromGreen = from.green;
@@ -1189,14 +1187,14 @@ public abstract class ShiftLightScreensKt {
                 long outline = a0.v_2.c;
                 w.d_2 shape = w.e_2.a(corner);
                 a0.S_2 brush = new a0.S_2(outline);
-                r.p_2.a(segment.d(new BorderModifierNodeElement(1, brush, shape)), composer, 0);
+                r.p_2.a(segment.d(androidx.compose.foundation.a_2.border(1, brush, shape)), composer, 0);
             }
             composer.q(false);
             composer.q(true);
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShiftBarRestart(config, rpm, changed);
+            scope.d = new ModifierLambda(config, rpm, changed);
         }
     }
 
@@ -1216,7 +1214,7 @@ public abstract class ShiftLightScreensKt {
         if ((dirty2 & 0x93) == 146 && composer.y()) {
             composer.N();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
             int hash = composer.P_3;
             r0_2 locals = composer.n();
@@ -1247,7 +1245,7 @@ public abstract class ShiftLightScreensKt {
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, changed);
+            scope.d = new ValueChangeLambda(label, checked, onCheckedChange, changed);
         }
     }
 }

@@ -8,7 +8,6 @@ import H.X0_2;
 import H.r0_2;
 import H.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.lists.ObjectHashes;
 
@@ -105,7 +104,7 @@ public abstract class ShiftLightTheme {
         composer.U(-1331596109);
         if ((((flags | 0x1b6) & 0x93) != 146) || !composer.y()) {
             T.n_2 modifierCompanion = T.n_2.b;
-            FillElement modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
+            T.q_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.K_2 rectangleShape = a0.L_2.a_3;
             T.q_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, rpmColor, rectangleShape);
             p0.H_2 measurePolicyRememberBoxMeasurePolicy = r.p_2.e(T.b_2.h, false);
@@ -164,7 +163,7 @@ public abstract class ShiftLightTheme {
                 if (rowCount >= 2) {
                     break;
                 }
-                FillElement modifierFillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                T.q_2 modifierFillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 float cellSize = 6;
                 T.q_2 modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
                 r.i0_2 rowPolicyRememberRowPolicy = r.h0_2.b(r.l_2.a, T.b_2.q, composer, 0);

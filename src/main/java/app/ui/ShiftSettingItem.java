@@ -278,7 +278,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     boolean changed = $composer11.i(shiftLightViewModel2);
                     Object handler = $composer11.I();
                     if (changed || handler == H.m_2.a) {
-                        ViewModelMethodReference updateDraft = new ViewModelMethodReference(1, shiftLightViewModel2, ShiftLightViewModel2.class, "updateDraft",
+                        KeyFocusHandler updateDraft = new KeyFocusHandler(1, shiftLightViewModel2, ShiftLightViewModel2.class, "updateDraft",
                                 "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 1);
                         $composer11.c0(updateDraft);
                         handler = updateDraft;

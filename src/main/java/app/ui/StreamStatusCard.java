@@ -9,11 +9,10 @@ import H.W0_2;
 import H.X0_2;
 import H.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
-import com.tortavel.r53shiftlight.ViewModelCallback;
+import com.tortavel.r53shiftlight.StateHandler;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class StreamStatusCard implements E1.f_2 {
             }
             final r0.h_2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, columnModifier);
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             final r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
             final int rowHash = composer.P_3;
             final r0_2 rowLocals = composer.n();
@@ -108,7 +107,7 @@ public final class StreamStatusCard implements E1.f_2 {
             final boolean vmChanged = composer.i(vm);
             Object cached = composer.I();
             if (vmChanged || cached == H.m_2.a) {
-                cached = new ViewModelCallback(vm, 8);
+                cached = new StateHandler(vm, 8);
                 composer.c0(cached);
             }
             final E1.c_2 onCheckedChange = (E1.c_2) cached;

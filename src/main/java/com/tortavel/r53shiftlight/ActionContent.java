@@ -1,6 +1,5 @@
 package com.tortavel.r53shiftlight;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import base.Unit;
 
@@ -149,7 +148,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShiftLightTheme.apply(ActionKeys.homeKey, composer, 6);
+                    ShiftLightTheme.ShiftLightScaffold(ActionKeys.homeKey, composer, 6);
                 }
                 return unit;
             }
@@ -187,8 +186,8 @@ public final class ActionContent implements Function2 {
                         }
 
                         ComposeHelpers.setNodeValue(UiNodeSetters.setModifier, composer, materialized);
-                        ProgressIndicators.circular(SizeKt.size(modifier, 28), 0L, 2, 0L, 0, composer, 390);
-                        IconComposables.icon(StockIcons.cancel(), "Cancel", SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, 2, 0L, 0, composer, 390);
+                        IconComposables.icon(StockIcons.cancel(), "Cancel", androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, composer, 432, 8);
                         composer.end(true);
                     }
                 }

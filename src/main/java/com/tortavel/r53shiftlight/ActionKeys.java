@@ -18,4 +18,6 @@ public abstract class ActionKeys {
     public static final ComposableLambdaImpl shiftLightKey = new ComposableLambdaImpl(-775871005, ActionContent.shiftLight, false);
     public static final ComposableLambdaImpl graphKey = new ComposableLambdaImpl(-1505999974, ActionContent.graph, false);
     public static final ComposableLambdaImpl canBusKey = new ComposableLambdaImpl(-1329671717, ActionContent.canBus, false);
+    /** The root given to setContent: the theme around the main screen (ActionContent 6 around 0). */
+    public static final P.a_2 appContent = backKey;
 }

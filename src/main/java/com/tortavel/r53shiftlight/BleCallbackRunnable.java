@@ -23,10 +23,10 @@ public final class BleCallbackRunnable implements Runnable {
                 ((BleClient) this.target).logger.invoke(((("Config read failed (status " + this.value) + ")")));
                 break;
             case 2:
-                BleClient$gattCallback$1.handleWriteResponse((BleClient) this.target, this.value);
+                BleClientGattCallbackClosure.onWriteResponse((BleClient) this.target, this.value);
                 break;
             case 3:
-                BleClient$gattCallback$1.handleWriteFailure((BleClient) this.target, this.value);
+                BleClientGattCallbackClosure.onWriteFailure((BleClient) this.target, this.value);
                 break;
             default:
                 ((IntConsumer) this.target).accept(this.value);

@@ -23,11 +23,11 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
 
   }
 
-  private static final void onWriteFailure(BleClient caller, int status) {
+  static final void onWriteFailure(BleClient caller, int status) {
     caller.statusText.k("Write failed (status " + (status) + ")");
   }
 
-  private static final void onWriteResponse(BleClient caller, int status) {
+  static final void onWriteResponse(BleClient caller, int status) {
     if (caller.authStep == AuthStep.WRITE_RESPONSE) {
       BluetoothGattCharacteristic action = caller.findCharacteristic(BleProtocol.resetUuid);
       if (!(status == 0) || action == null) {
@@ -46,7 +46,7 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
   }
 
   private static final void onOtaWriteResult(BleClient caller, BluetoothGattCharacteristic c, boolean ok) {
-    caller.otaWriteCallback.j(Intrinsics.areEqual(c.getUuid(), BoardUuids.dataUuid), ok);
+    caller.onTransferEvent.invoke(Intrinsics.areEqual(c.getUuid(), BoardUuids.dataUuid), ok);
   }
 
   private static final void onServicesDiscovered(BleClient caller, BluetoothGatt gatt, int status) {
@@ -55,16 +55,16 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
         caller.handler.removeCallbacks(caller.connectTimeout);
         caller.setState(ConnectionState.CONNECTED);
 
-        caller.enqueue(new BleStepAction(0, caller));
+        caller.enqueue(new StartupAction(0, caller));
         caller.enqueue(new BleAction(caller, 0, BleProtocol.statusUuid));
         caller.enqueue(new BleAction(caller, 0, BleProtocol.versionUuid));
         caller.enqueue(new ConfigWriteAction(caller, null, 0));
 
         if (gatt.getService(BoardUuids.controlUuid) != null) {
           caller.enqueue(new BleAction(caller, 0, BoardUuids.firmwareUuid));
-          caller.enqueue(new BleStepAction(1, caller));
+          caller.enqueue(new StartupAction(1, caller));
         } else {
-          caller.servicesReady.k(null);
+          caller.onInfoEvent.invoke(null);
         }
       } else {
         caller.disconnect();
@@ -119,7 +119,7 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
     if (status != 0) {
       client.handler.post(() -> onWriteFailure(client, status));
     } else if (Intrinsics.areEqual(c.getUuid(), BleProtocol.dataUuid)) {
-      client.enqueue(new ConfigWriteAction(client, client.pendingConfig, 0));
+      client.enqueue(new ConfigWriteAction(client, client.writtenConfig, 0));
     }
     client.advance();
   }

@@ -51,6 +51,16 @@ public abstract class BleProtocol {
         order = t1.k_2.E(new Integer[]{3, 2, 0, 1});
     }
 
+    /** The main service (6d5f0001); the code also calls it {@code controlUuid}. */
+    public static final UUID serviceUuid = controlUuid;
+    public static final UUID SERVICE_UUID = controlUuid;
+    /** The command characteristic (6d5f0005); the code also calls it {@code configUuid}. */
+    public static final UUID commandUuid = configUuid;
+    /** The app-verification characteristic (6d5f0006); the code also calls it {@code resetUuid}. */
+    public static final UUID authUuid = resetUuid;
+    /** Bus-speed codes in the order the picker shows them. */
+    public static final List busSpeeds = order;
+
     public static String bitrateLabel(int mode) {
         String str;
         if (mode == 1) {

@@ -2,9 +2,9 @@ package com.tortavel.r53shiftlight;
 
 public final class BleTask implements Runnable {
     public final int kind;
-    public final BleManager owner;
+    public final BleClient owner;
 
-    public BleTask(BleManager owner, int kind) {
+    public BleTask(BleClient owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -26,8 +26,8 @@ public final class BleTask implements Runnable {
                 }
             case 1:
                 // Connection timeout.
-                BleManager manager = this.owner;
-                if (manager.state == ConnectionState.CONNECTING) {
+                BleClient manager = this.owner;
+                if (manager.connectionState == ConnectionState.CONNECTING) {
                     manager.disconnect();
                     manager.errorMessage.k("The shift light did not finish connecting");
                     return;
@@ -35,8 +35,8 @@ public final class BleTask implements Runnable {
                 return;
             default:
                 // Scan timeout.
-                BleManager manager2 = this.owner;
-                if (manager2.state == ConnectionState.SCANNING) {
+                BleClient manager2 = this.owner;
+                if (manager2.connectionState == ConnectionState.SCANNING) {
                     manager2.disconnect();
                     manager2.errorMessage.k("No shift light found. Is the board powered?");
                     return;

@@ -88,7 +88,7 @@ public final class ComposableContent implements E1.e_2 {
                 H.r_2 $composer4 = (H.r_2) obj;
                 int $changed4 = ((Number) obj2).intValue();
                 if (($changed4 & 3) != 2 || !$composer4.y()) {
-                    S2.b(((Channel) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) $composer4.l(b3.a)).l, $composer4, 0, 0, 65534);
+                    S2.b(((ChannelSpec) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) $composer4.l(b3.a)).l, $composer4, 0, 0, 65534);
                 } else {
                     $composer4.N();
                 }

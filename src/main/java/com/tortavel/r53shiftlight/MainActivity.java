@@ -25,11 +25,11 @@ public final class MainActivity extends ComponentActivity {
         // Reuse an existing ComposeView, or install a new one with the view-tree owners set.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent(app.runtime.Composer.content(content));
         } else {
             ComposeView composeView2 = new ComposeView(this);
             composeView2.setParentCompositionContext(null);
-            composeView2.setContent(content);
+            composeView2.setContent(app.runtime.Composer.content(content));
             View decorView = getWindow().getDecorView();
             if (androidx.lifecycle.P_2.e(decorView) == null) {
                 androidx.lifecycle.P_2.j(decorView, this);

@@ -33,7 +33,7 @@ public final class ScreenEventHandler implements E1.a_2 {
                 return ((ChartState) viewModel.linkStatus.getValue()).current();
             case 4:
                 {
-                    Config value = (Config) viewModel.connection.liveConfig.h.getValue();
+                    Config value = (Config) viewModel.connection.deviceConfigFlow.h.getValue();
                     return value != null ? Integer.valueOf(value.rpmByteOffset) : nothing;
                 }
             case 5:
@@ -60,8 +60,8 @@ public final class ScreenEventHandler implements E1.a_2 {
                 viewModel.ble.connect();
                 return unit;
             case 9:
-                if ((Boolean) viewModel.connection.connected.h.getValue()) {
-                    Config value = (Config) viewModel.deviceConfig.h.getValue();
+                if ((Boolean) viewModel.connection.canWriteFlow.h.getValue()) {
+                    Config value = (Config) viewModel.connection.configFlow.h.getValue();
                     BleClient ble = viewModel.ble;
                     ble.getClass();
                     F1.j_2.e(value, "config");
@@ -92,20 +92,20 @@ public final class ScreenEventHandler implements E1.a_2 {
                     TelemetryController telemetry = viewModel.telemetry;
                     TransferState value = (TransferState) telemetry.transferState.getValue();
                     if (value instanceof DownloadingState) {
-                        O1.d0_2 job = telemetry.downloadJob;
+                        O1.d0_2 job = telemetry.job;
                         if (job != null) {
                             job.b(null);
                         }
                         telemetry.pendingDownload = null;
                         telemetry.resetDownload();
                     } else if (value instanceof SendingProgress) {
-                        OtaTransfer transfer = telemetry.otaTransfer;
-                        if (transfer != null && transfer.isRunning()) {
+                        OtaTransfer transfer = telemetry.transfer;
+                        if (transfer != null && transfer.isActive()) {
                             transfer.state = OtaState.CANCELLED;
                             Boolean flag = Boolean.TRUE;
                             UUID uuid = BoardUuids.otaUuid;
                             byte[] bytes = {(byte) 3};
-                            transfer.channel.j(flag, bytes);
+                            transfer.sender.invoke(flag, bytes);
                         }
                         telemetry.resetUpload();
                     }

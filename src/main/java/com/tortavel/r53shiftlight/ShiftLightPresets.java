@@ -107,4 +107,16 @@ public abstract class ShiftLightPresets {
         );
         presets = ArraysKt.asList(new CarProfile[]{carProfile, carProfile2, carProfile3, carProfile4, carProfile5});
     }
+
+    /** The presets with the one whose id is car first: two presets share a CAN tuple (E8x, E9x), the picked one wins. */
+    public static List preferring(int car) {
+        List ordered = new java.util.ArrayList(presets);
+        for (Object profile : presets) {
+            if (((CarProfile) profile).id == car) {
+                ordered.remove(profile);
+                ordered.add(0, profile);
+            }
+        }
+        return ordered;
+    }
 }

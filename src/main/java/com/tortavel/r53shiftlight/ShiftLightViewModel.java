@@ -11,6 +11,9 @@ public final class ShiftLightViewModel {
 
   public final ReadonlyStateFlow deviceConfigFlow = new ReadonlyStateFlow(deviceConfig);
 
+  /** The board's own copy under the name Load defaults reads. */
+  public final StateFlowImpl storedConfig = deviceConfig;
+
   public final StateFlowImpl config;
 
   public final ReadonlyStateFlow configFlow;
@@ -43,6 +46,12 @@ public final class ShiftLightViewModel {
     this.canWriteFlow = new ReadonlyStateFlow(canWrite);
     this.canRetry = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     this.canRetryFlow = new ReadonlyStateFlow(canRetry);
+  }
+
+  /** Forgets the board's copy until the next config read (after Load defaults), so nothing is written meanwhile. */
+  public final void reset() {
+    deviceConfig.l(null, null);
+    updateFlags();
   }
 
   public final void updateFlags() {

@@ -75,6 +75,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     // ── Capture helpers ──────────────────────────────────────────────────────
     public final HashMap canFrames;
     public final HashMap canRows;
+    public final MutableState channelTraces = StateFlows.create(java.util.Collections.emptyMap());
 
     // ── History + session ────────────────────────────────────────────────────
     public final MutableState history;
@@ -84,6 +85,13 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     public final TelemetryController telemetry;
     public final ReadOnlyState telemetryFlow;
     public LaunchedJob streamJob;
+
+    // ── Second names the settings screen reads: changed, canWrite, canSave, busy, verification ───────
+    public final ReadOnlyState time;
+    public final ReadOnlyState speed;
+    public final ReadOnlyState level;
+    public final ReadOnlyState power;
+    public final ReadOnlyState chartState;
 
     public ShiftLightViewModel2(final Application app) {
         super(app);
@@ -100,6 +108,10 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.connectionPower = connection.busyFlow;
         this.connectionSpeed = connection.canWriteFlow;
         this.connectionLevel = connection.canRetryFlow;
+        this.time = connectionTime;
+        this.speed = connectionSpeed;
+        this.level = connectionLevel;
+        this.power = connectionPower;
 
         MutableState profileState = StateFlows.create(null);
         this.selectedProfile = profileState;
@@ -119,6 +131,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.linkStatus = linkState;
 
         this.linkStatusFlow = new ReadOnlyState(linkState);
+        this.chartState = linkStatusFlow;
 
         MutableState keysState = StateFlows.create(EmptyItemSet.INSTANCE);
         this.toggledKeys = keysState;
@@ -181,7 +194,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         final TelemetryController telemetry = this.telemetry;
         final MutableState state = telemetry.transferState;
         if (!((TransferState) state.getValue()).isFinished()) {
-            final JobHandle job = telemetry.transferJob;
+            final JobHandle job = telemetry.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -231,7 +244,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.sendMode();
     }
 
-    public final void updateLights(final StateTransform update) {
+    public final void updateLights(final E1.c_2 update) {
         final ShiftLightViewModel connection = this.connection;
         final MutableState config = connection.config;
         final Config updated = (Config) update.apply(config.getValue());
@@ -256,7 +269,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
             applied = updated;
         } else {
             int carId = 0xFF;
-            final List presets = ShiftLightPresets.presets;
+            final List presets = ShiftLightPresets.preferring(updated.car);
             Iterator iterator = presets.iterator();
             Object match;
             while (true) {
@@ -292,6 +305,15 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         }
         config.updateState(null, applied);
         connection.updateFlags();
+    }
+
+    /** updateLights under the names the field editors' function references use. */
+    public final void update(final E1.c_2 transform) {
+        updateLights(transform);
+    }
+
+    public final void updateDraft(final E1.c_2 transform) {
+        updateLights(transform);
     }
 
     public final void setChannelsEnabled(final boolean enabled) {

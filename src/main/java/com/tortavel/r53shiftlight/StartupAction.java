@@ -17,10 +17,10 @@ public final class StartupAction implements E1.a_2 {
         switch (this.kind) {
             case 0:
                 // Without an auth characteristic the board is open; otherwise read its challenge.
-                BleManager manager = (BleManager) this.captured;
+                BleClient manager = (BleClient) this.captured;
                 BluetoothGattCharacteristic characteristic = manager.findCharacteristic(BleProtocol.authUuid);
                 if (characteristic == null) {
-                    manager.lockState.k(ChartState.OPEN);
+                    manager.onDataEvent.invoke(ChartState.OPEN);
                     manager.completeOperation();
                 } else {
                     manager.authStep = AuthStep.READ_CHALLENGE;
@@ -31,7 +31,7 @@ public final class StartupAction implements E1.a_2 {
                 }
                 return m_2.a;
             case 1:
-                BleManager manager2 = (BleManager) this.captured;
+                BleClient manager2 = (BleClient) this.captured;
                 BluetoothGattCharacteristic firmwareCharacteristic = manager2.findCharacteristic(OtaProtocol.firmwareUuid);
                 if (firmwareCharacteristic != null) {
                     BluetoothGatt bluetoothGatt2 = manager2.gatt;

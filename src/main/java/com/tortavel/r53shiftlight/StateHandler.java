@@ -21,7 +21,7 @@ import app.ui.SettingsCopyUpdater;
 import app.ui.SettingsUpdate;
 import app.ui.ShiftLightListLambda;
 
-public final class StateHandler implements Function1 {
+public final class StateHandler implements E1.c_2 {
     public final ShiftLightViewModel2 host;
 
     public final int stepId;
@@ -32,7 +32,7 @@ public final class StateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.stepId) {
             case 0: {
                 Map map = (Map) obj;
@@ -113,7 +113,7 @@ public final class StateHandler implements Function1 {
                             Float decoded = (Float) channelSpec.decoder.invoke(canFrame2.data);
                             if (decoded != null) {
                                 float value = decoded.floatValue();
-                                String name = channelSpec.name;
+                                String name = channelSpec.key;
                                 Object samples = traces.get(name);
                                 if (samples == null) {
                                     samples = new t1.h_2();
@@ -142,7 +142,7 @@ public final class StateHandler implements Function1 {
                 for (Object samples : traces.values()) {
                     Intrinsics.checkNotNullExpressionValue(samples, "next(...)");
                     t1.h_2 sampleWindow2 = (t1.h_2) samples;
-                    while (!sampleWindow2.isEmpty() && ((TimedSample) sampleWindow2.first()).timeMs < cutoff) {
+                    while (!sampleWindow2.isEmpty() && ((TimedSample) sampleWindow2.first()).tMs < cutoff) {
                         sampleWindow2.k();
                         changed = true;
                     }
@@ -173,7 +173,7 @@ public final class StateHandler implements Function1 {
                     FrameStats frameStats3 = (FrameStats) value;
                     arrayList.add(new CanIdRow(canIdKey2.id, canIdKey2.extended, frameStats3.dlc, frameStats3.lastData, frameStats3.count, frameStats3.hz, frameStats3.lastSeenMs));
                 }
-                R1.K_2 rowsState = this.host.canRowsState;
+                R1.K_2 rowsState = this.host.history;
                 rowsState.getClass();
                 rowsState.l(null, arrayList);
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class StateHandler implements Function1 {
             case 4: {
                 OtaInfo otaInfo = (OtaInfo) obj;
                 TelemetryController telemetryController = this.host.telemetry;
-                telemetryController.pendingInfo = otaInfo;
+                telemetryController.info = otaInfo;
                 telemetryController.hasPendingInfo = true;
                 OtaRelease otaRelease = telemetryController.pendingRelease;
                 R1.K_2 otaState = telemetryController.otaState;
@@ -216,7 +216,7 @@ public final class StateHandler implements Function1 {
                     } else {
                         otaState.l(null, new FailedState("The board came back on its old firmware. Try the update again."));
                     }
-                } else if (Intrinsics.areEqual(otaState.getValue(), Checking.INSTANCE)) {
+                } else if (Intrinsics.areEqual(otaState.getValue(), CheckingState.INSTANCE)) {
                     O1.d0_2 releaseJob2 = telemetryController.releaseJob;
                     if (releaseJob2 == null || !releaseJob2.a()) {
                         telemetryController.checkForUpdates();
@@ -316,7 +316,7 @@ public final class StateHandler implements Function1 {
                         streamJob.b(null);
                     }
                     TelemetryController telemetryController3 = this.host.telemetry;
-                    telemetryController3.pendingInfo = null;
+                    telemetryController3.info = null;
                     telemetryController3.hasPendingInfo = false;
                     OtaTransfer otaTransfer2 = telemetryController3.transfer;
                     OtaRelease otaRelease2 = telemetryController3.pendingRelease;
@@ -331,7 +331,7 @@ public final class StateHandler implements Function1 {
                             telemetryController3.awaitReboot(otaRelease2);
                         } else {
                             TransferState transferState = (TransferState) telemetryController3.otaState.getValue();
-                            if (Intrinsics.areEqual(transferState, Checking.INSTANCE) || (transferState instanceof Ready)) {
+                            if (Intrinsics.areEqual(transferState, CheckingState.INSTANCE) || (transferState instanceof Ready)) {
                                 O1.d0_2 releaseJob3 = telemetryController3.releaseJob;
                                 if (releaseJob3 != null) {
                                     releaseJob3.b(null);

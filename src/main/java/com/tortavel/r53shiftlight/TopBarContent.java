@@ -49,7 +49,7 @@ public final class TopBarContent implements E1.f_2 {
             H.Z_2 empty = m_2.a;
             if (changed || statusCached == empty) {
                 H.f0 holder = (H.f0) unitState;
-                statusCached = new ViewModelStateAction(viewModel, 1, holder);
+                statusCached = new BleAction(viewModel, 1, holder);
                 composer.c0(statusCached);
             }
             E1.a_2 statusAction = (E1.a_2) statusCached;

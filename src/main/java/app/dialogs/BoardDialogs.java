@@ -1,0 +1,65 @@
+package app.dialogs;
+
+import app.fn.Lambda0;
+import app.ui.BoardAction;
+import app.ui.BoardActionDialog;
+import app.ui.ShiftLightContentLambda;
+import app.ui.ShiftLightTextLambda;
+import app.widgets.ConnectionStatus;
+
+import com.tortavel.r53shiftlight.ConnectionState;
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+
+import runtime.Composer;
+
+// The board's confirmation dialog (Load defaults / Reboot) and the connection widget the status card shows.
+public abstract class BoardDialogs {
+
+    public static final void showBoardAction(BoardAction action, ShiftLightViewModel2 viewModel, Lambda0 onDismiss,
+            Composer composer, int changed) {
+        composer.U(1408714613);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(action) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(viewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            composer.S(-1204402178);
+            if (action != null) {
+                composer.S(-1204399915);
+                Object cachedDismiss = composer.I();
+                if ((dirty & 0x380) == 256 || cachedDismiss == H.m_2.a) {
+                    cachedDismiss = new DismissAction(onDismiss);
+                    composer.c0(cachedDismiss);
+                }
+                E1.a_2 dismiss = (E1.a_2) cachedDismiss;
+                composer.q(false);
+                E.j1_2.alertDialog(onDismiss,
+                        P.f_2.b(-1127870315, new ShiftLightContentLambda(dismiss, action, viewModel), composer),
+                        P.f_2.b(1585766773, new CancelButtonContent(onDismiss), composer),
+                        P.f_2.b(-384526151, new ShiftLightTextLambda(action, 0), composer),
+                        P.f_2.b(1944016408, new ShiftLightTextLambda(action, 1), composer), composer);
+            }
+            composer.q(false);
+        }
+        H.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BoardActionDialog(action, viewModel, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void showConnectionAction(ConnectionState state, Lambda0 onConnect, Lambda0 onCancel,
+            ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ConnectionStatus.show(state, onConnect, onCancel, modifier == null ? null : app.modifier.Modifiers.wrap(modifier),
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialogs;
+
+import app.ui.DialogLambdas;
+
+// The dialog's dismiss button: a "Cancel" TextButton.
+public final class CancelButtonContent implements E1.e_2 {
+    public final app.fn.Lambda0 onDismiss;
+
+    public CancelButtonContent(app.fn.Lambda0 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            E.j1_2.i(this.onDismiss, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogLambda,
+                    composer, 805306368, 510);
+        }
+        return s1.m_2.a;
+    }
+}

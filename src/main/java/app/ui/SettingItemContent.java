@@ -1,0 +1,23 @@
+package app.ui;
+
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+
+import runtime.MutableState;
+
+// The settings list's rows under the name the list builder uses (ShiftSettingItem, which takes H.f0 states).
+public final class SettingItemContent implements E1.f_2 {
+    public final ShiftSettingItem item;
+
+    public SettingItemContent(ShiftLightViewModel2 viewModel, MutableState configState, int kind) {
+        this.item = new ShiftSettingItem(viewModel, (H.f0) configState, kind);
+    }
+
+    public SettingItemContent(MutableState configState, MutableState telemetryState) {
+        this.item = new ShiftSettingItem((H.f0) configState, (H.f0) telemetryState);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1, Object obj2) {
+        return this.item.h(obj, obj1, obj2);
+    }
+}

@@ -1,0 +1,246 @@
+package app.ui.sections;
+
+import E.S2;
+import E.X_2;
+import E.a3;
+import E.b3;
+
+import H.r0_2;
+import H.w0_2;
+
+import app.ui.ClearButtonLambdas;
+import app.ui.GaugePanels;
+import app.ui.ShiftLightLabelLambda;
+import app.ui.ShiftLightListLambda;
+import app.ui.ShiftLightSectionLambda;
+import app.ui.ShiftLightTextAlignLambda;
+import app.ui.StreamStatusCard;
+
+import com.tortavel.r53shiftlight.CanIdRow;
+import com.tortavel.r53shiftlight.ComposeUtils;
+import com.tortavel.r53shiftlight.ConnectionState;
+import com.tortavel.r53shiftlight.SampleDecoder;
+import com.tortavel.r53shiftlight.ScreenEventHandler;
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+
+import java.util.Arrays;
+
+// The CAN bus tab: the streaming card, Clear, and one row per id seen (standard ids before extended ones).
+public abstract class ShiftLightSections {
+
+    public static final void showSection(ShiftLightViewModel2 viewModel, E1.a_2 onAction, H.r_2 composer, int changed) {
+        composer.U(1052871402);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onAction) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            H.Z_2 empty = H.m_2.a;
+            H.f0 streaming = ComposeUtils.collectAsState(viewModel.alertsEnabledFlow, composer);
+            H.f0 rows = ComposeUtils.collectAsState(viewModel.historyFlow, composer);
+            H.f0 telemetry = ComposeUtils.collectAsState(viewModel.selectedProfileFlow, composer);
+            H.f0 session = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
+            ConnectionState state = (ConnectionState) session.getValue();
+            boolean connected = state == ConnectionState.CONNECTED;
+            T.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
+            r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.t, composer, 6);
+            int columnHash = composer.P_3;
+            r0_2 columnLocals = composer.n();
+            T.q_2 columnModifier = T.a_2.d(composer, padded);
+            r0.k_2.e.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            if (!(composer.a instanceof H.e_2)) {
+                H.d_2.F();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(r0.j_2.f, composer, columnPolicy);
+            H.d_2.R(r0.j_2.e, composer, columnLocals);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.I(), columnHash)) {
+                B.m_2.k(columnHash, composer, columnHash, setHash);
+            }
+            H.d_2.R(r0.j_2.d, composer, columnModifier);
+            composer.S(-1409652210);
+            if (!connected) {
+                composer.S(-1409649846);
+                boolean retryInvalid = (dirty & 0xe) == 4;
+                Object cachedRetry = composer.I();
+                if (retryInvalid || cachedRetry == empty) {
+                    cachedRetry = new ScreenEventHandler(viewModel, 16);
+                    composer.c0(cachedRetry);
+                }
+                E1.a_2 onRetry = (E1.a_2) cachedRetry;
+                composer.q(false);
+                GaugePanels.showCarStatus(state, onAction, onRetry, "", composer, dirty & 0x70 | 0xc00);
+            }
+            composer.q(false);
+            E.j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    P.f_2.b(-1283452517, new StreamStatusCard(viewModel, connected, streaming, telemetry, rows), composer),
+                    composer, 196614);
+            composer.S(-1409631655);
+            boolean clearInvalid = (dirty & 0xe) == 4;
+            Object cachedClear = composer.I();
+            if (clearInvalid || cachedClear == empty) {
+                cachedClear = new ScreenEventHandler(viewModel, 6);
+                composer.c0(cachedClear);
+            }
+            E1.a_2 onClear = (E1.a_2) cachedClear;
+            composer.q(false);
+            E.j1_2.i(onClear, null, false, null, null, null, null, null, null, ClearButtonLambdas.clearButtonLambda,
+                    composer, 805306368, 510);
+            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
+            int rowHash = composer.P_3;
+            r0_2 rowLocals = composer.n();
+            T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(r0.j_2.f, composer, rowPolicy);
+            H.d_2.R(r0.j_2.e, composer, rowLocals);
+            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+                B.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.R(r0.j_2.d, composer, rowModifier);
+            showLabel("ID", 76, composer, 54);
+            showLabel("DLC", 32, composer, 54);
+            showLabel("Data", 168, composer, 54);
+            showLabel("Count", 56, composer, 54);
+            showLabel("Hz", 48, composer, 54);
+            composer.q(true);
+            composer.S(-1409598512);
+            boolean listInvalid = composer.g(rows);
+            Object cachedList = composer.I();
+            if (listInvalid || cachedList == empty) {
+                cachedList = new ShiftLightListLambda(0, rows);
+                composer.c0(cachedList);
+            }
+            E1.c_2 listContent = (E1.c_2) cachedList;
+            composer.q(false);
+            d0.a_2.c(fillWidth, null, null, false, new r.i_2(2), null, null, false, listContent, composer, 24582, 238);
+            composer.q(true);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShiftLightSectionLambda(viewModel, onAction, changed, 0);
+        }
+    }
+
+    /** A column heading of the id list, `size` dp wide. */
+    public static final void showLabel(String label, float size, H.r_2 composer, int changed) {
+        composer.U(-518327711);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(size) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            T.q_2 cell = androidx.compose.foundation.layout.c_2.l(T.n_2.b, size, 0.0F, size, 2);
+            long secondary = ((X_2) composer.l(E.Z_2.a)).s;
+            S2.b(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((a3) composer.l(b3.a)).l, composer, dirty & 0xe, 0, 65528);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShiftLightLabelLambda(label, size, changed);
+        }
+    }
+
+    /** One monospace cell of an id row, `size` dp wide; bold for the id. Bit 4 of `defaults`: bold left out. */
+    public static final void showToggle(String label, float size, boolean bold, H.r_2 composer, int changed, int defaults) {
+        composer.U(1716210090);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(size) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(bold) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            boolean isBold = (defaults & 4) == 0 && bold;
+            T.q_2 cell = androidx.compose.foundation.layout.c_2.l(T.n_2.b, size, 0.0F, size, 2);
+            S2.b(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, app.text.FontFamilies.monospace,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.l(b3.a)).l, composer, dirty & 0xe, 0,
+                    isBold ? 65436 : 65468);
+        }
+        w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShiftLightTextAlignLambda(label, size, bold, changed, defaults);
+        }
+    }
+
+    /** The lazy-list row of one CAN id: id (3 or 8 hex digits), DLC, last bytes, count and rate. */
+    public static final void canRow(CanIdRow row, app.runtime.Composer composerArg, int changed) {
+        H.r_2 composer = (H.r_2) composerArg;
+        T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
+        int rowHash = composer.P_3;
+        r0_2 rowLocals = composer.n();
+        T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
+        r0.i_2 constructor = r0.j_2.b;
+        if (!(composer.a instanceof H.e_2)) {
+            H.d_2.F();
+            throw null;
+        }
+        composer.W();
+        if (composer.O) {
+            composer.m(constructor);
+        } else {
+            composer.f0();
+        }
+        H.d_2.R(r0.j_2.f, composer, rowPolicy);
+        H.d_2.R(r0.j_2.e, composer, rowLocals);
+        r0.h_2 setHash = r0.j_2.g;
+        if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+            B.m_2.k(rowHash, composer, rowHash, setHash);
+        }
+        H.d_2.R(r0.j_2.d, composer, rowModifier);
+        showToggle(row.formattedId(), 76, true, composer, 432, 0);
+        showToggle(String.valueOf(row.dlc), 32, false, composer, 48, 4);
+        // Bytes as "%02X", separated by spaces.
+        SampleDecoder hex = new SampleDecoder(19);
+        StringBuilder bytes = new StringBuilder();
+        byte[] data = row.lastData;
+        for (int i = 0; i < data.length; i++) {
+            if (i > 0) {
+                bytes.append(' ');
+            }
+            bytes.append((String) hex.invoke(Byte.valueOf(data[i])));
+        }
+        showToggle(bytes.toString(), 168, false, composer, 48, 4);
+        showToggle(String.valueOf(row.count), 56, false, composer, 48, 4);
+        showToggle(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(row.hz)}, 1)), 48, false, composer, 48, 4);
+        composer.q(true);
+    }
+}

@@ -1,0 +1,103 @@
+package app.widgets;
+
+import app.checks.Equality;
+import app.functions.Callback;
+import app.layout.Arrangement;
+import app.layout.RowPolicy;
+import app.layout.Rows;
+import app.layout.SpacedBy;
+import app.modifier.Alignment;
+import app.modifier.BaseModifier;
+import app.modifier.Modifier;
+import app.modifier.Modifiers;
+import app.node.NodeConstructor;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.runtime.Composer;
+import app.runtime.CompositionLocalMap;
+import app.runtime.LayoutNodeApplier;
+import app.runtime.ScopeUpdate;
+import app.runtime.Updater;
+import app.support.ComposeSupport;
+import app.ui.ButtonLambdas;
+import app.ui.ConnectionActionDialog;
+
+import com.tortavel.r53shiftlight.ConnectionState;
+
+import material.ProgressIndicators;
+
+// The connection widget shown where a tab needs the board: "Tap to connect" when idle, a spinner and "Cancel" while
+// scanning or connecting, nothing once connected. (BoardDialogs.showConnectionAction is the same widget.)
+public abstract class ConnectionStatus {
+
+    public static final void show(ConnectionState state, Callback onConnect, Callback onCancel, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1930496418);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onConnect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCancel) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier placed = (defaults & 8) != 0 ? BaseModifier.INSTANCE : modifier;
+            if (state == ConnectionState.IDLE) {
+                composer.startReplaceGroup(-1930480127);
+                E.j1_2.b(onConnect, placed, false, null, null, null, null, null, null, ButtonLambdas.tapToConnectLambda,
+                        composer, 805306368 | dirty >> 3 & 0xe | dirty >> 6 & 0x70, 508);
+                composer.end(false);
+            } else if (state == ConnectionState.SCANNING || state == ConnectionState.CONNECTING) {
+                composer.startReplaceGroup(-1930473310);
+                RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12), Alignment.centerVertically, composer, 54);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = Modifiers.materialize(composer, placed);
+                UiNode.companion.getClass();
+                NodeConstructor constructor = NodeSetters.constructor;
+                if (!(composer.applier instanceof LayoutNodeApplier)) {
+                    Updater.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, NodeSetters.setCompositeKeyHash);
+                }
+                Updater.set(NodeSetters.setModifier, composer, rowMaterialized);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 20), 0L, 2, 0L,
+                        0, composer, 390);
+                E.j1_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonLambdas.cancelOutlinedLambda,
+                        composer, 805306368 | dirty >> 6 & 0xe, 510);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1930455017);
+                composer.end(false);
+            }
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConnectionActionDialog(state, (app.fn.Lambda0) onConnect, (app.fn.Lambda0) onCancel,
+                    (ui.Modifier) modifier, changed, defaults);
+        }
+    }
+}

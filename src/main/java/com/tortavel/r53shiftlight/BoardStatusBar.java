@@ -1,0 +1,94 @@
+package com.tortavel.r53shiftlight;
+
+import app.ui.ShiftLightStatusContent;
+import app.ui.TextInputLambda;
+
+/** Helpers of the firmware-update panel states (TransferState's default methods). */
+public final class BoardStatusBar {
+
+    /** The panel is closed: nothing is shown and nothing runs for it. */
+    public static boolean isFinished(TransferState state) {
+        return state instanceof ClosedState;
+    }
+
+    /** An update is under way: downloading, sending or waiting for the board to finish. */
+    public static boolean isBusy(TransferState state) {
+        return state instanceof DownloadingState || state instanceof SendingProgress || state instanceof Finishing;
+    }
+
+    /** collectAsState() of a view-model flow, as the screens read it. */
+    public static H.f0 collectState(kotlinx.coroutines.flow.StateFlow flow, H.r_2 composer) {
+        return app.runtime.StateValue.collectAsState(flow, composer);
+    }
+
+    /** The firmware-update panel's text for each state. */
+    public static void show(TransferState state, boolean canInstall, runtime.Composer composer, int changed) {
+        composer.U(-1525418873);
+        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.h(canInstall) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.N();
+        } else if (state instanceof Ready) {
+            showReady((Ready) state, canInstall, composer, dirty & 126);
+        } else {
+            String text;
+            if (state instanceof NotConnected) {
+                text = "Connect to the shift light first.";
+            } else if (state instanceof NotSupported) {
+                text = "This board doesn't support firmware updates over Bluetooth.";
+            } else if (state instanceof DownloadingState) {
+                text = "Downloading build " + ((DownloadingState) state).release.build + "…";
+            } else if (state instanceof SendingProgress) {
+                SendingProgress sending = (SendingProgress) state;
+                text = "Sending build " + sending.release.build + ": " + (sending.total == 0 ? 0 : (int) (100L * sending.sent / sending.total)) + " %";
+            } else if (state instanceof Finishing) {
+                text = ((Finishing) state).step;
+            } else if (state instanceof DoneState) {
+                text = "Done: the board runs build " + ((DoneState) state).release.build + ".";
+            } else if (state instanceof FailedState) {
+                text = ((FailedState) state).message;
+            } else {
+                text = "Checking for updates…";
+            }
+            showStatusText(text, composer, 0);
+        }
+        H.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShiftLightStatusContent(state, canInstall, changed, 0);
+        }
+    }
+
+    /** "Latest build N (date, notes)" and the build the board runs. */
+    public static void showReady(Ready ready, boolean canInstall, runtime.Composer composer, int changed) {
+        composer.U(1391746254);
+        if ((changed & 19) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            OtaRelease latest = ready.latest;
+            String text = latest == null ? "No published build for this board." : "Latest build " + latest.build + " (" + latest.date + ", " + latest.notes + ")";
+            text += ready.installed == null ? "\nInstalled build: unknown" : "\nInstalled build " + ready.installed.build;
+            if (!canInstall) {
+                text += "\nThe board hasn't accepted this app yet, so it can't be updated from here.";
+            }
+            showStatusText(text, composer, 0);
+        }
+        H.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShiftLightStatusContent(ready, canInstall, changed, 1);
+        }
+    }
+
+    /** A small status line. */
+    public static void showStatusText(String text, H.r_2 composer, int changed) {
+        composer.U(-303627161);
+        int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            E.S2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
+        }
+        H.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextInputLambda(changed, 1, text);
+        }
+    }
+}

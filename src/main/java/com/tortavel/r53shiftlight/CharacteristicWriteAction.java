@@ -1,0 +1,31 @@
+package com.tortavel.r53shiftlight;
+
+import java.util.UUID;
+
+import s1.m_2;
+
+public final class CharacteristicWriteAction implements E1.a_2 {
+    public final int kind;
+    public final BleClient owner;
+    public final byte[] payload;
+
+    public CharacteristicWriteAction(BleClient owner, byte[] payload, int kind) { this.kind = kind; this.owner = owner; this.payload = payload; }
+
+    @Override // E1.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                UUID commandUuid = BleProtocol.commandUuid;
+                this.owner.writeCharacteristic(commandUuid, this.payload);
+                return m_2.a;
+            case 1:
+                UUID firmwareUuid = OtaProtocol.firmwareUuid;
+                this.owner.writeCharacteristic(firmwareUuid, this.payload);
+                return m_2.a;
+            default:
+                UUID dataUuid = OtaProtocol.dataUuid;
+                this.owner.writeCharacteristic(dataUuid, this.payload);
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.tortavel.r53shiftlight;
+
+import app.drawing.DrawScope;
+import app.functions.ValueCallback;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.runtime.StateValue;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** collectAsState and Canvas as the Graph tab calls them. */
+public final class ComposeUtils {
+    public static final StateValue collectAsState(StateFlow flow, Composer composer) {
+        return StateValue.collectAsState(flow, composer);
+    }
+
+    public static final void canvas(Modifier modifier, ValueCallback onDraw, Composer composer, int changed) {
+        DrawScope.canvas(modifier, onDraw, composer, changed);
+    }
+}

@@ -1,0 +1,113 @@
+package com.tortavel.r53shiftlight;
+
+import android.view.View;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.ScreenLayout;
+import app.runtime.StateValue;
+import app.ui.BoardAction;
+import app.ui.DialogLambdas;
+import app.ui.KeepScreenOnEffect;
+import app.ui.ShiftLightContentLambda;
+import app.ui.ConnectionStatusContent;
+
+/** The main screen: top bar, snackbar, the strip, the tabs and the selected tab, and the dialogs it hosts. */
+public final class DashboardScreen {
+    public static final void content(ShiftLightViewModel2 viewModel, H.r_2 composer, int flags) {
+        composer.U(-1290434876);
+        int dirty = (flags & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | flags : flags;
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            H.Z_2 empty = H.m_2.a;
+            H.f0 sessionState = BoardStatusBar.collectState(viewModel.sessionStateFlow, composer);
+            H.f0 recordingState = BoardStatusBar.collectState(viewModel.autoSyncEnabledFlow, composer);
+            H.f0 fahrenheitState = BoardStatusBar.collectState(viewModel.fahrenheitFlow, composer);
+            H.f0 canSaveState = BoardStatusBar.collectState(viewModel.connectionLevel, composer);
+            H.f0 linkState = BoardStatusBar.collectState(viewModel.linkStatusFlow, composer);
+            H.f0 messageState = BoardStatusBar.collectState(viewModel.selectedCarKeyFlow, composer);
+            H.f0 transferState = BoardStatusBar.collectState(viewModel.telemetryFlow, composer);
+            H.f0 tabState = (H.f0) StateValue.rememberSaveable(new DefaultValueFactory(), composer);
+            composer.S(-1290421187);
+            Object menuCached = composer.I();
+            if (menuCached == empty) {
+                menuCached = H.d_2.K(Boolean.FALSE, H.Z_2.m);
+                composer.c0(menuCached);
+            }
+            H.f0 menuState = (H.f0) menuCached;
+            Object pendingCached = composer.I();
+            if (pendingCached == empty) {
+                pendingCached = H.d_2.K(null, H.Z_2.m);
+                composer.c0(pendingCached);
+            }
+            H.f0 pendingState = (H.f0) pendingCached;
+            Object snackbarCached = composer.I();
+            if (snackbarCached == empty) {
+                snackbarCached = new E.f2();
+                composer.c0(snackbarCached);
+            }
+            E.f2 snackbar = (E.f2) snackbarCached;
+            composer.q(false);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new StateHandler(viewModel, 0), composer.real(), 0);
+            View view = (View) composer.real().consume(AndroidCompositionLocals_androidKt.getLocalView());
+            composer.sync();
+            composer.S(-1290409922);
+            boolean launcherChanged = composer.g(launcher);
+            Object connectCached = composer.I();
+            if (launcherChanged || connectCached == empty) {
+                connectCached = new StartupAction(2, new c.e_2(launcher));
+                composer.c0(connectCached);
+            }
+            E1.a_2 onConnect = (E1.a_2) connectCached;
+            composer.q(false);
+            boolean connected = sessionState.getValue() == ConnectionState.CONNECTED;
+            boolean accepted = connected && ((ChartState) linkState.getValue()).isActive();
+            runtime.ComposeHelpers.disposableEffect(Boolean.valueOf(connected), new KeepScreenOnEffect(view, connected), composer);
+            String message = (String) messageState.getValue();
+            composer.S(-1290398313);
+            boolean messageChanged = composer.g(message) | composer.i(viewModel);
+            Object messageCached = composer.I();
+            if (messageChanged || messageCached == empty) {
+                messageCached = new SnackbarMessageCoroutine(snackbar, viewModel, message, null);
+                composer.c0(messageCached);
+            }
+            composer.q(false);
+            H.d_2.d(messageCached, composer, message);
+            ScreenLayout.scaffold(P.f_2.b(1734625405, new ScreenContent(onConnect, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingState, viewModel, connected, accepted), composer),
+                    P.f_2.b(-1015328871, new ComposableContent(0, snackbar), composer),
+                    P.f_2.b(1469330214, new ScreenBodyContent(viewModel, onConnect, tabState, 0), composer), composer);
+            BoardAction pending = (BoardAction) pendingState.getValue();
+            if (pending != null) {
+                composer.S(-1290380114);
+                Object dismissCached = composer.I();
+                if (dismissCached == empty) {
+                    dismissCached = new SettingsMenuAction(pendingState, 3);
+                    composer.c0(dismissCached);
+                }
+                composer.q(false);
+                d0.a_2.a(pending, viewModel, (E1.a_2) dismissCached, composer, 0);
+            }
+            TransferState transfer = (TransferState) transferState.getValue();
+            if (!BoardStatusBar.isFinished(transfer)) {
+                composer.S(-1290371001);
+                Object closeCached = composer.I();
+                if (composer.i(viewModel) || closeCached == empty) {
+                    closeCached = new ScreenEventHandler(viewModel, 15);
+                    composer.c0(closeCached);
+                }
+                composer.q(false);
+                E.j1_2.alertDialog((E1.a_2) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, linkState), composer),
+                        P.f_2.b(1027391266, new ConnectionStatusContent(viewModel, (runtime.MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
+                        P.f_2.b(-507542381, new ConnectionStatusContent((runtime.MutableState) transferState, (runtime.MutableState) linkState), composer), composer);
+            }
+        }
+        H.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new UpdateIndicatorContent(viewModel, flags, 1);
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.tortavel.r53shiftlight;
+
+import E.N2;
+
+import H.W0_2;
+
+import java.util.List;
+import java.util.Map;
+
+import s1.m_2;
+
+import app.ui.GaugePanels;
+import app.ui.ShiftLightScreensKt;
+import app.ui.ShiftLightTheme;
+import ui.ViewModelReference;
+
+public final class ScreenBodyContent implements E1.f_2 {
+
+    public final int kind;
+    public final Object sourceA;
+    public final Object sourceB;
+    public final W0_2 sourceC;
+
+    public ScreenBodyContent(Object sourceA, Object sourceB, H.f0 sourceC, int kind) { this.kind = kind; this.sourceA = sourceA; this.sourceB = sourceB; this.sourceC = sourceC; }
+
+    @Override // E1.f_2
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                r.c0_2 padding = (r.c0_2) obj;
+                H.r_2 $composer = (H.r_2) obj2;
+                int $dirty = ((Number) obj3).intValue();
+                if (((($dirty & 6) == 0 ? $dirty | ($composer.g(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.y()) {
+                    T.q_2 modifier$iv$iv = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
+                    r.v_2 measurePolicy$iv = r.t_2.a(r.l_2.c, T.b_2.t, $composer, 0);
+                    int currentCompositeKeyHash$iv = $composer.P_3;
+                    H.r0_2 materialized$iv = $composer.n();
+                    T.q_2 modifier$iv = T.a_2.d($composer, modifier$iv$iv);
+                    r0.i_2 factory$iv$iv = r0.j_2.b;
+                    if (!($composer.a instanceof H.e_2)) {
+                        H.d_2.F();
+                        throw null;
+                    }
+                    $composer.W();
+                    if ($composer.O) {
+                        $composer.m(factory$iv$iv);
+                    } else {
+                        $composer.f0();
+                    }
+                    H.d_2.R(r0.j_2.f, $composer, measurePolicy$iv);
+                    H.d_2.R(r0.j_2.e, $composer, materialized$iv);
+                    r0.h_2 block$iv$iv = r0.j_2.g;
+                    if ($composer.O || !F1.j_2.a($composer.I(), currentCompositeKeyHash$iv)) {
+                        B.m_2.k(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block$iv$iv);
+                    }
+                    H.d_2.R(r0.j_2.d, $composer, modifier$iv);
+                    ShiftLightTheme.ShiftLightBar(null, 0, 0, $composer, 0);
+                    H.k0_2 tabs = (H.k0_2) this.sourceC;
+                    N2.a(tabs.g(), null, 0L, 0L, null, null, P.f_2.b(-1410800259, new ComposableContent(1, tabs), $composer), $composer, 1572864);
+                    ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.sourceA;
+                    E1.a_2 onAction = (E1.a_2) this.sourceB;
+                    switch (tabs.g()) {
+                        case 0:
+                            $composer.S(1052607362);
+                            ShiftLightScreensKt.showSettingsPanel(viewModel, onAction, $composer, 0);
+                            $composer.q(false);
+                            break;
+                        case 1:
+                            $composer.S(1052609089);
+                            GaugePanels.ChannelsContent(viewModel, onAction, $composer, 0);
+                            $composer.q(false);
+                            break;
+                        default:
+                            $composer.S(1052610879);
+                            d0.f_2.a(viewModel, onAction, $composer, 0);
+                            $composer.q(false);
+                            break;
+                    }
+                    $composer.q(true);
+                } else {
+                    $composer.N();
+                }
+                return m_2.a;
+            case 1:
+                s.c_2 item = (s.c_2) obj;
+                H.r_2 $composer2 = (H.r_2) obj2;
+                int $dirty2 = ((Number) obj3).intValue();
+                if (($dirty2 & 17) != 16 || !$composer2.y()) {
+                    Config config = (Config) ((W0_2) this.sourceB).getValue();
+                    Telemetry status = (Telemetry) this.sourceC.getValue();
+                    $composer2.S(37525685);
+                    ShiftLightViewModel2 viewModel2 = (ShiftLightViewModel2) this.sourceA;
+                    boolean changedInstance = $composer2.i(viewModel2);
+                    Object it = $composer2.I();
+                    if (changedInstance || it == H.m_2.a) {
+                        ViewModelReference reference = new ViewModelReference(1, viewModel2, ShiftLightViewModel2.class, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                        $composer2.c0(reference);
+                        it = reference;
+                    }
+                    F1.h_2 function = (F1.h_2) it;
+                    $composer2.q(false);
+                    ShiftLightScreensKt.showLoggingStatus(config, status, (E1.c_2) function, $composer2, 0);
+                } else {
+                    $composer2.N();
+                }
+                return m_2.a;
+            default:
+                H.r_2 $composer3 = (H.r_2) obj2;
+                r.P_2 flowRow = (r.P_2) obj;
+                int $dirty3 = ((Number) obj3).intValue();
+                if (($dirty3 & 17) != 16 || !$composer3.y()) {
+                    int i = 0;
+                    for (Object item2 : (List) this.sourceA) {
+                        int i2 = i;
+                        i++;
+                        if (i2 < 0) {
+                            t1.k_2.G();
+                            throw null;
+                        }
+                        ChannelSpec data = (ChannelSpec) item2;
+                        Map readings = (Map) ((W0_2) this.sourceB).getValue();
+                        GaugePanels.ChannelRow(data, (ChannelTrace) t1.w_2.F(data.key, readings), i2, (Boolean) ((H.f0) this.sourceC).getValue(), $composer3, 64);
+                    }
+                } else {
+                    $composer3.N();
+                }
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ui;
+
+import app.ui.KeyFocusHandler;
+
+// The function reference to the view model's update (updateDraft) that the SD-card row passes on: KeyFocusHandler kind 0.
+public final class ViewModelReference extends F1.h_2 implements E1.c_2 {
+    public final KeyFocusHandler target;
+
+    public ViewModelReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
+            int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.target = new KeyFocusHandler(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        return this.target.k(p1);
+    }
+}

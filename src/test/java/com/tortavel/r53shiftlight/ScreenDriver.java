@@ -1,0 +1,114 @@
+package com.tortavel.r53shiftlight;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+
+import board.BoardInRange;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Drives MainActivity as a user does (tap, type, slide, wait) and prints what the screen shows. */
+public final class ScreenDriver {
+    private final AndroidComposeTestRule<?, MainActivity> rule;
+
+    public ScreenDriver(AndroidComposeTestRule<?, MainActivity> rule) {
+        this.rule = rule;
+    }
+
+    /** Runs the app and the board for this much simulated time. */
+    public void waitFor(long ms) {
+        for (long t = 0; t < ms; t += 100) {
+            BoardInRange.runFor(100);
+            rule.waitForIdle();
+        }
+    }
+
+    private SemanticsNodeInteraction find(SemanticsMatcher matcher) {
+        rule.waitForIdle();
+        return rule.onAllNodes(matcher, false).get(0);
+    }
+
+    private static SemanticsMatcher labelled(String label) {
+        return FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false));
+    }
+
+    public void tap(String label) {
+        ActionsKt.performClick(find(labelled(label).and(FiltersKt.hasClickAction())));
+        waitFor(200);
+    }
+
+    /** Scrolls the list that holds a node with this text until it shows. */
+    public void scrollTo(String label) {
+        ActionsKt.performScrollToNode(find(FiltersKt.hasScrollToNodeAction()), labelled(label));
+        rule.waitForIdle();
+    }
+
+    /** Replaces the text of the text field that shows this label. */
+    public void type(String label, String text) {
+        TextActionsKt.performTextReplacement(find(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, true, false))), text);
+        waitFor(200);
+    }
+
+    /** Moves the n-th slider on screen (0 = the first) to this value. */
+    public void slide(int index, float value) {
+        rule.waitForIdle();
+        SemanticsNode node = rule.onAllNodes(new SemanticsMatcher("slider", n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())), false)
+                .get(index).fetchSemanticsNode("slider");
+        AccessibilityAction<Function1<Float, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+        action.getAction().invoke(value);
+        waitFor(200);
+    }
+
+    public boolean shows(String text) {
+        rule.waitForIdle();
+        return !rule.onAllNodes(FiltersKt.hasText(text, true, false), false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    /** One line per node that shows something: texts, buttons, switches, sliders, enabled and selected. */
+    public String screen() {
+        rule.waitForIdle();
+        List<String> lines = new ArrayList<>();
+        print(FindersKt.onRoot(rule, false).fetchSemanticsNode("root"), 0, lines);
+        return String.join("\n", lines);
+    }
+
+    private static void print(SemanticsNode node, int depth, List<String> lines) {
+        SemanticsConfiguration c = node.getConfig();
+        StringBuilder s = new StringBuilder();
+        List<AnnotatedString> texts = c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString t : texts) s.append(" \"").append(t.getText()).append('"');
+        AnnotatedString edit = c.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) s.append(" field=\"").append(edit.getText()).append('"');
+        List<String> descriptions = c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) s.append(" icon=").append(descriptions);
+        ToggleableState toggle = c.getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+        if (toggle != null) s.append(" switch=").append(toggle == ToggleableState.On ? "on" : "off");
+        ProgressBarRangeInfo range = c.getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null);
+        if (range != null && c.contains(SemanticsActions.INSTANCE.getSetProgress())) s.append(" slider=").append(range.getCurrent());
+        Boolean selected = c.getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null);
+        if (selected != null) s.append(selected ? " selected" : " unselected");
+        if (s.length() > 0 || c.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (c.contains(SemanticsActions.INSTANCE.getOnClick())) s.append(" [button]");
+            if (c.contains(SemanticsProperties.INSTANCE.getDisabled())) s.append(" disabled");
+            lines.add("  ".repeat(depth) + s.toString().trim());
+            depth++;
+        }
+        for (SemanticsNode child : node.getChildren()) print(child, depth, lines);
+    }
+}

@@ -1,0 +1,48 @@
+package com.tortavel.r53shiftlight;
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+
+import board.BoardInRange;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): MainActivity under Robolectric with the board stand-in in range, reading user
+ * steps from the file named by -Dsteps and printing the screen after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Rule
+    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps");
+        if (!"no".equals(System.getProperty("board"))) BoardInRange.putInRange();
+        ScreenDriver screen = new ScreenDriver(rule);
+        System.out.println("== start\n" + screen.screen());
+        for (String line : steps == null ? new String[0] : Files.readAllLines(Path.of(steps)).toArray(new String[0])) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) continue;
+            String[] w = step.split(" ", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            switch (w[0]) {
+                case "tap": screen.tap(arg); break;
+                case "scroll": screen.scrollTo(arg); break;
+                case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+                case "slide": screen.slide(Integer.parseInt(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
+                case "wait": screen.waitFor(Long.parseLong(arg)); break;
+                case "bluetooth": if (arg.equals("off")) BoardInRange.bluetoothOff(); else BoardInRange.bluetoothOn(); screen.waitFor(200); break;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            System.out.println("== " + step + "\n" + screen.screen());
+        }
+    }
+}

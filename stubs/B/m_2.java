@@ -1,0 +1,17 @@
+// Stand-in for R8 OUTLINE class (synthetic, no real class): string outlines and the compound-key-hash branch of inlined ComposeNode
+package B;
+
+public class m_2 {
+    public static String d(String s, Object value) {
+        return s + value;
+    }
+
+    public static StringBuilder i(String s, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, expression);
+        return new StringBuilder();
+    }
+
+    public static void k(int hash, Object composer, int hash2, Object setter) {
+        app.runtime.Updater.applyHash(hash, composer, hash2, setter);
+    }
+}

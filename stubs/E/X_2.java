@@ -1,0 +1,53 @@
+// Stand-in for androidx.compose.material3.ColorScheme
+package E;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public class X_2 {
+    public final ColorScheme real;
+    /** onSurfaceVariant */
+    public final long s;
+    /** error */
+    public final long w;
+
+    public X_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
+            long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim,
+            long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest) {
+        this(colorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh,
+                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest));
+    }
+
+    X_2(ColorScheme real) {
+        this.real = real;
+        s = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.OnSurfaceVariant);
+        w = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.Error);
+    }
+
+    /** ColorScheme's public constructor takes Color values and is synthetic (DefaultConstructorMarker): reflection */
+    private static ColorScheme colorScheme(long... colors) {
+        try {
+            Class<?>[] types = new Class<?>[37];
+            Object[] args = new Object[37];
+            for (int i = 0; i < 36; i++) {
+                types[i] = long.class;
+                args[i] = colors[i];
+            }
+            types[36] = DefaultConstructorMarker.class;
+            return ColorScheme.class.getConstructor(types).newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for R8-merged: ComposablesKt + Updater + RecomposeScopeImplKt + SnapshotStateKt + SnapshotIntStateKt + EffectsKt
+package H;
+
+import app.runtime.Composer;
+import app.runtime.StateValue;
+import app.runtime.Updater;
+
+public class d_2 {
+    public static void F() {
+        Updater.invalidApplier();
+    }
+
+    public static StateValue J(int value) {
+        return new StateValue(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static StateValue K(Object value, Z_2 policy) {
+        return new StateValue(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static void R(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static int U(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key, block): the block is a project suspend lambda (a real kotlin Function2). */
+    public static void d(Object block, Object composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, Composer.unwrap(composer), 0);
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8 lambda class TextFieldKeyInput$process$2 (Function1<TextFieldPreparedSelection,Unit>)
+package H;
+
+public class v0_2 {
+    public final int command;
+    public final x.d0_2 input;
+    public final F1.q_2 consumed;
+
+    public v0_2(int command, x.d0_2 input, F1.q_2 consumed) {
+        this.command = command;
+        this.input = input;
+        this.consumed = consumed;
+    }
+
+    // The command bodies are private to TextFieldKeyInput.process (no public entry takes a KeyCommand),
+    // so the command is reported as not consumed and the event goes on to the real text field.
+    public Object k(B.U_2 selection) {
+        consumed.h = false;
+        selection.sync();
+        return kotlin.Unit.INSTANCE;
+    }
+}

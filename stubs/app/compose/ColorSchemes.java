@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, fromToken)
+package app.compose;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.runtime.CompositionLocal;
+
+public class ColorSchemes {
+    /** LocalColorScheme; consumed values are handed to the code as app.compose.ColorScheme */
+    public static final CompositionLocal Local = new CompositionLocal(ColorSchemeKt.getLocalColorScheme()) {
+        @Override
+        public Object wrapValue(Object realValue) {
+            return new ColorScheme((androidx.compose.material3.ColorScheme) realValue);
+        }
+    };
+
+    /** token: a ColorSchemeKeyTokens entry as R8 unboxed it (ordinal + 1) */
+    public static long fromToken(ColorScheme scheme, int token) {
+        return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[token - 1]);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8 lambda of material3 BasicAlertDialog: Modifier.semantics { paneTitle = description }
+package app.compose;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import callbacks.OneArgFunction;
+
+public final class DescriptionSetter implements OneArgFunction {
+    public final String description;
+    public final int kind;
+
+    public DescriptionSetter(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object receiver) {
+        SemanticsPropertiesKt.setPaneTitle((SemanticsPropertyReceiver) receiver, description);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.Shapes as passed to MaterialTheme
+package app.compose;
+
+import androidx.compose.material3.Shapes;
+
+public final class LabelColors {
+    public final Shapes real;
+
+    public LabelColors(Shapes real) {
+        this.real = real;
+    }
+}

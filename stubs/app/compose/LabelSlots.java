@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt.MaterialTheme (colorScheme, shapes, typography, content)
+package app.compose;
+
+import androidx.compose.material3.MaterialThemeKt;
+import composables.ComposableBody;
+import runtime.UiComposer;
+
+public final class LabelSlots {
+    public static void show(LabelIcon colorScheme, LabelColors shapes, StyledLabel typography, ComposableBody content, UiComposer composer, int changed) {
+        MaterialThemeKt.MaterialTheme(colorScheme.real, shapes.real, typography.real, app.runtime.Composer.content(content), composer.real(), changed, 0);
+    }
+}

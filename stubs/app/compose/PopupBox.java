@@ -1,0 +1,20 @@
+// Stand-in for material3 AlertDialogKt.BasicAlertDialog and its DialogMinWidth / DialogMaxWidth (280 / 560 dp)
+package app.compose;
+
+import androidx.compose.material3.AlertDialogKt;
+import callbacks.NoArgFunction;
+import composables.ComposableBody;
+import kotlin.jvm.functions.Function0;
+import modifiers.UiModifier;
+import popups.PopupOptions;
+import runtime.UiComposer;
+
+public final class PopupBox {
+    public static final float startPadding = 280.0f;
+    public static final float endPadding = 560.0f;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void show(NoArgFunction onDismissRequest, UiModifier modifier, PopupOptions properties, ComposableBody content, UiComposer composer, int changed) {
+        AlertDialogKt.BasicAlertDialog((Function0) onDismissRequest, app.modifier.Modifiers.unwrap(modifier), properties.real, app.runtime.Composer.content(content), composer.real(), changed, 0);
+    }
+}

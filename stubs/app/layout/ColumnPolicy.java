@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy
+package app.layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (instanceof target; held by the composer's applier fields)
+package app.runtime;
+
+public interface LayoutNodeApplier {
+}

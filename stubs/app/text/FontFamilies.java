@@ -1,0 +1,6 @@
+// Stand-in for FontFamily.Companion
+package app.text;
+
+public class FontFamilies {
+    public static final FontFamily monospace = new FontFamily(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
+}

@@ -1,0 +1,8 @@
+// Stand-in for FontFamily
+package app.text;
+
+public class FontFamily extends F0.n_2 {
+    public FontFamily(androidx.compose.ui.text.font.FontFamily real) {
+        super(real);
+    }
+}

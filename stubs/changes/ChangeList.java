@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.changelist.ChangeList (internal)
+package changes;
+
+public class ChangeList {
+}

@@ -1,0 +1,10 @@
+// Stand-in for ComposableLambdaKt
+package composables;
+
+import app.lambdas.ComposableLambda;
+
+public class ComposableBodies {
+    public static ComposableBody remember(int key, Object block, Object composer) {
+        return ComposableLambda.remember(composer, block, () -> new ComposableLambda(key, block, true));
+    }
+}

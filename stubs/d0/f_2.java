@@ -1,0 +1,28 @@
+// Stand-in for R8-merged holder: kotlin.ResultKt + CollectionsKt.listOf + DefaultEmojiCompatConfig + app CAN-bus tab
+package d0;
+
+import android.content.Context;
+import app.ui.sections.ShiftLightSections;
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public class f_2 {
+    public static void A(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** App composable: the third tab (app.ui.sections.ShiftLightSections.showSection). */
+    public static void a(Object viewModel, E1.a_2 onAction, H.r_2 composer, int changed) {
+        ShiftLightSections.showSection((ShiftLightViewModel2) viewModel, onAction, composer, changed);
+    }
+
+    public static f1.s_2 l(Context context) {
+        return f1.s_2.create(context);
+    }
+
+    public static List p(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

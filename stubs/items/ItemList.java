@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+package items;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
+public class ItemList {
+    public final LazyLayoutItemProvider real;
+    /** The provider's key-to-index map. */
+    public final KeyIndex keyIndex = new KeyIndex();
+
+    public ItemList(LazyLayoutItemProvider real) {
+        this.real = real;
+    }
+
+    public int count() {
+        return real.getItemCount();
+    }
+
+    public Object keyAt(int index) {
+        return real.getKey(index);
+    }
+
+    /** LazyLayoutKeyIndexMap. */
+    public final class KeyIndex {
+        public int find(Object key) {
+            return real.getIndex(key);
+        }
+    }
+}

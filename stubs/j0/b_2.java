@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (value-class box of android.view.KeyEvent)
+package j0;
+
+import android.view.KeyEvent;
+
+public class b_2 {
+    public final KeyEvent a;
+
+    public b_2(KeyEvent nativeKeyEvent) {
+        this.a = nativeKeyEvent;
+    }
+}

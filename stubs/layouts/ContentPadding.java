@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets
+package layouts;
+
+public class ContentPadding {
+    public final androidx.compose.foundation.layout.WindowInsets real;
+
+    public ContentPadding(androidx.compose.foundation.layout.WindowInsets real) {
+        this.real = real;
+    }
+
+    public int startInset(measuring.MeasureContext density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return real.getLeft(density.real, layoutDirection);
+    }
+}

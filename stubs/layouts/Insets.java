@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues
+package layouts;
+
+public class Insets {
+}

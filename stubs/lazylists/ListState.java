@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (LazyLayout's prefetchState)
+package lazylists;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
+public class ListState {
+    public final LazyLayoutPrefetchState real;
+
+    public ListState(LazyLayoutPrefetchState real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for LazySaveableStateHolderProvider internals
+package lazylists;
+
+import androidx.compose.runtime.MutableState;
+
+public class SaveableHolder {
+    /** The wrapped SaveableStateRegistry state. */
+    public final MutableState holder;
+
+    public SaveableHolder(MutableState holder) {
+        this.holder = holder;
+    }
+}

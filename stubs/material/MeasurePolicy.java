@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy
+package material;
+
+public interface MeasurePolicy {
+}

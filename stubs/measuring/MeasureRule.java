@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy
+package measuring;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8-merged: icon cache + an app composable
+package parts;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+import vector.ImageVector;
+
+public class SharedParts {
+    /** Cached Icons.Filled.BluetoothConnected. */
+    public static ImageVector bluetoothConnected;
+
+    /** The app's main screen with its default viewModel() (the app composable R8 filed here; a.a_2.a takes the vm). */
+    public static void content(Object modifier, H.r_2 composer, int changed) {
+        Context context = (Context) composer.real().consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ShiftLightViewModel2 viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(ShiftLightViewModel2.class);
+        a.a_2.a(viewModel, composer, changed);
+    }
+}

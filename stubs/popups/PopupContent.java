@@ -1,0 +1,23 @@
+// Stand-in for R8 lambda of Popup: the remembered content lambda calling the latest content (rememberUpdatedState)
+package popups;
+
+import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
+import runtime.ReadState;
+
+public class PopupContent implements TwoArgFunction {
+    public final ReadState content;
+    public final int kind;
+
+    public PopupContent(ReadState content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        ((Function2<Object, Object, Object>) content.getValue()).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout (internal)
+package popups;
+
+import androidx.compose.ui.window.PopupLayout;
+
+public class PopupHost {
+    public final PopupLayout real;
+
+    public PopupHost(PopupLayout real) {
+        this.real = real;
+    }
+
+    public boolean getCanCalculatePosition() {
+        return real.getCanCalculatePosition();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties (properties of material3 BasicAlertDialog)
+package popups;
+
+import androidx.compose.ui.window.DialogProperties;
+
+public class PopupOptions {
+    public final DialogProperties real;
+
+    public PopupOptions(DialogProperties real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for R8 lambda of Popup: onSizeChanged { popupLayout.popupContentSize = it; popupLayout.updatePosition() }
+package popups;
+
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.window.PopupLayout;
+import callbacks.OneArgFunction;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public class PopupPositionCallback implements OneArgFunction {
+    private static final MethodHandle SET_CONTENT_SIZE;
+
+    static {
+        try {
+            SET_CONTENT_SIZE = MethodHandles.publicLookup().findVirtual(PopupLayout.class, "setPopupContentSize-fhxjrPA", MethodType.methodType(void.class, IntSize.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final PopupHost host;
+    public final int kind;
+
+    public PopupPositionCallback(PopupHost host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object size) {
+        try {
+            SET_CONTENT_SIZE.invokeExact(host.real, (IntSize) size);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+        host.real.updatePosition();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy (MeasurePolicy)
+package r;
+
+public interface v_2 {
+}

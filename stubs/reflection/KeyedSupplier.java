@@ -1,0 +1,7 @@
+// Stand-in for the item provider lambda of LazyLayout: () -> LazyLayoutItemProvider
+package reflection;
+
+import kotlin.jvm.functions.Function0;
+
+public interface KeyedSupplier extends Function0<Object> {
+}

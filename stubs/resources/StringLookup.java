@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.internal.Strings_androidKt.getString (= stringResource)
+package resources;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import runtime.UiComposer;
+
+public class StringLookup {
+    public static String string(int id, UiComposer composer) {
+        return StringResources_androidKt.stringResource(id, composer.real(), 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

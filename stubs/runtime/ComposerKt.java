@@ -1,0 +1,8 @@
+// Stand-in for RecomposeScopeImplKt
+package runtime;
+
+public class ComposerKt {
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

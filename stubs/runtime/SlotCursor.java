@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SlotReader (internal)
+package runtime;
+
+public class SlotCursor {
+}

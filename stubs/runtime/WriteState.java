@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (implemented by app.runtime.StateValue)
+package runtime;
+
+public interface WriteState extends ReadState {
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda
+package support;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    protected LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposedModifierKt
+package ui;
+
+public class Modifiers {
+    public static app.modifier.Modifiers.Wrapped materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return app.modifier.Modifiers.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for FontFamily.Companion
+package ui.text;
+
+public class FontFamilies {
+    public static final app.text.FontFamily Monospace = app.text.FontFamilies.monospace;
+}
