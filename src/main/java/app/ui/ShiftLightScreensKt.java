@@ -645,7 +645,7 @@ public abstract class ShiftLightScreensKt {
             }
             E1.c_2 onWidthChange = (E1.c_2) cachedWidth;
             composer.q(false);
-            showLabeledSlider("Field width", config.rpmBits, widthRange, " bits", 0, onWidthChange, composer, 3078, 16);
+            showLabeledSlider("Field width", config.rpmBits, widthRange, "bits", 0, onWidthChange, composer, 3078, 16);
             int bitWidth = config.rpmBits;
             // The field has to fit in the 8-byte CAN payload.
             K1.d_2 offsetRange = new K1.d_2(0, 8 - (bitWidth + 7) / 8, 1);
