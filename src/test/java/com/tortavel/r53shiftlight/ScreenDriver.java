@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
@@ -84,7 +83,8 @@ public final class ScreenDriver {
     public String screen() {
         rule.waitForIdle();
         List<String> lines = new ArrayList<>();
-        print(FindersKt.onRoot(rule, false).fetchSemanticsNode("root"), 0, lines);
+        // a menu or dialog is a second root (a popup window) above the app's
+        for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "roots")) print(root, 0, lines);
         return String.join("\n", lines);
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
 import board.BoardInRange;
+import board.ShiftLightBoard;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,7 +26,9 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         String steps = System.getProperty("steps");
-        if (!"no".equals(System.getProperty("board"))) BoardInRange.putInRange();
+        String board = System.getProperty("board");
+        if ("no".equals(board)) BoardInRange.noBoard();
+        else BoardInRange.putInRange(new ShiftLightBoard("verify".equals(board)));
         ScreenDriver screen = new ScreenDriver(rule);
         System.out.println("== start\n" + screen.screen());
         for (String line : steps == null ? new String[0] : Files.readAllLines(Path.of(steps)).toArray(new String[0])) {
