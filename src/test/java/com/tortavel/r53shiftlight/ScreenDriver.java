@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
@@ -80,11 +79,11 @@ public final class ScreenDriver {
         return !rule.onAllNodes(FiltersKt.hasText(text, true, false), false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
-    /** One line per node that shows something: texts, buttons, switches, sliders, enabled and selected. */
+    /** One line per node that shows something (every window: the screen, then menus and dialogs): texts, buttons, switches, sliders, enabled and selected. */
     public String screen() {
         rule.waitForIdle();
         List<String> lines = new ArrayList<>();
-        print(FindersKt.onRoot(rule, false).fetchSemanticsNode("root"), 0, lines);
+        for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "")) print(root, 0, lines);
         return String.join("\n", lines);
     }
 
