@@ -37,6 +37,8 @@ public final class ShiftLightBoard {
 
     /** True for the variant that asks the app to verify itself (offers 6d5f0006); it refuses this app. */
     public final boolean asksForVerification;
+    /** False for a board whose firmware has no update service (6d5f0010): it cannot be updated over the air. */
+    public boolean updateService = true;
     private byte[] saved = defaults();
     private byte[] live = saved.clone();
     private Link link;

@@ -43,7 +43,8 @@ public final class BoardInRange {
     public static final String ADDRESS = "24:0A:C4:53:53:01";
     public static final String NAME = "R53 Shift Light";
     private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
-    private static final long TICK_MS = 100, RESTART_MS = 1000;
+    /** An update chunk takes a connection interval (CHUNK_MS, longer than a frame) to reach the board and be acknowledged. */
+    private static final long TICK_MS = 100, RESTART_MS = 1000, CHUNK_MS = 30;
 
     private static ShiftLightBoard board;
     private static Connection connection;
@@ -143,7 +144,7 @@ public final class BoardInRange {
         handler().postDelayed(link::start, wait);
     }
 
-    /** The GATT table the board offers; the verifying variant also has 6d5f0006. */
+    /** The GATT table the board offers; the verifying variant also has 6d5f0006, and one without updates lacks 6d5f0010. */
     static List<BluetoothGattService> services(ShiftLightBoard board) {
         int read = BluetoothGattCharacteristic.PROPERTY_READ, write = BluetoothGattCharacteristic.PROPERTY_WRITE,
                 notify = BluetoothGattCharacteristic.PROPERTY_NOTIFY;
@@ -156,7 +157,7 @@ public final class BoardInRange {
         BluetoothGattService update = new BluetoothGattService(ShiftLightBoard.UPDATE_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         update.addCharacteristic(characteristic(ShiftLightBoard.UPDATE_CONTROL, read | write | notify));
         update.addCharacteristic(characteristic(ShiftLightBoard.UPDATE_DATA, write));
-        return Arrays.asList(main, update);
+        return board.updateService ? Arrays.asList(main, update) : Arrays.asList(main);
     }
 
     private static BluetoothGattCharacteristic characteristic(UUID uuid, int properties) {
@@ -227,10 +228,10 @@ public final class BoardInRange {
         boolean write(BluetoothGattCharacteristic characteristic, byte[] value) {
             if (!up) return false;
             byte[] copy = value.clone();
-            handler.post(() -> {
+            handler.postDelayed(() -> {
                 int status = board.write(characteristic.getUuid(), copy);
                 callback.onCharacteristicWrite(gatt, characteristic, status);
-            });
+            }, characteristic.getUuid().equals(ShiftLightBoard.UPDATE_DATA) ? CHUNK_MS : 0);
             return true;
         }
 
