@@ -12,10 +12,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import updateserver.UpdateServer;
 
 /**
  * The start command (see README): MainActivity under Robolectric with the board stand-in in range, reading user
- * steps from the file named by -Dsteps and printing the screen after each step.
+ * steps from the file named by -Dsteps and printing the screen after each step. The update server serves
+ * target/update-server: build 1, the board's factory image, and build 2, newer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,9 +26,18 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        try (UpdateServer server = UpdateServer.start(Path.of("target", "update-server"))) {
+            server.clear();
+            server.publish(1, "2026-01-10", "Factory build", "r53 shift light factory image".getBytes());
+            server.publish(2, "2026-02-01", "Newer build", UpdateServer.sampleImage(2, 20_000));
+            run(new ScreenDriver(rule));
+        }
+    }
+
+    private void run(ScreenDriver screen) throws Exception {
         String steps = System.getProperty("steps");
-        if (!"no".equals(System.getProperty("board"))) BoardInRange.putInRange();
-        ScreenDriver screen = new ScreenDriver(rule);
+        if ("noupdate".equals(System.getProperty("board"))) BoardInRange.putInRange().updateService = false;
+        else if (!"no".equals(System.getProperty("board"))) BoardInRange.putInRange();
         System.out.println("== start\n" + screen.screen());
         for (String line : steps == null ? new String[0] : Files.readAllLines(Path.of(steps)).toArray(new String[0])) {
             String step = line.trim();
