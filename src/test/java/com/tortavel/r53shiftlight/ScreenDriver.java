@@ -79,7 +79,7 @@ public final class ScreenDriver {
         return !rule.onAllNodes(FiltersKt.hasText(text, true, false), false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
-    /** One line per node that shows something: texts, buttons, switches, sliders, enabled and selected. */
+    /** One line per node that shows something (every window: the screen, then menus and dialogs): texts, buttons, switches, sliders, enabled and selected. */
     public String screen() {
         rule.waitForIdle();
         List<String> lines = new ArrayList<>();

@@ -13,10 +13,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import updateserver.UpdateServer;
 
 /**
  * The start command (see README): MainActivity under Robolectric with the board stand-in in range, reading user
- * steps from the file named by -Dsteps and printing the screen after each step.
+ * steps from the file named by -Dsteps and printing the screen after each step. The update server serves
+ * target/update-server: build 1, the board's factory image, and build 2, newer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -25,11 +27,19 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        try (UpdateServer server = UpdateServer.start(Path.of("target", "update-server"))) {
+            server.clear();
+            server.publish(1, "2026-01-10", "Factory build", "r53 shift light factory image".getBytes());
+            server.publish(2, "2026-02-01", "Newer build", UpdateServer.sampleImage(2, 20_000));
+            run(new ScreenDriver(rule));
+        }
+    }
+
+    private void run(ScreenDriver screen) throws Exception {
         String steps = System.getProperty("steps");
         String board = System.getProperty("board");
         if ("no".equals(board)) BoardInRange.noBoard();
-        else BoardInRange.putInRange(new ShiftLightBoard("verify".equals(board)));
-        ScreenDriver screen = new ScreenDriver(rule);
+        else BoardInRange.putInRange(new ShiftLightBoard("verify".equals(board))).updateService = !"noupdate".equals(board);
         System.out.println("== start\n" + screen.screen());
         for (String line : steps == null ? new String[0] : Files.readAllLines(Path.of(steps)).toArray(new String[0])) {
             String step = line.trim();
