@@ -56,11 +56,10 @@ public class CanStatisticsTest {
 
     @Test
     public void theRateIsFramesOverAWindowOfAtLeastOneSecond() {
-        FrameStats stats = new FrameStats();
-        stats.lastData = new byte[0];
-        stats.windowStartMs = System.currentTimeMillis() - 2000;
+        receive(frame(0x329, false, 0));
+        FrameStats stats = (FrameStats) vm.canRows.get(new CanIdKey(0x329, false));
+        stats.windowStartMs -= 2000; // the app's clock (Robolectric's), not the test's
         stats.windowCount = 39;
-        vm.canRows.put(new CanIdKey(0x329, false), stats);
         receive(frame(0x329, false, 0));
         assertEquals(20f, rows().get(0).hz, 0.5f);
         assertEquals(0L, stats.windowCount);
