@@ -15,13 +15,18 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 
 import board.BoardInRange;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 
 /** Drives MainActivity as a user does (tap, type, slide, wait) and prints what the screen shows. */
 public final class ScreenDriver {
@@ -29,6 +34,21 @@ public final class ScreenDriver {
 
     public ScreenDriver(AndroidComposeTestRule<?, MainActivity> rule) {
         this.rule = rule;
+    }
+
+    /**
+     * Robolectric makes a new Application for each test, but lifecycle's AndroidViewModelFactory keeps the first in a
+     * static: forget it before the activity starts, so that its view model gets this test's Application and prefs.
+     */
+    public static TestRule freshViewModelFactory() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        };
     }
 
     /** Runs the app and the board for this much simulated time. */
@@ -48,8 +68,26 @@ public final class ScreenDriver {
         return FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false));
     }
 
+    /** Taps the node with this label, or else the first switch after a text with this label (a labelled switch). */
     public void tap(String label) {
-        ActionsKt.performClick(find(labelled(label).and(FiltersKt.hasClickAction())));
+        SemanticsMatcher clickable = labelled(label).and(FiltersKt.hasClickAction());
+        if (rule.onAllNodes(clickable, false).fetchSemanticsNodes(false, "").isEmpty()) {
+            SemanticsNode text = find(FiltersKt.hasText(label, false, false)).fetchSemanticsNode("label");
+            boolean after = false;
+            for (SemanticsNode n : text.getParent().getChildren()) {
+                after |= n.getId() == text.getId();
+                if (after && n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    break;
+                }
+            }
+        } else {
+            try {
+                ActionsKt.performScrollTo(find(clickable)); // e.g. a chip off the edge of its scrolling row
+            } catch (AssertionError noScrollingParent) {
+            }
+            ActionsKt.performClick(find(clickable));
+        }
         waitFor(200);
     }
 
