@@ -22,6 +22,7 @@ import board.ShiftLightBoard;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -30,8 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
 /** Issue 8 (J1-J4, J6, J13) and issue 7's messages (J25, the refused permission), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectBoardTest {
-    @Rule
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(ScreenDriver.freshViewModelFactory()).around(rule);
     private final ScreenDriver screen = new ScreenDriver(rule);
 
     @After

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,8 +25,10 @@ import updateserver.UpdateServer;
 /** J22–J24: the "Firmware" dialog against the board stand-in and the update server serving builds 1 (running) and 2. */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpdateTest {
-    @Rule
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(ScreenDriver.freshViewModelFactory()).around(rule);
     private final ScreenDriver screen = new ScreenDriver(rule);
     private final byte[] build2 = UpdateServer.sampleImage(2, 20_000);
     private UpdateServer server;
