@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -48,7 +49,30 @@ public final class ScreenDriver {
     }
 
     public void tap(String label) {
-        ActionsKt.performClick(find(labelled(label).and(FiltersKt.hasClickAction())));
+        SemanticsMatcher clickable = labelled(label).and(FiltersKt.hasClickAction());
+        if (rule.onAllNodes(clickable, false).fetchSemanticsNodes(false, "").isEmpty()) {
+            // a switch or check box beside its label: the toggle in the label's row
+            Rect row = find(labelled(label)).fetchSemanticsNode("label").getBoundsInRoot();
+            clickable = new SemanticsMatcher("toggle beside " + label, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                    && n.getBoundsInRoot().getTop() < row.getBottom() && n.getBoundsInRoot().getBottom() > row.getTop());
+        }
+        // an open dialog or menu takes the taps
+        SemanticsMatcher onTop = clickable.and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog().or(FiltersKt.isPopup())));
+        if (!rule.onAllNodes(onTop, false).fetchSemanticsNodes(false, "").isEmpty()) clickable = onTop;
+        ActionsKt.performClick(find(clickable));
+        waitFor(200);
+    }
+
+    /** Taps the n-th button (0 = the leftmost) of the row right below this text, e.g. a row of colour swatches. */
+    public void tapBelow(String label, int index) {
+        float bottom = find(labelled(label)).fetchSemanticsNode("label").getBoundsInRoot().getBottom();
+        List<SemanticsNode> below = new ArrayList<>(rule.onAllNodes(FiltersKt.hasClickAction(), false).fetchSemanticsNodes(false, ""));
+        below.removeIf(n -> n.getBoundsInRoot().getTop() < bottom);
+        float top = below.stream().map(n -> n.getBoundsInRoot().getTop()).min(Float::compare).get();
+        below.removeIf(n -> n.getBoundsInRoot().getTop() != top);
+        below.sort(java.util.Comparator.comparing(n -> n.getBoundsInRoot().getLeft()));
+        int id = below.get(index).getId();
+        ActionsKt.performClick(find(new SemanticsMatcher("node " + id, n -> n.getId() == id)));
         waitFor(200);
     }
 
