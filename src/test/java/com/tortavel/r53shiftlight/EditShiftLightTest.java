@@ -1,0 +1,238 @@
+package com.tortavel.r53shiftlight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import board.BoardInRange;
+import board.ShiftLightBoard;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 9 (J7-J12, J14-J16): editing the shift light and sending it to the board, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class EditShiftLightTest {
+    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(ScreenDriver.freshViewModelFactory()).around(rule);
+    private final ScreenDriver screen = new ScreenDriver(rule);
+    private ShiftLightBoard board;
+
+    @Before
+    public void connect() {
+        board = BoardInRange.putInRange();
+        screen.tap("Connect");
+        screen.waitFor(1000);
+    }
+
+    @After
+    public void settle() {
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+    }
+
+    private ShiftLightViewModel2 vm() {
+        return new ViewModelProvider(rule.getActivity()).get(ShiftLightViewModel2.class);
+    }
+
+    private Config draft() {
+        return (Config) vm().connection.config.getValue();
+    }
+
+    private Config onTheBoard() {
+        return BleClient.decodeConfig(board.liveConfig());
+    }
+
+    /** The bar preview's LEDs as ARGB: the first row of filled, outlined boxes on the screen. */
+    private List<Integer> bar() {
+        rule.waitForIdle();
+        return bar((LayoutNode) rule.onAllNodes(FiltersKt.isRoot(), false).get(0).fetchSemanticsNode("root").getLayoutInfo());
+    }
+
+    private static List<Integer> bar(LayoutNode node) {
+        List<Integer> leds = new ArrayList<>();
+        for (LayoutNode led : node.getChildren$ui_release()) {
+            Long colour = null;
+            boolean outlined = false;
+            for (ModifierInfo info : led.getModifierInfo()) {
+                Object element = info.getModifier();
+                outlined |= element.getClass().getSimpleName().equals("BorderModifierNodeElement");
+                if (element.getClass().getSimpleName().equals("BackgroundElement")) colour = (Long) field(element, "color");
+            }
+            if (!outlined || colour == null) return node.getChildren$ui_release().stream().map(EditShiftLightTest::bar)
+                    .filter(found -> found != null).findFirst().orElse(null);
+            leds.add((int) (colour >>> 32));
+        }
+        return leds.isEmpty() ? null : leds;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void j7EditsChangeThePreviewAndTheDraftAndABadOneBlocksApply() {
+        assertEquals(8, bar().size());
+        screen.slide(6, 12); // LED count
+        assertEquals(12, draft().numLeds);
+        assertEquals(12, bar().size());
+        screen.slide(0, 500); // LEDs start: the engine's rpm now lights the bar, green, from both ends
+        List<Integer> lit = bar();
+        assertEquals(0xFF00FF00, (int) lit.get(0));
+        assertEquals(0xFF00FF00, (int) lit.get(11));
+        screen.tap("Fill from both ends");
+        assertEquals(0, draft().flags & 2);
+        assertNotEquals(0xFF00FF00, (int) bar().get(11));
+        screen.tapBelow("Below colour shift", 7);
+        assertEquals(new Rgb(0, 128, 255), draft().colorLow);
+        assertEquals(0xFF0080FF, (int) bar().get(0));
+        screen.slide(0, 6500); // above the colour shift
+        assertEquals(6500, draft().rpmStart);
+        assertTrue(screen.shows("Start RPM must be below mid RPM"));
+        screen.scrollTo("Apply");
+        AssertionsKt.assertIsNotEnabled(rule.onNode(FiltersKt.hasText("Apply", false, false), false));
+    }
+
+    @Test
+    public void j8APresetSetsItsFrameAndShowsItsNote() {
+        screen.scrollTo("BMW 3 Series E9x, PT-CAN");
+        screen.tap("BMW 3 Series E9x, PT-CAN");
+        assertEquals(4, draft().car);
+        assertEquals(0xAA, draft().canRpmId);
+        assertTrue(screen.shows("rpm = 0AA LE bytes 4-5, 16 bits, / 4.0"));
+        assertTrue(screen.shows("Not yet read off this car. Check the bar against the tach before trusting it."));
+        screen.tap("Haltech ECU, CAN broadcast");
+        assertTrue(screen.shows("rpm = 360 BE bytes 0-1, 16 bits, / 1.0"));
+        assertFalse(screen.shows("Not yet read off this car"));
+    }
+
+    @Test
+    public void j9AHandMadeFrameIsCustom() {
+        screen.scrollTo("Bus speed");
+        screen.type("RPM id (hex)", "1f0");
+        screen.type("Divisor", "10");
+        screen.tap("29-bit id");
+        screen.slide(2, 8); // Field width
+        screen.slide(3, 5); // Byte offset
+        screen.tap("BE");
+        screen.tap("250k");
+        assertTrue(screen.shows("Custom: the RPM frame below is set by hand"));
+        assertTrue(screen.shows("rpm = 1F0 BE bytes 5, 8 bits, / 10.0"));
+        Config frame = draft();
+        assertEquals(0x1F0, frame.canRpmId);
+        assertTrue(frame.canRpmIdExtended);
+        assertEquals(100, frame.rpmScaleX10);
+        assertEquals(2, frame.canBitrate);
+        assertEquals(0xFF, frame.car);
+    }
+
+    @Test
+    public void j10SdCardLoggingAndItsFormat() {
+        screen.tap("SD card logging");
+        screen.tap("RaceCapture");
+        assertEquals(0x18, draft().flags & 0x38);
+        assertTrue(screen.shows("RaceCapture .log files in /R53LOG."));
+        assertTrue(screen.shows("Card in, waiting for live data to start a file"));
+        assertFalse("only Apply sends it", onTheBoard().isLoggingEnabled());
+    }
+
+    private void applyTwelveLeds() {
+        screen.slide(6, 12); // LED count
+        apply();
+    }
+
+    private void apply() {
+        screen.scrollTo("Apply");
+        screen.tap("Apply");
+        screen.waitFor(500);
+    }
+
+    @Test
+    public void j11ApplyWritesTheDraftAndReadsItBack() {
+        screen.slide(6, 12); // LED count
+        screen.scrollTo("Haltech ECU, CAN broadcast");
+        screen.tap("Haltech ECU, CAN broadcast");
+        screen.type("RPM id (hex)", "18DAF110");
+        apply();
+        assertEquals(12, onTheBoard().numLeds);
+        assertEquals(0x18DAF110, onTheBoard().canRpmId);
+        assertEquals(draft(), onTheBoard());
+        assertTrue(screen.shows("Applied"));
+        AssertionsKt.assertIsNotEnabled(rule.onNode(FiltersKt.hasText("Applied", false, false), false));
+    }
+
+    @Test
+    public void j12SaveEndsSavedToTheBoard() {
+        applyTwelveLeds();
+        screen.tap("Save");
+        screen.waitFor(1000);
+        assertTrue(screen.shows("Saved to the board"));
+        assertEquals(12, BleClient.decodeConfig(board.savedConfig()).numLeds);
+    }
+
+    @Test
+    public void j14LoadDefaultsAsksThenPutsTheBoardBack() {
+        applyTwelveLeds();
+        screen.tap("Defaults");
+        assertTrue(screen.shows("Load defaults?"));
+        assertEquals(12, onTheBoard().numLeds);
+        screen.tap("Load defaults");
+        screen.waitFor(500);
+        assertFalse(screen.shows("Load defaults?"));
+        assertEquals(BleClient.decodeConfig(ShiftLightBoard.defaults()), onTheBoard());
+        assertEquals(8, draft().numLeds);
+    }
+
+    @Test
+    public void j15RebootAsksThenTheBoardRestarts() {
+        screen.tap("Settings");
+        screen.tap("Reboot board");
+        assertTrue(screen.shows("Reboot the board?"));
+        assertEquals(0, board.restartCount);
+        screen.tap("Reboot");
+        screen.waitFor(500);
+        assertEquals(1, board.restartCount);
+        assertFalse(screen.shows("Reboot the board?"));
+    }
+
+    @Test
+    public void j16TemperaturesInFahrenheitFromTheMenuAreKept() {
+        screen.tap("Graph");
+        screen.tap("Coolant");
+        screen.tap("Record");
+        screen.waitFor(300);
+        assertTrue(screen.shows("88 °C"));
+        screen.tap("Settings");
+        screen.tap("Temperatures: °C");
+        assertTrue(screen.shows("191 °F"));
+        assertTrue(vm().prefs.getBoolean("fahrenheit", false));
+        screen.tap("Settings");
+        assertTrue(screen.shows("Temperatures: °F"));
+    }
+}
