@@ -94,6 +94,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class GaugePanels {
 

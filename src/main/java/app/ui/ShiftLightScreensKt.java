@@ -13,6 +13,7 @@ import H.X0_2;
 import H.r0_2;
 import H.w0_2;
 
+import androidx.compose.foundation.BorderModifierNodeElement;
 
 import com.tortavel.r53shiftlight.BleProtocol;
 import com.tortavel.r53shiftlight.BoardStatusBar;

@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.foundation.layout.SizeKt;
 
 import base.Unit;
 
