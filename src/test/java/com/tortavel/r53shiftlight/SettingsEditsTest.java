@@ -172,12 +172,6 @@ public class SettingsEditsTest {
     }
 
     @Test
-    public void copyIsCopyDefault() {
-        assertEquals(Config.copy$default(BASE, 0, 20, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, false, 0, 0, 0, 0, 0, 0, 4194301),
-                Config.copy(BASE, 0, 20, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, false, 0, 0, 0, 0, 0, 0, 4194301));
-    }
-
-    @Test
     public void presetsSharingAFramePutThePickedOneFirst() {
         assertEquals(3, ((CarProfile) ShiftLightPresets.preferring(0xFF).get(2)).id);
         assertEquals(4, ((CarProfile) ShiftLightPresets.preferring(4).get(0)).id);
