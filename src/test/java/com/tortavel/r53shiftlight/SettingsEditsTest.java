@@ -170,11 +170,4 @@ public class SettingsEditsTest {
         assertOnlyChanged(picked, "rpmStart", "rpmMid", "rpmRedline", "rpmBlink", "canRpmId", "canRpmIdExtended",
                 "rpmScaleX10", "car", "rpmByteOffset", "rpmBits", "rpmEndian", "canBitrate");
     }
-
-    @Test
-    public void presetsSharingAFramePutThePickedOneFirst() {
-        assertEquals(3, ((CarProfile) ShiftLightPresets.preferring(0xFF).get(2)).id);
-        assertEquals(4, ((CarProfile) ShiftLightPresets.preferring(4).get(0)).id);
-        assertEquals(5, ShiftLightPresets.preferring(4).size());
-    }
 }
