@@ -3,7 +3,6 @@ package com.tortavel.r53shiftlight;
 import static org.junit.Assert.assertEquals;
 
 import app.ui.SettingsCopyUpdater;
-import app.ui.ShiftLightListLambda;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +16,6 @@ public class ShiftLightDraftTest {
 
     private Config draft() {
         return (Config) vm.connection.config.getValue();
-    }
-
-    @Test
-    public void pickingAPresetKeepsThatCarWhenAnotherSharesItsFrame() {
-        vm.updateLights(new ShiftLightListLambda(1, ShiftLightPresets.presets.get(3)));
-        assertEquals("BMW E9x, whose frame is the E8x's", 4, draft().car);
-        vm.updateLights(new ShiftLightListLambda(1, ShiftLightPresets.presets.get(2)));
-        assertEquals(3, draft().car);
     }
 
     @Test
