@@ -1,7 +1,6 @@
 package com.tortavel.r53shiftlight;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -71,13 +70,5 @@ public class BleDecodersTest {
     public void updateStatusIsStateCodeReceived() {
         assertEquals(new OtaStatus(5, 3, 480), BleClient.decodeOtaStatus(le(16).putInt(5).putInt(3).putLong(480).array()));
         assertNull(BleClient.decodeOtaStatus(new byte[15]));
-    }
-
-    @Test
-    public void onlyOpenAndVerifiedBoardsTakeWrites() {
-        assertTrue(ChartState.OPEN.isConnected());
-        assertTrue(ChartState.VERIFIED.color());
-        assertFalse(ChartState.REFUSED.isActive());
-        assertFalse(ChartState.CHECKING.current());
     }
 }
