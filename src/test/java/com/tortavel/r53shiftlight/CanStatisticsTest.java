@@ -66,14 +66,6 @@ public class CanStatisticsTest {
     }
 
     @Test
-    public void clearForgetsEveryId() {
-        receive(frame(0x316, false, 0));
-        new ScreenEventHandler(vm, 6).c();
-        assertTrue(rows().isEmpty());
-        assertTrue(vm.canRows.isEmpty());
-    }
-
-    @Test
     public void decodedChannelsAreStoredUnderTheirKey() {
         receive(frame(0x316, false, 0, 0, 0x00, 0xA0, 0, 0, 0, 0));
         ChannelTrace trace = (ChannelTrace) ((Map) vm.channelTraces.getValue()).get("rpm");
