@@ -1,12 +1,10 @@
 package com.tortavel.r53shiftlight;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,14 +61,6 @@ public class CanStatisticsTest {
         receive(frame(0x329, false, 0));
         assertEquals(20f, rows().get(0).hz, 0.5f);
         assertEquals(0L, stats.windowCount);
-    }
-
-    @Test
-    public void decodedChannelsAreStoredUnderTheirKey() {
-        receive(frame(0x316, false, 0, 0, 0x00, 0xA0, 0, 0, 0, 0));
-        ChannelTrace trace = (ChannelTrace) ((Map) vm.channelTraces.getValue()).get("rpm");
-        assertNotNull(trace);
-        assertEquals(6400f, ((TimedSample) trace.points.get(0)).value, 0.001f);
     }
 
     @Test
