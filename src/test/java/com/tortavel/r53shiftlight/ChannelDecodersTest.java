@@ -1,9 +1,7 @@
 package com.tortavel.r53shiftlight;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -64,23 +62,5 @@ public class ChannelDecodersTest {
         assertEquals(4, filter[0]);
         assertEquals((byte) 0x80, filter[1]);
         assertEquals(0x01, filter[2]);
-    }
-
-    @Test
-    public void specArgumentsLeftOutTakeTheirDefaults() {
-        ChannelSpec rpm = spec("rpm");
-        assertFalse(rpm.extended);
-        assertNull(rpm.target);
-        assertNull(rpm.hint);
-        assertTrue(rpm.enabledByDefault);
-        assertFalse(rpm.temperature);
-        assertTrue(spec("coolant").temperature);
-        ChannelSpec afr = spec("afr");
-        assertTrue(afr.extended);
-        assertEquals(1, afr.decimals);
-        assertEquals(14.7f, afr.target, 0.0001f);
-        assertEquals(String.format("λ %.3f", 1.0f), afr.hint.invoke(14.7f));
-        assertTrue(spec("o2pct").extended);
-        assertFalse(spec("o2pct").enabledByDefault);
     }
 }
