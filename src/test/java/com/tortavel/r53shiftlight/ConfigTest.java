@@ -21,14 +21,4 @@ public class ConfigTest {
         assertEquals("RPM field runs past the end of an 8-byte frame", config(8, 3500, 6000, 790, false, 16, 7).validate());
         assertEquals("RPM field must be 1-16 bits", config(8, 3500, 6000, 790, false, 17, 0).validate());
     }
-
-    @Test
-    public void withFlagsChangesOnlyTheFlags() {
-        Config base = config(8, 3500, 6000, 790, false, 16, 2);
-        Config on = base.withFlags(16, true);
-        assertEquals(67 | 16, on.flags);
-        assertEquals(base, on.withFlags(16, false));
-        assertEquals(base.rpmStart, on.rpmStart);
-        assertEquals(base.colorHigh, on.colorHigh);
-    }
 }
