@@ -84,11 +84,6 @@ public final class BoardInRange {
         connection = null;
     }
 
-    /** The board in range, or null. */
-    public static ShiftLightBoard board() {
-        return board;
-    }
-
     /** Whether the app holds a link to the board now. */
     public static boolean connected() {
         return connection != null && connection.up;
