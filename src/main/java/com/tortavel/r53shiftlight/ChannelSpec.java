@@ -41,10 +41,4 @@ public final class ChannelSpec {
         this.temperature = (defaults & 0x1000) == 0 && temperature;
         this.decoder = decoder;
     }
-
-    @Override
-    public final String toString() {
-        return "ChannelSpec(key=" + key + ", label=" + label + ", unit=" + unit + ", canId=" + canId
-                + ", extended=" + extended + ", kind=" + kind + ")";
-    }
 }
