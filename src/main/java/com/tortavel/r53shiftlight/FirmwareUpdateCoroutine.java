@@ -72,7 +72,6 @@ public final class FirmwareUpdateCoroutine extends SuspendLambda implements Func
             controller.transferState.j(new FailedState("The connection dropped during the update. The board kept its old firmware; try again."));
             return Unit.INSTANCE;
         }
-        controller.pendingDownload = image;
         controller.stopStreams.invoke();
         // BEGIN = 01, i32 size, 32-byte image digest, signature (see the OTA wire layout).
         byte[] digest = new byte[32];
@@ -83,7 +82,6 @@ public final class FirmwareUpdateCoroutine extends SuspendLambda implements Func
         OtaTransfer transfer = new OtaTransfer(image, digest, release.signature, this.chunkSize, new ChunkSender(controller.client));
         controller.transfer = transfer;
         controller.pendingRelease = release;
-        controller.pendingDownload = null;
         byte[] begin = ByteBuffer.allocate(37 + release.signature.length).order(ByteOrder.LITTLE_ENDIAN)
                 .put((byte) 1).putInt(image.length).put(digest).put(release.signature).array();
         transfer.sender.invoke(Boolean.TRUE, begin);

@@ -49,7 +49,7 @@ public final class TelemetryController {
     /** The release being installed; kept across the board's restart. */
     public OtaRelease pendingRelease;
     public OtaTransfer transfer;
-    /** The verified image between download and transfer start. */
+    /** Cleared when a download is cancelled (ScreenEventHandler 13); nothing else keeps the image. */
     public byte[] pendingDownload;
     /** The install job (download, then BEGIN). */
     public LaunchedJob job;
@@ -104,7 +104,6 @@ public final class TelemetryController {
         if (this.job != null) {
             this.job.b(null);
         }
-        this.pendingDownload = null;
         if (this.releaseJob != null) {
             this.releaseJob.b(null);
         }
