@@ -275,16 +275,16 @@ public final class BleClient {
             } else if (uuid.equals(BleProtocol.dataUuid)) {
                 Config config = status == 0 ? decodeConfig(value) : null;
                 if (config != null) {
-                    client.handler.post(new BackgroundTask(client, client.pendingConfig, config, 0));
+                    new BackgroundTask(client, client.pendingConfig, config, 0).run();
                 } else {
-                    client.handler.post(new BleCallbackRunnable(status, 1, client));
+                    new BleCallbackRunnable(status, 1, client).run();
                 }
             } else if (uuid.equals(BoardUuids.firmwareUuid)) {
                 OtaInfo info = status == 0 ? decodeOtaInfo(value) : null;
                 if (info != null) {
                     client.onInfoEvent.invoke(info);
                 } else {
-                    client.handler.post(new BleCallbackRunnable(status, 0, client));
+                    new BleCallbackRunnable(status, 0, client).run();
                 }
             }
             client.advance();
