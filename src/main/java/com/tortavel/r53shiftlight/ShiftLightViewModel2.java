@@ -307,12 +307,8 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         connection.updateFlags();
     }
 
-    /** updateLights under the names the field editors' function references use. */
+    /** updateLights under the name the field editors' function references call (KeyFocusHandler). */
     public final void update(final E1.c_2 transform) {
-        updateLights(transform);
-    }
-
-    public final void updateDraft(final E1.c_2 transform) {
         updateLights(transform);
     }
 
