@@ -11,8 +11,7 @@ public final class HostItemContent implements E1.f_2 {
 
     public HostItemContent(Host onConnect, ShiftLightViewModel2 viewModel, MutableState telemetryState,
             MutableState sessionState, MutableState chartState) {
-        E1.a_2 connect = onConnect instanceof E1.a_2 ? (E1.a_2) onConnect : onConnect::invoke;
-        this.item = new ShiftItemContent(connect, viewModel, (H.f0) telemetryState, (H.f0) sessionState,
+        this.item = new ShiftItemContent((E1.a_2) onConnect, viewModel, (H.f0) telemetryState, (H.f0) sessionState,
                 (H.f0) chartState);
     }
 
