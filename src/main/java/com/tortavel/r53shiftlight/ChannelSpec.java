@@ -36,7 +36,7 @@ public final class ChannelSpec {
         this.decimals = (defaults & 0x100) != 0 ? 0 : decimals;
         this.target = (defaults & 0x200) != 0 ? null : target;
         Function1 hintFn = (defaults & 0x400) != 0 ? null : hint;
-        this.hint = hintFn == null || hintFn instanceof ValueCallback ? (ValueCallback) hintFn : hintFn::invoke;
+        this.hint = hintFn == null ? null : hintFn::invoke;
         this.enabledByDefault = (defaults & 0x800) == 0 && enabledByDefault;
         this.temperature = (defaults & 0x1000) == 0 && temperature;
         this.decoder = decoder;
