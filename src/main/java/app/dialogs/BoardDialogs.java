@@ -59,7 +59,7 @@ public abstract class BoardDialogs {
 
     public static final void showConnectionAction(ConnectionState state, Lambda0 onConnect, Lambda0 onCancel,
             ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        ConnectionStatus.show(state, onConnect, onCancel, modifier == null ? null : app.modifier.Modifiers.wrap(modifier),
+        ConnectionStatus.show(state, onConnect, onCancel, app.modifier.Modifiers.wrap(modifier),
                 composer, changed, defaults);
     }
 }
