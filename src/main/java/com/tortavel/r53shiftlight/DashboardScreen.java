@@ -81,16 +81,14 @@ public final class DashboardScreen {
                     P.f_2.b(-1015328871, new ComposableContent(0, snackbar), composer),
                     P.f_2.b(1469330214, new ScreenBodyContent(viewModel, onConnect, tabState, 0), composer), composer);
             BoardAction pending = (BoardAction) pendingState.getValue();
-            if (pending != null) {
-                composer.S(-1290380114);
-                Object dismissCached = composer.I();
-                if (dismissCached == empty) {
-                    dismissCached = new SettingsMenuAction(pendingState, 3);
-                    composer.c0(dismissCached);
-                }
-                composer.q(false);
-                d0.a_2.a(pending, viewModel, (E1.a_2) dismissCached, composer, 0);
+            composer.S(-1290380114);
+            Object dismissCached = composer.I();
+            if (dismissCached == empty) {
+                dismissCached = new SettingsMenuAction(pendingState, 3);
+                composer.c0(dismissCached);
             }
+            composer.q(false);
+            d0.a_2.a(pending, viewModel, (E1.a_2) dismissCached, composer, 0);
             TransferState transfer = (TransferState) transferState.getValue();
             if (!BoardStatusBar.isFinished(transfer)) {
                 composer.S(-1290371001);
