@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl)
 package runtime;
 
-import kotlin.jvm.functions.Function0;
-
 public class Composer extends H.r_2 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);

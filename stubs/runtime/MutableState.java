@@ -2,5 +2,4 @@
 package runtime;
 
 public interface MutableState extends State {
-    void setValue(Object value);
 }

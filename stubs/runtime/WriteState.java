@@ -2,5 +2,4 @@
 package runtime;
 
 public interface WriteState extends ReadState {
-    void setValue(Object value);
 }

@@ -14,8 +14,4 @@ public class c_2 {
     public static c_2 wrap(Object real) {
         return real instanceof c_2 ? (c_2) real : new c_2((LazyItemScope) real);
     }
-
-    public LazyItemScope real() {
-        return real;
-    }
 }

@@ -13,10 +13,6 @@ public class g_2 {
         this.real = real;
     }
 
-    public static g_2 wrap(Object real) {
-        return lazy.LazyListScope.wrap(real);
-    }
-
     public androidx.compose.foundation.lazy.LazyListScope real() {
         return real;
     }

@@ -10,7 +10,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -136,11 +135,5 @@ public final class UpdateServer implements AutoCloseable {
     @Override
     public void close() {
         this.server.stop(0);
-    }
-
-    /** java updateserver.UpdateServer [folder]: serves the folder on PORT until killed. */
-    public static void main(String[] args) throws IOException {
-        UpdateServer server = start(Paths.get(args.length > 0 ? args[0] : "update-server"));
-        System.out.println("Update server: " + server.manifestUrl() + " serving " + server.folder);
     }
 }

@@ -15,10 +15,6 @@ public interface DrawScope {
         return Wrapped.toPx(real(), dp);
     }
 
-    static DrawScope wrap(Object real) {
-        return Wrapped.of(real);
-    }
-
     /** CanvasKt.Canvas(modifier, onDraw): the project's onDraw gets the real DrawScope wrapped. */
     static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
         Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> draw = scope -> {

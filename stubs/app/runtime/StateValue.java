@@ -12,10 +12,6 @@ public final class StateValue implements State, H.f0, H.k0_2, runtime.MutableSta
         this.real = real;
     }
 
-    public static StateValue wrap(Object real) {
-        return real == null || real instanceof StateValue ? (StateValue) real : new StateValue((androidx.compose.runtime.State<?>) real);
-    }
-
     @Override
     public Object getValue() {
         return real.getValue();

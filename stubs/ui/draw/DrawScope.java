@@ -6,10 +6,6 @@ import app.drawing.DrawScope.Wrapped;
 public interface DrawScope extends app.drawing.DrawScope {
     long getSize();
 
-    static DrawScope wrap(Object real) {
-        return Wrapped.of(real);
-    }
-
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
             ui.graphics.PathEffect pathEffect, int mask) {
         Wrapped.line(scope, color, start, end, strokeWidth, cap, pathEffect != null ? pathEffect.real() : null, mask);
