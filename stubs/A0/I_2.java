@@ -4,9 +4,5 @@ package A0;
 import android.content.Context;
 
 public class I_2 {
-    public final Context i;
-
-    public I_2(Context context) {
-        this.i = context.getApplicationContext();
-    }
+    public Context i;
 }

@@ -4,9 +4,5 @@ package G0;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 public class t_2 {
-    public final OffsetMapping real;
-
-    public t_2(OffsetMapping real) {
-        this.real = real;
-    }
+    public OffsetMapping real;
 }

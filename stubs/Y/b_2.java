@@ -17,11 +17,7 @@ public class b_2 {
         }
     }
 
-    public final int a;
-
-    public b_2(int value) {
-        this.a = value;
-    }
+    public int a;
 
     public static boolean a(int first, int second) {
         try {

@@ -10,11 +10,7 @@ import kotlinx.coroutines.channels.SendChannel;
 public class EventChannel {
     private static final MethodHandle TRY_SEND = trySendHandle();
 
-    public final Channel<Object> real;
-
-    public EventChannel(Channel<Object> real) {
-        this.real = real;
-    }
+    public Channel<Object> real;
 
     public Object offer(Object element) {
         try {

@@ -2,9 +2,5 @@
 package geometry;
 
 public class Position {
-    public final long packed;
-
-    public Position(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

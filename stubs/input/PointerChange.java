@@ -4,9 +4,5 @@ package input;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public class PointerChange {
-    public final PointerInputChange real;
-
-    public PointerChange(PointerInputChange real) {
-        this.real = real;
-    }
+    public PointerInputChange real;
 }

@@ -4,13 +4,9 @@ package items;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public class ItemList {
-    public final LazyLayoutItemProvider real;
+    public LazyLayoutItemProvider real;
     /** The provider's key-to-index map. */
     public final KeyIndex keyIndex = new KeyIndex();
-
-    public ItemList(LazyLayoutItemProvider real) {
-        this.real = real;
-    }
 
     public int count() {
         return real.getItemCount();

@@ -4,9 +4,5 @@ package j0;
 import android.view.KeyEvent;
 
 public class b_2 {
-    public final KeyEvent a;
-
-    public b_2(KeyEvent nativeKeyEvent) {
-        this.a = nativeKeyEvent;
-    }
+    public KeyEvent a;
 }

@@ -2,11 +2,7 @@
 package layouts;
 
 public class ContentPadding {
-    public final androidx.compose.foundation.layout.WindowInsets real;
-
-    public ContentPadding(androidx.compose.foundation.layout.WindowInsets real) {
-        this.real = real;
-    }
+    public androidx.compose.foundation.layout.WindowInsets real;
 
     public int startInset(measuring.MeasureContext density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return real.getLeft(density.real, layoutDirection);

@@ -2,12 +2,7 @@
 package lazylists;
 
 public class ItemKeyRef {
-    public final Object key;
+    public Object key;
     /** lastKnownIndex. */
     public int lastIndex;
-
-    public ItemKeyRef(int index, Object key) {
-        this.lastIndex = index;
-        this.key = key;
-    }
 }

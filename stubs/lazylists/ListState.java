@@ -4,9 +4,5 @@ package lazylists;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public class ListState {
-    public final LazyLayoutPrefetchState real;
-
-    public ListState(LazyLayoutPrefetchState real) {
-        this.real = real;
-    }
+    public LazyLayoutPrefetchState real;
 }

@@ -5,9 +5,5 @@ import androidx.compose.runtime.MutableState;
 
 public class SaveableHolder {
     /** The wrapped SaveableStateRegistry state. */
-    public final MutableState holder;
-
-    public SaveableHolder(MutableState holder) {
-        this.holder = holder;
-    }
+    public MutableState holder;
 }

@@ -2,11 +2,7 @@
 package measuring;
 
 public class MeasureContext {
-    public final androidx.compose.ui.layout.SubcomposeMeasureScope real;
-
-    public MeasureContext(androidx.compose.ui.layout.SubcomposeMeasureScope real) {
-        this.real = real;
-    }
+    public androidx.compose.ui.layout.SubcomposeMeasureScope real;
 
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return real.getLayoutDirection();

@@ -2,9 +2,5 @@
 package measuring;
 
 public class PlacedItem {
-    public final androidx.compose.ui.layout.Placeable real;
-
-    public PlacedItem(androidx.compose.ui.layout.Placeable real) {
-        this.real = real;
-    }
+    public androidx.compose.ui.layout.Placeable real;
 }

@@ -2,11 +2,7 @@
 package measuring;
 
 public class Placement {
-    public final androidx.compose.ui.layout.Placeable.PlacementScope real;
-
-    public Placement(androidx.compose.ui.layout.Placeable.PlacementScope real) {
-        this.real = real;
-    }
+    public androidx.compose.ui.layout.Placeable.PlacementScope real;
 
     /** placeable.place(x, y) in this scope. */
     public static void place(Placement placement, PlacedItem item, int x, int y) {

@@ -2,9 +2,5 @@
 package measuring;
 
 public class ToggleState {
-    public final androidx.compose.runtime.State<?> shown;
-
-    public ToggleState(androidx.compose.runtime.State<?> shown) {
-        this.shown = shown;
-    }
+    public androidx.compose.runtime.State<?> shown;
 }

@@ -4,9 +4,5 @@ package popups;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 public class AnchorHolder {
-    public final PopupPositionProvider real;
-
-    public AnchorHolder(PopupPositionProvider real) {
-        this.real = real;
-    }
+    public PopupPositionProvider real;
 }

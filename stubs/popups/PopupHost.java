@@ -4,11 +4,7 @@ package popups;
 import androidx.compose.ui.window.PopupLayout;
 
 public class PopupHost {
-    public final PopupLayout real;
-
-    public PopupHost(PopupLayout real) {
-        this.real = real;
-    }
+    public PopupLayout real;
 
     public boolean getCanCalculatePosition() {
         return real.getCanCalculatePosition();

@@ -4,9 +4,5 @@ package popups;
 import androidx.compose.ui.window.DialogProperties;
 
 public class PopupOptions {
-    public final DialogProperties real;
-
-    public PopupOptions(DialogProperties real) {
-        this.real = real;
-    }
+    public DialogProperties real;
 }

@@ -4,9 +4,5 @@ package tracking;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 public class SpeedTracker {
-    public final VelocityTracker real;
-
-    public SpeedTracker(VelocityTracker real) {
-        this.real = real;
-    }
+    public VelocityTracker real;
 }

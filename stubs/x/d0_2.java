@@ -37,11 +37,7 @@ public class d0_2 {
 
     // LegacyTextFieldState
     public static class State {
-        public final LegacyTextFieldState real;
-
-        public State(LegacyTextFieldState real) {
-            this.real = real;
-        }
+        public LegacyTextFieldState real;
 
         public o0 d() {
             TextLayoutResultProxy layout = real.getLayoutResult();
@@ -61,11 +57,7 @@ public class d0_2 {
             }
         }
 
-        public final KeyMapping real;
-
-        public Mapping(KeyMapping real) {
-            this.real = real;
-        }
+        public KeyMapping real;
 
         public int n(KeyEvent event) {
             KeyCommand command;

@@ -4,9 +4,5 @@ package app.compose;
 import androidx.compose.material3.Shapes;
 
 public final class LabelColors {
-    public final Shapes real;
-
-    public LabelColors(Shapes real) {
-        this.real = real;
-    }
+    public Shapes real;
 }

@@ -4,9 +4,5 @@ package app.compose;
 import androidx.compose.material3.ColorScheme;
 
 public final class LabelIcon {
-    public final ColorScheme real;
-
-    public LabelIcon(ColorScheme real) {
-        this.real = real;
-    }
+    public ColorScheme real;
 }

@@ -5,11 +5,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 public final class StyledLabel {
-    public final Typography real;
-    public final TextStyle textStyle;
-
-    public StyledLabel(Typography real) {
-        this.real = real;
-        this.textStyle = real.getBodyLarge();
-    }
+    public Typography real;
+    public TextStyle textStyle;
 }
