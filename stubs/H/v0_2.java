@@ -2,13 +2,9 @@
 package H;
 
 public class v0_2 {
-    public final int command;
-    public final x.d0_2 input;
     public final F1.q_2 consumed;
 
     public v0_2(int command, x.d0_2 input, F1.q_2 consumed) {
-        this.command = command;
-        this.input = input;
         this.consumed = consumed;
     }
 

@@ -2,9 +2,6 @@
 package dragging;
 
 public class DragDelta {
-    public final long delta;
-
     public DragDelta(long delta) {
-        this.delta = delta;
     }
 }

@@ -7,11 +7,9 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 public class s_2 {
-    public final FontRequestEmojiCompatConfig real;
     public final a a;
 
     public s_2(FontRequestEmojiCompatConfig real) {
-        this.real = real;
         this.a = new r_2(real);
     }
 

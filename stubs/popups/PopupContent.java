@@ -7,11 +7,9 @@ import runtime.ReadState;
 
 public class PopupContent implements TwoArgFunction {
     public final ReadState content;
-    public final int kind;
 
     public PopupContent(ReadState content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -20,11 +20,9 @@ public class PopupPositionCallback implements OneArgFunction {
     }
 
     public final PopupHost host;
-    public final int kind;
 
     public PopupPositionCallback(PopupHost host, int kind) {
         this.host = host;
-        this.kind = kind;
     }
 
     @Override

@@ -1,20 +1,14 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (the real receiver, wrapped for the project's effect)
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (the receiver the project's effect gets; it reads nothing from it)
 package runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectScope {
-    public final androidx.compose.runtime.DisposableEffectScope real;
-
-    public DisposableEffectScope(androidx.compose.runtime.DisposableEffectScope real) {
-        this.real = real;
-    }
-
     /** DisposableEffect(key) { effect(scope) }: the effect gets this wrapper and returns a real DisposableEffectResult. */
     public static void effect(Object key, Function1 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key,
-                scope -> (DisposableEffectResult) effect.invoke(new DisposableEffectScope(scope)),
+                scope -> (DisposableEffectResult) effect.invoke(new DisposableEffectScope()),
                 app.runtime.Composer.unwrap(composer), 0);
         if (composer instanceof app.runtime.Composer) {
             ((app.runtime.Composer) composer).sync();

@@ -8,11 +8,10 @@ import Z.d_2;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 
 public abstract class u_2 extends ViewGroup {
-    public final J.d_2 w0;
+    public J.d_2 w0;
 
-    protected u_2(Context context, J.d_2 endApplyChangesListeners) {
+    protected u_2(Context context) {
         super(context);
-        this.w0 = endApplyChangesListeners;
     }
 
     public d_2 w() {

@@ -6,7 +6,7 @@ public class SaveableLocals {
     public static final app.runtime.CompositionLocal STORE = new app.runtime.CompositionLocal(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry()) {
         @Override
         public Object wrapValue(Object realValue) {
-            return realValue == null ? null : new SaveableStore((androidx.compose.runtime.saveable.SaveableStateRegistry) realValue);
+            return realValue == null ? null : new SaveableStore();
         }
     };
 }

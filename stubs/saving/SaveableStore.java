@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (holder of the real registry)
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (the value of LocalSaveableStateRegistry as the project types it; nothing reads it)
 package saving;
 
 public final class SaveableStore {
-    public final androidx.compose.runtime.saveable.SaveableStateRegistry real;
-
-    public SaveableStore(androidx.compose.runtime.saveable.SaveableStateRegistry real) {
-        this.real = real;
-    }
 }

@@ -5,14 +5,12 @@ import androidx.compose.material3.Typography;
 import app.tagged.TextStyle;
 
 public class AppTypography {
-    public final Typography real;
     /** bodyMedium */
     public final TextStyle body;
     /** bodySmall */
     public final TextStyle label;
 
     AppTypography(Typography real) {
-        this.real = real;
         body = TextStyle.wrap(real.getBodyMedium());
         label = TextStyle.wrap(real.getBodySmall());
     }

@@ -7,11 +7,9 @@ import callbacks.OneArgFunction;
 
 public final class DescriptionSetter implements OneArgFunction {
     public final String description;
-    public final int kind;
 
     public DescriptionSetter(String description, int kind) {
         this.description = description;
-        this.kind = kind;
     }
 
     @Override

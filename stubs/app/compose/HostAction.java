@@ -5,11 +5,9 @@ import callbacks.NoArgFunction;
 
 public final class HostAction implements NoArgFunction {
     public final HostModel host;
-    public final int kind;
 
     public HostAction(HostModel host, int kind) {
         this.host = host;
-        this.kind = kind;
     }
 
     @Override

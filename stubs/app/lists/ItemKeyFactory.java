@@ -5,11 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class ItemKeyFactory implements Function1<Integer, Object> {
-    private final List items;
-
     /** items(list): index -> contentType(list[index]) with the default contentType { null }. */
     public ItemKeyFactory(int kind, List items) {
-        this.items = items;
     }
 
     @Override
