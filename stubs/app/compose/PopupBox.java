@@ -1,4 +1,4 @@
-// Stand-in for material3 AlertDialogKt.BasicAlertDialog and its DialogMinWidth / DialogMaxWidth (280 / 560 dp)
+// Stand-in for androidx.compose.material3.AlertDialogKt (BasicAlertDialog, and DialogMinWidth / DialogMaxWidth read through their getters)
 package app.compose;
 
 import androidx.compose.material3.AlertDialogKt;
@@ -10,8 +10,8 @@ import popups.PopupOptions;
 import runtime.UiComposer;
 
 public final class PopupBox {
-    public static final float startPadding = 280.0f;
-    public static final float endPadding = 560.0f;
+    public static final float startPadding = AlertDialogKt.getDialogMinWidth();
+    public static final float endPadding = AlertDialogKt.getDialogMaxWidth();
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void show(NoArgFunction onDismissRequest, UiModifier modifier, PopupOptions properties, ComposableBody content, UiComposer composer, int changed) {
