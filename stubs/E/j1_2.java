@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material3 statics: ButtonKt + CardKt + DividerKt + IconButtonKt + SnackbarHostKt
+// Stand-in for R8-merged androidx.compose.material3 statics: ButtonKt + CardKt + DividerKt + IconButtonKt + SnackbarHostKt + AndroidAlertDialog_androidKt
 package E;
 
 import androidx.compose.foundation.BorderStroke;

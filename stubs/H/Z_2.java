@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty and StructuralEqualityPolicy (one R8-merged class): the shared Empty sentinel and the policy marker
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty and androidx.compose.runtime.StructuralEqualityPolicy (one R8-merged class): the shared Empty sentinel and the policy marker
 package H;
 
 public final class Z_2 implements app.runtime.Empty {

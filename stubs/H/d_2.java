@@ -1,4 +1,4 @@
-// Stand-in for R8-merged: ComposablesKt + Updater + RecomposeScopeImplKt + SnapshotStateKt + SnapshotIntStateKt + EffectsKt
+// Stand-in for R8-merged androidx.compose.runtime statics: ComposablesKt + Updater + RecomposeScopeImplKt + SnapshotStateKt + SnapshotIntStateKt + EffectsKt
 package H;
 
 import app.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda class TextFieldKeyInput$process$2 (Function1<TextFieldPreparedSelection,Unit>)
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput$process$2 (R8 lambda class, Function1<TextFieldPreparedSelection,Unit>)
 package H;
 
 public class v0_2 {

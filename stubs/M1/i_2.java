@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder: KeyEvent_androidKt.getType + StringsKt.toIntOrNull(radix 16) + two app number helpers
+// Stand-in for R8-merged holder: androidx.compose.ui.input.key.KeyEvent_androidKt.getType + kotlin.text.StringsKt.toIntOrNull(radix 16) + two app number helpers
 package M1;
 
 import android.view.KeyEvent;

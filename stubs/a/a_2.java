@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder: RangesKt.coerceIn + OffsetKt.Offset + MutableState.setValue outline + app root screen + icon cache
+// Stand-in for R8-merged holder: kotlin.ranges.RangesKt.coerceIn + androidx.compose.ui.geometry.OffsetKt.Offset + androidx.compose.runtime.MutableState.setValue outline + app root screen + icon cache
 package a;
 
 import androidx.compose.ui.geometry.OffsetKt;

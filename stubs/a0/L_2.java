@@ -1,4 +1,4 @@
-// Stand-in for R8-merged: ColorKt + RectangleShapeKt + RectHelper_androidKt
+// Stand-in for R8-merged androidx.compose.ui.graphics statics: ColorKt + RectangleShapeKt + RectHelper_androidKt
 package a0;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaKt
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt
 package composables;
 
 import app.lambdas.ComposableLambda;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder: ViewTreeSavedStateRegistryOwner + SetsKt.setOf + LazyColumn + compare + KeyEventType + app dialog
+// Stand-in for R8-merged holder: androidx.savedstate.ViewTreeSavedStateRegistryOwner + kotlin.collections.SetsKt.setOf + androidx.compose.foundation.lazy.LazyDslKt.LazyColumn + kotlin.jvm.internal.Intrinsics.compare + androidx.compose.ui.input.key.KeyEventType + app dialog
 package d0;
 
 import android.view.View;

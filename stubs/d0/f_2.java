@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder: kotlin.ResultKt + CollectionsKt.listOf + DefaultEmojiCompatConfig + app CAN-bus tab
+// Stand-in for R8-merged holder: kotlin.ResultKt + kotlin.collections.CollectionsKt.listOf + androidx.emoji2.text.DefaultEmojiCompatConfig + app CAN-bus tab
 package d0;
 
 import android.content.Context;

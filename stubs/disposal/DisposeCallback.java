@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged DisposableEffect lambda class (internal); kind 2 = lazy item content (onDispose clears a cache ItemKeyRef does not have)
+// Stand-in for the R8-merged effect lambda class of androidx.compose.runtime.EffectsKt.DisposableEffect (returns the DisposableEffectResult); kind 2 = lazy item content (onDispose clears a cache ItemKeyRef does not have)
 package disposal;
 
 public class DisposeCallback implements callbacks.OneArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for DrawScope
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope
 package drawing;
 
 import app.drawing.DrawScope.Wrapped;

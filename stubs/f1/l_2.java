@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompatInitializer.BackgroundDefaultLoader anonymous callback (shuts the executor down when done)
+// Stand-in for the anonymous androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback of EmojiCompatInitializer.BackgroundDefaultLoader (shuts the executor down when done)
 package f1;
 
 import androidx.emoji2.text.EmojiCompat;

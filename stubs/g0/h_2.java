@@ -1,4 +1,4 @@
-// Stand-in for PathNode.Close
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for PathNode.CurveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

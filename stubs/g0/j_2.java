@@ -1,4 +1,4 @@
-// Stand-in for PathNode.HorizontalTo(8f) (R8 folded its only argument; StopCircle's "H8")
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(8f) (R8 folded its only argument; StopCircle's "H8")
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

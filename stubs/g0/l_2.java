@@ -1,4 +1,4 @@
-// Stand-in for PathNode.MoveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

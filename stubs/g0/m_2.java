@@ -1,4 +1,4 @@
-// Stand-in for PathNode.RelativeArcTo(8f, 8f, 0f, true, true, dx, 0f) (R8 folded the constant arguments; FiberManualRecord)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(8f, 8f, 0f, true, true, dx, 0f) (R8 folded the constant arguments; FiberManualRecord)
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

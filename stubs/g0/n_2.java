@@ -1,4 +1,4 @@
-// Stand-in for PathNode.RelativeCurveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

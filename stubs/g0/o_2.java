@@ -1,4 +1,4 @@
-// Stand-in for PathNode.RelativeHorizontalTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for PathNode.RelativeMoveTo(-8f, 0f) (R8 folded its arguments; FiberManualRecord's "m-8,0")
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-8f, 0f) (R8 folded its arguments; FiberManualRecord's "m-8,0")
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for PathNode.RelativeReflectiveCurveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for PathNode.VerticalTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 package g0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for Size
+// Stand-in for androidx.compose.ui.geometry.Size (static impl helpers)
 package geometry;
 
 public class SizeMath {

@@ -1,4 +1,4 @@
-// Stand-in for Color.Companion
+// Stand-in for androidx.compose.ui.graphics.Color.Companion
 package graphics;
 
 public class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for SolidColor
+// Stand-in for androidx.compose.ui.graphics.SolidColor
 package graphics;
 
 public class SolidBrush extends a0.S_2 {

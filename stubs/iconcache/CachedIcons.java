@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static backing fields of icon getters
+// Stand-in for R8-merged static backing fields of androidx.compose.material.icons getters (Icons.Filled.Bluetooth, MoreVert)
 package iconcache;
 
 import vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for BoxKt
+// Stand-in for androidx.compose.foundation.layout.BoxKt
 package layout;
 
 public class BoxMeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in for PaddingValues
+// Stand-in for androidx.compose.foundation.layout.PaddingValues
 package layouts;
 
 public class Insets {

@@ -1,4 +1,4 @@
-// Stand-in for LazyLayoutItemContentFactory.CachedItemContent (internal)
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent (internal)
 package lazylists;
 
 public class ItemKeyRef {

@@ -1,4 +1,4 @@
-// Stand-in for LazyLayoutMeasureScopeImpl (internal)
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (internal)
 package lazylists;
 
 public class ItemMeasureScope {

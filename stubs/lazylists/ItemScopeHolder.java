@@ -1,4 +1,4 @@
-// Stand-in for LazyLayoutItemContentFactory (internal)
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (internal)
 package lazylists;
 
 public class ItemScopeHolder {

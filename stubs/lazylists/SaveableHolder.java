@@ -1,4 +1,4 @@
-// Stand-in for LazySaveableStateHolderProvider internals
+// Stand-in for the holder state of androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider (internal)
 package lazylists;
 
 import androidx.compose.runtime.MutableState;

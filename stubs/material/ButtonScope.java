@@ -1,4 +1,4 @@
-// Stand-in for RowScope (Button content receiver)
+// Stand-in for androidx.compose.foundation.layout.RowScope (Button content receiver)
 package material;
 
 public interface ButtonScope {

@@ -1,4 +1,4 @@
-// Stand-in for ColumnScope (Card content receiver)
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Card content receiver)
 package material;
 
 public interface CardScope {

@@ -1,4 +1,4 @@
-// Stand-in for ComposedModifierKt
+// Stand-in for androidx.compose.ui.ComposedModifierKt
 package modifiers;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for OffsetKt
+// Stand-in for androidx.compose.ui.geometry.OffsetKt
 package packing;
 
 import androidx.compose.ui.geometry.OffsetKt;

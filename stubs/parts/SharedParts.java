@@ -1,4 +1,4 @@
-// Stand-in for R8-merged: icon cache + an app composable
+// Stand-in for R8-merged: androidx.compose.material.icons icon cache (Icons.Filled.BluetoothConnected) + an app composable
 package parts;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda of Popup: the remembered content lambda calling the latest content (rememberUpdatedState)
+// Stand-in for the R8 lambda of androidx.compose.ui.window.AndroidPopup_androidKt.Popup: the remembered content lambda calling the latest content (rememberUpdatedState)
 package popups;
 
 import callbacks.TwoArgFunction;

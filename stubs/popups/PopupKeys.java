@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda holder of Popup: Modifier.semantics { popup() }
+// Stand-in for the R8 lambda holder of androidx.compose.ui.window.AndroidPopup_androidKt.Popup: Modifier.semantics { popup() }
 package popups;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda of Popup: onSizeChanged { popupLayout.popupContentSize = it; popupLayout.updatePosition() }
+// Stand-in for the R8 lambda of androidx.compose.ui.window.AndroidPopup_androidKt.Popup: onSizeChanged { popupLayout.popupContentSize = it; popupLayout.updatePosition() }
 package popups;
 
 import androidx.compose.ui.unit.IntSize;

@@ -1,4 +1,4 @@
-// Stand-in for ColumnMeasurePolicy (MeasurePolicy)
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy)
 package r;
 
 public interface v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the item provider lambda of LazyLayout: () -> LazyLayoutItemProvider
+// Stand-in for the item provider lambda of androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout: () -> LazyLayoutItemProvider
 package reflection;
 
 import kotlin.jvm.functions.Function0;

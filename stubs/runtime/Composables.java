@@ -1,4 +1,4 @@
-// Stand-in for ComposablesKt + Updater + RecomposeScopeImplKt
+// Stand-in for androidx.compose.runtime ComposablesKt + Updater + RecomposeScopeImplKt
 package runtime;
 
 import app.runtime.Updater;

@@ -1,4 +1,4 @@
-// Stand-in for ComposablesKt + Updater + RecomposeScopeImplKt + EffectsKt + ComposerKt
+// Stand-in for androidx.compose.runtime ComposablesKt + Updater + RecomposeScopeImplKt + EffectsKt + ComposerKt
 package runtime;
 
 import app.runtime.Updater;

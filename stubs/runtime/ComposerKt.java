@@ -1,4 +1,4 @@
-// Stand-in for RecomposeScopeImplKt
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags)
 package runtime;
 
 public class ComposerKt {

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion (Empty as the facade sentinel)
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty as the facade sentinel)
 package runtime;
 
 public class Markers {

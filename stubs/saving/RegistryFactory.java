@@ -1,4 +1,4 @@
-// Stand-in for the init lambda that creates the saveable state holder (internal)
+// Stand-in for the init lambda of androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider (creates the holder)
 package saving;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the SaveableStateHolderImpl of LazySaveableStateHolderProvider (internal): the parent registry it is given; saves nothing
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (internal): the parent registry it is given; saves nothing
 package saving;
 
 import androidx.compose.runtime.saveable.Saver;

@@ -1,4 +1,4 @@
-// Stand-in for ? colors holder for internals composable (e.g. a *Colors class)
+// Stand-in for androidx.compose.ui.graphics.Shape (the shape argument of material3 Snackbar, handed on by app.compose.HostButtons)
 package style;
 
 public class Palette {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outline (same as B.m_2.k): updateRememberedValue(hash) then apply(hash, setter)
+// Stand-in for an R8 outline of androidx.compose.runtime.Updater.set(compositeKeyHash) (same as B.m_2.k): updateRememberedValue(hash) then apply(hash, setter)
 package updates;
 
 public class CompositeKeyHashes {

@@ -1,4 +1,4 @@
-// Stand-in for ImageVector
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector
 package vector;
 
 public class ImageVector extends g0.e_2 {

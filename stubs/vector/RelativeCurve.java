@@ -1,4 +1,4 @@
-// Stand-in for PathNode.RelativeCurveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
 package vector;
 
 public class RelativeCurve extends g0.n_2 {

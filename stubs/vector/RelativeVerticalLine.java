@@ -1,4 +1,4 @@
-// Stand-in for PathNode.RelativeVerticalTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder
 package vector;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for VectorKt
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType)
 package vector;
 
 public class VectorDefaults {

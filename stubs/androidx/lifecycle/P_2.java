@@ -1,4 +1,4 @@
-// Stand-in for R8-merged ViewTreeLifecycleOwner + ViewTreeViewModelStoreOwner
+// Stand-in for R8-merged androidx.lifecycle.ViewTreeLifecycleOwner + androidx.lifecycle.ViewTreeViewModelStoreOwner
 package androidx.lifecycle;
 
 import android.view.View;

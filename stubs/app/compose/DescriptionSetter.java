@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda of material3 BasicAlertDialog: Modifier.semantics { paneTitle = description }
+// Stand-in for the R8 lambda of androidx.compose.material3.AlertDialogKt.BasicAlertDialog: Modifier.semantics { paneTitle = description }
 package app.compose;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda of material3 Snackbar: the dismiss action { snackbarData.dismiss() }
+// Stand-in for the R8 lambda of androidx.compose.material3.SnackbarKt.Snackbar: the dismiss action { snackbarData.dismiss() }
 package app.compose;
 
 import callbacks.NoArgFunction;

@@ -1,4 +1,4 @@
-// Stand-in for material3 Snackbar's dismiss icon lambda: Icon(Icons.Filled.Close, getString(Strings.SnackbarDismiss))
+// Stand-in for the dismiss-icon lambda of androidx.compose.material3.SnackbarKt.Snackbar: Icon(Icons.Filled.Close, getString(Strings.SnackbarDismiss))
 package app.compose;
 
 import androidx.compose.material.icons.Icons;

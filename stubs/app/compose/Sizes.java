@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonDefaults.MinWidth / MinHeight (Dp as float)
+// Stand-in for androidx.compose.material3.ButtonDefaults.MinWidth / MinHeight (Dp as float)
 package app.compose;
 
 import androidx.compose.material3.ButtonDefaults;

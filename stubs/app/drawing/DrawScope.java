@@ -1,4 +1,4 @@
-// Stand-in for DrawScope
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and foundation CanvasKt.Canvas); its Wrapped is the one holder of a real DrawScope
 package app.drawing;
 
 import java.lang.invoke.MethodHandle;

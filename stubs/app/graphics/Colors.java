@@ -1,4 +1,4 @@
-// Stand-in for ColorKt
+// Stand-in for androidx.compose.ui.graphics.ColorKt
 package app.graphics;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Stand-in for MeasurePolicy
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (implemented by p0.H_2.Policy)
 package app.layout;
 
 public interface ColumnPolicy {

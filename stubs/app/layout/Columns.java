@@ -1,4 +1,4 @@
-// Stand-in for ColumnKt
+// Stand-in for androidx.compose.foundation.layout.ColumnKt
 package app.layout;
 
 public class Columns {

@@ -1,4 +1,4 @@
-// Stand-in for RowKt
+// Stand-in for androidx.compose.foundation.layout.RowKt
 package app.layout;
 
 public class Rows {

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy(dp)
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp) (Arrangement.SpacedAligned)
 package app.layout;
 
 public class SpacedBy extends Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda class: LazyListScope.items contentType/itemContent adapter (internal)
+// Stand-in for the R8 lambda of androidx.compose.foundation.lazy.LazyDslKt items(list) { row }: itemContent (LazyItemScope, index) -> the row of list[index]
 package app.listitems;
 
 import java.util.List;

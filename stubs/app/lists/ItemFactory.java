@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda class: items() key adapter
+// Stand-in for the R8 lambda of androidx.compose.foundation.lazy.LazyDslKt items(list, key): index -> key(list[index])
 package app.lists;
 
 import java.util.List;

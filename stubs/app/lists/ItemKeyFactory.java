@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda class: items() contentType adapter
+// Stand-in for the R8 lambda of androidx.compose.foundation.lazy.LazyDslKt items(list): contentType index -> contentType(list[index]), the default null
 package app.lists;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (constructor and setters)
 package app.node;
 
 import app.runtime.Updater;

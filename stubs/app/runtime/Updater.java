@@ -1,4 +1,4 @@
-// Stand-in for ComposablesKt + Updater (Updater.set on the real composer, ComposeUiNode setters and constructor)
+// Stand-in for androidx.compose.runtime.ComposablesKt + Updater (Updater.set on the real composer) and the androidx.compose.ui.node.ComposeUiNode setters and constructor
 package app.runtime;
 
 import androidx.compose.ui.node.ComposeUiNode;

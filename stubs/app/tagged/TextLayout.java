@@ -1,4 +1,4 @@
-// Stand-in for TextLayoutResult
+// Stand-in for androidx.compose.ui.text.TextLayoutResult
 package app.tagged;
 
 import java.lang.invoke.MethodHandles;

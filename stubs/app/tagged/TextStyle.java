@@ -1,4 +1,4 @@
-// Stand-in for TextStyle
+// Stand-in for androidx.compose.ui.text.TextStyle
 package app.tagged;
 
 public class TextStyle extends A0.O_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TextStyle
+// Stand-in for androidx.compose.ui.text.TextStyle
 package app.tagged;
 
 public class TextStyleSpec extends TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for FontFamily.Companion
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion
 package app.text;
 
 public class FontFamilies {

@@ -1,4 +1,4 @@
-// Stand-in for FontFamily
+// Stand-in for androidx.compose.ui.text.font.FontFamily
 package app.text;
 
 public class FontFamily extends F0.n_2 {

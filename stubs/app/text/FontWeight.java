@@ -1,4 +1,4 @@
-// Stand-in for FontWeight.Companion
+// Stand-in for androidx.compose.ui.text.font.FontWeight (and its Companion's SemiBold)
 package app.text;
 
 public class FontWeight extends F0.l_2 {

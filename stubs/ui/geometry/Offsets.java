@@ -1,4 +1,4 @@
-// Stand-in for merged: OffsetKt + TextPainterKt
+// Stand-in for R8-merged androidx.compose.ui.geometry.OffsetKt + androidx.compose.ui.text.TextPainterKt
 package ui.geometry;
 
 import androidx.compose.ui.geometry.OffsetKt;

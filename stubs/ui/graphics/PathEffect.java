@@ -1,4 +1,4 @@
-// Stand-in for PathEffect
+// Stand-in for androidx.compose.ui.graphics.PathEffect
 package ui.graphics;
 
 public class PathEffect {

@@ -1,4 +1,4 @@
-// Stand-in for PathEffect.Companion
+// Stand-in for androidx.compose.ui.graphics.PathEffect.Companion
 package ui.graphics;
 
 public class PathEffects {

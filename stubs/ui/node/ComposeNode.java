@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion (older 1.5-style setters)
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (older 1.5-style setters)
 package ui.node;
 
 import app.runtime.Updater;

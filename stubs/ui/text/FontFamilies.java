@@ -1,4 +1,4 @@
-// Stand-in for FontFamily.Companion
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion
 package ui.text;
 
 public class FontFamilies {

@@ -1,4 +1,4 @@
-// Stand-in for the horizontalScroll element (ScrollKt.horizontalScroll(state, enabled, flingBehavior, reverseScrolling))
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (built through ScrollKt.horizontalScroll(state, enabled, flingBehavior, reverseScrolling))
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.gestures.FlingBehavior;

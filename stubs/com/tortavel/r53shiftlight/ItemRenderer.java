@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout's SkippableItem: saveableStateHolder.SaveableStateProvider(key) { itemProvider.Item(index, key) }
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem (private): saveableStateHolder.SaveableStateProvider(key) { itemProvider.Item(index, key) }
 package com.tortavel.r53shiftlight;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
