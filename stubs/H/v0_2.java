@@ -1,14 +1,10 @@
-// Stand-in for R8 lambda class TextFieldKeyInput$process$2 (Function1<TextFieldPreparedSelection,Unit>)
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput$process$2 (R8 lambda class, Function1<TextFieldPreparedSelection,Unit>)
 package H;
 
 public class v0_2 {
-    public final int command;
-    public final x.d0_2 input;
     public final F1.q_2 consumed;
 
     public v0_2(int command, x.d0_2 input, F1.q_2 consumed) {
-        this.command = command;
-        this.input = input;
         this.consumed = consumed;
     }
 

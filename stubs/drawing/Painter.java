@@ -1,14 +1,10 @@
-// Stand-in for DrawScope
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope
 package drawing;
 
 import app.drawing.DrawScope.Wrapped;
 
 public interface Painter extends app.drawing.DrawScope {
     long size();
-
-    static Painter wrap(Object real) {
-        return Wrapped.of(real);
-    }
 
     static void line(Painter scope, long color, long start, long end, float strokeWidth, int cap, a0.k_2 pathEffect,
             int mask) {

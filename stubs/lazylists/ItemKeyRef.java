@@ -1,13 +1,8 @@
-// Stand-in for LazyLayoutItemContentFactory.CachedItemContent (internal)
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent (internal)
 package lazylists;
 
 public class ItemKeyRef {
-    public final Object key;
+    public Object key;
     /** lastKnownIndex. */
     public int lastIndex;
-
-    public ItemKeyRef(int index, Object key) {
-        this.lastIndex = index;
-        this.key = key;
-    }
 }

@@ -1,12 +1,7 @@
-// Stand-in for LazyLayoutMeasureScopeImpl (internal)
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (internal)
 package lazylists;
 
 public class ItemMeasureScope {
-    public final ItemScopeHolder itemContentFactory;
-    public final Object subcomposeMeasureScope;
-
     public ItemMeasureScope(ItemScopeHolder itemContentFactory, Object subcomposeMeasureScope) {
-        this.itemContentFactory = itemContentFactory;
-        this.subcomposeMeasureScope = subcomposeMeasureScope;
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for LazyLayoutItemContentFactory (internal)
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (internal)
 package lazylists;
 
 public class ItemScopeHolder {
     /** itemProvider: the current items.ItemList. */
-    public final Source contentSource;
+    public Source contentSource;
     /** saveableStateHolder. */
-    public final Object itemScope;
-
-    public ItemScopeHolder(Source contentSource, Object itemScope) {
-        this.contentSource = contentSource;
-        this.itemScope = itemScope;
-    }
+    public Object itemScope;
 
     /** Function0 giving the item provider. */
     public interface Source {

@@ -1,13 +1,9 @@
-// Stand-in for LazySaveableStateHolderProvider internals
+// Stand-in for the holder state of androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider (internal)
 package lazylists;
 
 import androidx.compose.runtime.MutableState;
 
 public class SaveableHolder {
     /** The wrapped SaveableStateRegistry state. */
-    public final MutableState holder;
-
-    public SaveableHolder(MutableState holder) {
-        this.holder = holder;
-    }
+    public MutableState holder;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 lambda of Popup: the remembered content lambda calling the latest content (rememberUpdatedState)
+// Stand-in for the R8 lambda of androidx.compose.ui.window.AndroidPopup_androidKt.Popup: the remembered content lambda calling the latest content (rememberUpdatedState)
 package popups;
 
 import callbacks.TwoArgFunction;
@@ -7,11 +7,9 @@ import runtime.ReadState;
 
 public class PopupContent implements TwoArgFunction {
     public final ReadState content;
-    public final int kind;
 
     public PopupContent(ReadState content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

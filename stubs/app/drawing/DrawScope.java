@@ -1,4 +1,4 @@
-// Stand-in for DrawScope
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and foundation CanvasKt.Canvas); its Wrapped is the one holder of a real DrawScope
 package app.drawing;
 
 import java.lang.invoke.MethodHandle;
@@ -13,10 +13,6 @@ public interface DrawScope {
     /** Density.toPx(dp). */
     default float toPx(float dp) {
         return Wrapped.toPx(real(), dp);
-    }
-
-    static DrawScope wrap(Object real) {
-        return Wrapped.of(real);
     }
 
     /** CanvasKt.Canvas(modifier, onDraw): the project's onDraw gets the real DrawScope wrapped. */

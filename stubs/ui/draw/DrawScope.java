@@ -1,14 +1,10 @@
-// Stand-in for DrawScope
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope
 package ui.draw;
 
 import app.drawing.DrawScope.Wrapped;
 
 public interface DrawScope extends app.drawing.DrawScope {
     long getSize();
-
-    static DrawScope wrap(Object real) {
-        return Wrapped.of(real);
-    }
 
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
             ui.graphics.PathEffect pathEffect, int mask) {
