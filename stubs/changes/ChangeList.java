@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.changelist.ChangeList (internal)
-package changes;
-
-public class ChangeList {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.SlotReader (internal)
-package runtime;
-
-public class SlotCursor {
-}
