@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 8 (J1-J4, J6, J13) and issue 7's messages (J25, the refused permission), through MainActivity. */
@@ -139,11 +136,7 @@ public class ConnectBoardTest {
     @Test
     public void refusingTheBluetoothPermissionShowsItsMessage() {
         screen.tap("Connect");
-        ShadowActivity.PermissionsRequest request = shadowOf(rule.getActivity()).getLastRequestedPermission();
-        int[] denied = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
-        rule.getActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
-        screen.waitFor(200);
+        screen.denyPermissions();
         assertTrue(screen.shows("Nearby devices permission is needed to find the shift light"));
         assertTrue(screen.shows("Tap to connect"));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -65,14 +64,6 @@ public class LiveChannelsAndCanBusTest {
         screen.waitFor(1000);
     }
 
-    private static boolean keptOn(View view) {
-        if (view.getKeepScreenOn()) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (keptOn(((ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
-    }
-
     @Test
     public void eachTabShowsItsPanel() {
         assertTrue(screen.shows("Tap to connect"));
@@ -89,12 +80,12 @@ public class LiveChannelsAndCanBusTest {
     @Test
     public void theScreenStaysOnWhileConnected() {
         View decor = rule.getActivity().getWindow().getDecorView();
-        assertFalse(keptOn(decor));
+        assertFalse(ScreenDriver.keptOn(decor));
         connect();
-        assertTrue(keptOn(decor));
+        assertTrue(ScreenDriver.keptOn(decor));
         screen.tap("Disconnect");
         screen.waitFor(500);
-        assertFalse(keptOn(decor));
+        assertFalse(ScreenDriver.keptOn(decor));
     }
 
     @Test

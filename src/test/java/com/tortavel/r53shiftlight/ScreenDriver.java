@@ -1,5 +1,9 @@
 package com.tortavel.r53shiftlight;
 
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
@@ -26,6 +30,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.junit.rules.TestRule;
 
 /** Drives MainActivity as a user does (tap, type, slide, wait) and prints what the screen shows. */
@@ -134,7 +140,26 @@ public final class ScreenDriver {
         List<String> lines = new ArrayList<>();
         // a menu or dialog is a second root (a popup window) above the app's
         for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "roots")) print(root, 0, lines);
+        if (keptOn(rule.getActivity().getWindow().getDecorView())) lines.add("(screen kept on)");
         return String.join("\n", lines);
+    }
+
+    /** Whether a view of this tree keeps the screen on. */
+    public static boolean keptOn(View view) {
+        if (view.getKeepScreenOn()) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (keptOn(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    /** Answers the app's pending permission request: denied. */
+    public void denyPermissions() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(rule.getActivity()).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        rule.getActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        waitFor(200);
     }
 
     private static void print(SemanticsNode node, int depth, List<String> lines) {

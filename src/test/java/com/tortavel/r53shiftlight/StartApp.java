@@ -1,5 +1,7 @@
 package com.tortavel.r53shiftlight;
 
+import android.Manifest;
+
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
@@ -13,6 +15,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import updateserver.UpdateServer;
 
 /**
@@ -40,6 +44,8 @@ public class StartApp {
         String board = System.getProperty("board");
         if ("no".equals(board)) BoardInRange.noBoard();
         else BoardInRange.putInRange(new ShiftLightBoard("verify".equals(board))).updateService = !"noupdate".equals(board);
+        if ("ask".equals(System.getProperty("permission"))) Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
         System.out.println("== start\n" + screen.screen());
         for (String line : steps == null ? new String[0] : Files.readAllLines(Path.of(steps)).toArray(new String[0])) {
             String step = line.trim();
@@ -52,6 +58,7 @@ public class StartApp {
                 case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "slide": screen.slide(Integer.parseInt(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
                 case "wait": screen.waitFor(Long.parseLong(arg)); break;
+                case "deny": screen.denyPermissions(); break;
                 case "bluetooth": if (arg.equals("off")) BoardInRange.bluetoothOff(); else BoardInRange.bluetoothOn(); screen.waitFor(200); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
