@@ -21,7 +21,7 @@ public class U0_2 {
             MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2) {
         Object[] slots = {modifier, enabled ? "" : null, readOnly ? "" : null, textStyle, label, placeholder,
-                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError ? "" : null, visualTransformation,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, "", visualTransformation,
                 keyboardOptions, keyboardActions, singleLine ? "" : null, maxLines != 0 ? "" : null,
                 minLines != 0 ? "" : null, interactionSource, shape, colors};
         int defaults = 0;

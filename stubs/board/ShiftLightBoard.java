@@ -8,6 +8,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -131,6 +132,7 @@ public final class ShiftLightBoard {
         if (value.length != 40) return BAD_LENGTH;
         if (!valid(value)) return REJECTED;
         live = value.clone();
+        System.out.println("board: took config " + HexFormat.of().withUpperCase().formatHex(value));
         return OK;
     }
 
@@ -153,9 +155,11 @@ public final class ShiftLightBoard {
         switch (value[0]) {
             case 1: // save
                 saved = live.clone();
+                System.out.println("board: saved the config to flash");
                 return OK;
             case 2: // defaults, live only
                 live = defaults();
+                System.out.println("board: loaded the default config");
                 return OK;
             case 3: // stream mode: 0 off, 1 every id, 2 the filter's ids
                 if (value.length != 2) return BAD_LENGTH;
@@ -171,6 +175,7 @@ public final class ShiftLightBoard {
                 return OK;
             case 6: // identify: flash the strip
                 identifyCount++;
+                System.out.println("board: identify, flashing the strip");
                 return OK;
             default:
                 return NOT_SUPPORTED;
@@ -203,6 +208,7 @@ public final class ShiftLightBoard {
                 image = null;
                 updateStatus(4, 0);
                 restart();
+                System.out.println("board: booted the new image, sha256 " + HexFormat.of().formatHex(runningDigest));
             }
         } else if (value[0] == 3) { // abort
             image = null;
@@ -239,6 +245,7 @@ public final class ShiftLightBoard {
     /** Drops the link and starts again from the saved config, running {@link #runningDigest}. */
     private void restart() {
         restartCount++;
+        System.out.println("board: restarting");
         live = saved.clone();
         updateState = 0;
         updateCode = 0;

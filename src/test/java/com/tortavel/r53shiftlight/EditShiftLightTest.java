@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.layout.ModifierInfo;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -16,8 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import board.BoardInRange;
 import board.ShiftLightBoard;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -63,55 +59,22 @@ public class EditShiftLightTest {
         return BleClient.decodeConfig(board.liveConfig());
     }
 
-    /** The bar preview's LEDs as ARGB: the first row of filled, outlined boxes on the screen. */
-    private List<Integer> bar() {
-        rule.waitForIdle();
-        return bar((LayoutNode) rule.onAllNodes(FiltersKt.isRoot(), false).get(0).fetchSemanticsNode("root").getLayoutInfo());
-    }
-
-    private static List<Integer> bar(LayoutNode node) {
-        List<Integer> leds = new ArrayList<>();
-        for (LayoutNode led : node.getChildren$ui_release()) {
-            Long colour = null;
-            boolean outlined = false;
-            for (ModifierInfo info : led.getModifierInfo()) {
-                Object element = info.getModifier();
-                outlined |= element.getClass().getSimpleName().equals("BorderModifierNodeElement");
-                if (element.getClass().getSimpleName().equals("BackgroundElement")) colour = (Long) field(element, "color");
-            }
-            if (!outlined || colour == null) return node.getChildren$ui_release().stream().map(EditShiftLightTest::bar)
-                    .filter(found -> found != null).findFirst().orElse(null);
-            leds.add((int) (colour >>> 32));
-        }
-        return leds.isEmpty() ? null : leds;
-    }
-
-    private static Object field(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void j7EditsChangeThePreviewAndTheDraftAndABadOneBlocksApply() {
-        assertEquals(8, bar().size());
+        assertEquals(8, screen.bar().size());
         screen.slide(6, 12); // LED count
         assertEquals(12, draft().numLeds);
-        assertEquals(12, bar().size());
+        assertEquals(12, screen.bar().size());
         screen.slide(0, 500); // LEDs start: the engine's rpm now lights the bar, green, from both ends
-        List<Integer> lit = bar();
+        List<Integer> lit = screen.bar();
         assertEquals(0xFF00FF00, (int) lit.get(0));
         assertEquals(0xFF00FF00, (int) lit.get(11));
         screen.tap("Fill from both ends");
         assertEquals(0, draft().flags & 2);
-        assertNotEquals(0xFF00FF00, (int) bar().get(11));
+        assertNotEquals(0xFF00FF00, (int) screen.bar().get(11));
         screen.tapBelow("Below colour shift", 7);
         assertEquals(new Rgb(0, 128, 255), draft().colorLow);
-        assertEquals(0xFF0080FF, (int) bar().get(0));
+        assertEquals(0xFF0080FF, (int) screen.bar().get(0));
         screen.slide(0, 6500); // above the colour shift
         assertEquals(6500, draft().rpmStart);
         assertTrue(screen.shows("Start RPM must be below mid RPM"));
@@ -136,6 +99,8 @@ public class EditShiftLightTest {
     public void j9AHandMadeFrameIsCustom() {
         screen.scrollTo("Bus speed");
         screen.type("RPM id (hex)", "1f0");
+        screen.type("Divisor", "zz"); // wrong, then right: the field shows its range, then takes the value
+        assertTrue(screen.shows("0.1 to 6553.5"));
         screen.type("Divisor", "10");
         screen.tap("29-bit id");
         screen.slide(2, 8); // Field width
@@ -150,6 +115,8 @@ public class EditShiftLightTest {
         assertEquals(100, frame.rpmScaleX10);
         assertEquals(2, frame.canBitrate);
         assertEquals(0xFF, frame.car);
+        apply();
+        assertEquals(frame, onTheBoard());
     }
 
     @Test

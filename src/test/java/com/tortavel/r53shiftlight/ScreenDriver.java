@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -26,6 +28,7 @@ import board.BoardInRange;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function1;
 
@@ -140,8 +143,45 @@ public final class ScreenDriver {
         List<String> lines = new ArrayList<>();
         // a menu or dialog is a second root (a popup window) above the app's
         for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "roots")) print(root, 0, lines);
+        List<Integer> bar = bar();
+        if (bar != null) lines.add("preview:" + bar.stream().map(led -> String.format(" %06X", led & 0xFFFFFF)).collect(Collectors.joining()));
         if (keptOn(rule.getActivity().getWindow().getDecorView())) lines.add("(screen kept on)");
         return String.join("\n", lines);
+    }
+
+    /** The bar preview's LEDs as ARGB: the first row of filled, outlined boxes on the screen that take no tap (not swatches or chips). */
+    public List<Integer> bar() {
+        rule.waitForIdle();
+        return bar((LayoutNode) rule.onAllNodes(FiltersKt.isRoot(), false).get(0).fetchSemanticsNode("root").getLayoutInfo());
+    }
+
+    private static List<Integer> bar(LayoutNode node) {
+        if (node.isDeactivated() || !node.isPlaced()) return null; // kept off screen by a list for reuse
+        List<Integer> leds = new ArrayList<>();
+        for (LayoutNode led : node.getChildren$ui_release()) {
+            Long colour = null;
+            SemanticsConfiguration semantics = led.getCollapsedSemantics$ui_release();
+            boolean outlined = false, tappable = semantics != null && semantics.contains(SemanticsActions.INSTANCE.getOnClick());
+            for (ModifierInfo info : led.getModifierInfo()) {
+                Object element = info.getModifier();
+                outlined |= element.getClass().getSimpleName().equals("BorderModifierNodeElement");
+                if (element.getClass().getSimpleName().equals("BackgroundElement")) colour = (Long) field(element, "color");
+            }
+            if (!outlined || colour == null || tappable) return node.getChildren$ui_release().stream().map(ScreenDriver::bar)
+                    .filter(found -> found != null).findFirst().orElse(null);
+            leds.add((int) (colour >>> 32));
+        }
+        return leds.isEmpty() ? null : leds;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Whether a view of this tree keeps the screen on. */

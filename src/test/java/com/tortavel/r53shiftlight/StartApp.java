@@ -55,6 +55,7 @@ public class StartApp {
             switch (w[0]) {
                 case "tap": screen.tap(arg); break;
                 case "scroll": screen.scrollTo(arg); break;
+                case "pick": screen.tapBelow(arg.substring(0, arg.lastIndexOf(' ')), Integer.parseInt(arg.substring(arg.lastIndexOf(' ') + 1))); break;
                 case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "slide": screen.slide(Integer.parseInt(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
                 case "wait": screen.waitFor(Long.parseLong(arg)); break;
