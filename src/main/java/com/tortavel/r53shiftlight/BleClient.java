@@ -118,6 +118,7 @@ public final class BleClient {
         try {
             scanner.startScan(Collections.singletonList(filter), settings, scanCallback);
         } catch (SecurityException e) {
+            scanning = false;
             disconnect();
             statusText.k("Nearby devices permission is needed to find the shift light");
         }

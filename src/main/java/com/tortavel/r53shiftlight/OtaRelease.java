@@ -34,7 +34,7 @@ public final class OtaRelease {
     }
 
     public int hashCode() {
-        return this.imageDigest.hashCode() + (this.build * 31);
+        return (this.imageDigest == null ? 0 : this.imageDigest.hashCode()) + (this.build * 31);
     }
 
     public String toString() {

@@ -70,7 +70,7 @@ public final class TelemetryController {
 
     /** Plain GET; the body, or an IOException with a message the panel can show. */
     public static byte[] fetchBytes(String url) throws IOException {
-        HttpURLConnection connection;
+        HttpURLConnection connection = null;
         int code;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -79,6 +79,7 @@ public final class TelemetryController {
             connection.setUseCaches(false);
             code = connection.getResponseCode();
         } catch (IOException e) {
+            if (connection != null) connection.disconnect();
             throw new IOException("Couldn't reach the update server. Check the phone's internet connection.", e);
         }
         try {
