@@ -1,7 +1,7 @@
 package app.compose;
 
 import callbacks.TwoArgFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import modifiers.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
@@ -39,6 +39,6 @@ public final class ButtonColorsLambda extends LambdaBase implements TwoArgFuncti
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         HostButtons.button(this.host, this.modifier, this.enabled, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.surfaceColor, this.outlineColor, composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import channels.EventChannel;
 import com.tortavel.r53shiftlight.ItemRenderer;
 import composables.ComposableBodies;
 import composables.ComposableBody;
-import core.UnitValue;
 import disposal.DisposeCallback;
 import dragging.DragDelta;
 import dragging.DragNode;
@@ -17,6 +16,7 @@ import input.PointerChange;
 import interaction.TrackerUpdates;
 import items.ItemList;
 import java.util.List;
+import kotlin.Unit;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.Insets;
@@ -121,7 +121,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     ((TwoArgFunction) this.secondary).invoke(composer, 0);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.canSkip()) {
@@ -154,7 +154,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     ((ThreeArgFunction) this.secondary).call(RowScopeValue.INSTANCE, composer2, 6);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.canSkip()) {
@@ -162,7 +162,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                 } else {
                     Texts.provideStyle(((StyledLabel) this.primary).textStyle, (TwoArgFunction) this.secondary, composer3, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.canSkip()) {
@@ -172,7 +172,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     Checks.checkNotNull(hostModel);
                     ((ThreeArgFunction) this.primary).call(hostModel, composer4, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.canSkip()) {
@@ -180,7 +180,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                 } else {
                     ((ThreeArgFunction) this.primary).call((List) this.secondary, composer5, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.canSkip()) {
@@ -227,7 +227,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     body.invoke(composer6, 6);
                     composer6.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PointerChange change = (PointerChange) obj;
                 long delta = ((Position) obj2).packed;
@@ -236,7 +236,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                 if (channel != null) {
                     channel.offer(new DragDelta(delta));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer7 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.canSkip()) {
@@ -266,7 +266,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     composer7.end(false);
                     composer7.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer8 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.canSkip()) {
@@ -304,7 +304,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     }
                     ComposeHelpers.disposableEffect(key, (OneArgFunction) disposer, composer8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 MeasureContext layoutScope = (MeasureContext) obj;
                 long constraints = ((Bounds) obj2).packed;
@@ -324,7 +324,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     saveableHolder.holder.setValue(registry);
                     ((ThreeArgFunction) this.secondary).call(saveableHolder, composer9, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import callbacks.ThreeArgFunction;
 import callbacks.TwoArgFunction;
 import composables.ComposableBody;
-import core.UnitValue;
+import kotlin.Unit;
 import layouts.ContentPadding;
 import modifiers.UiModifier;
 import runtime.ComposeHelpers;
@@ -43,6 +43,6 @@ public final class ContentSlotsLambda extends LambdaBase implements TwoArgFuncti
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         ScreenLayout.layout(this.modifier, this.leadingContent, this.titleContent, this.subtitleContent, this.trailingContent, this.gap, this.startOffset, this.endOffset, this.appearance, (ComposableBody) this.content, composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import callbacks.OneArgFunction;
 import callbacks.TwoArgFunction;
 import composables.ComposableBody;
 import core.FunctionMarker;
-import core.UnitValue;
 import interaction.ListViews;
+import kotlin.Unit;
 import lazylists.ListState;
 import modifiers.UiModifier;
 import popups.AnchorHolder;
@@ -44,22 +44,22 @@ public final class DispatchLambda extends LambdaBase implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 PopupBox.show((NoArgFunction) this.first, (UiModifier) this.second, (PopupOptions) this.third, (ComposableBody) ((TwoArgFunction) this.content), composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableBody) ((TwoArgFunction) this.content), composer2, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (NoArgFunction) this.first, (UiModifier) this.second, (ValueCallback) ((OneArgFunction) this.content), composer3, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ListViews.show((KeyedSupplier) ((NoArgFunction) this.first), (UiModifier) this.second, (ListState) this.third, (TwoArgFunction) this.content, composer4, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,9 @@
 package app.compose;
 
 import callbacks.OneArgFunction;
-import core.UnitValue;
 import drawing.Painter;
 import geometry.SizeMath;
+import kotlin.Unit;
 import packing.Packing;
 import support.LambdaBase;
 
@@ -24,6 +24,6 @@ public final class DrawCircleLambda extends LambdaBase implements OneArgFunction
         long start = Packing.point(0.0f, painter.toPx(this.radius) / 2.0f);
         long end = Packing.point(SizeMath.width(painter.size()), painter.toPx(this.radius) / 2.0f);
         Painter.line(painter, this.fillColor, start, end, strokeWidth, 0, null, 496);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import callbacks.NoArgFunction;
 import callbacks.TwoArgFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import support.LambdaBase;
@@ -27,7 +27,7 @@ public final class HostContentLambda extends LambdaBase implements TwoArgFunctio
                 } else {
                     Texts.text(this.host.header.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.canSkip()) {
@@ -42,7 +42,7 @@ public final class HostContentLambda extends LambdaBase implements TwoArgFunctio
                     }
                     IconButtons.iconButton((NoArgFunction) action, null, false, null, null, IconContent.icon, composer2, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

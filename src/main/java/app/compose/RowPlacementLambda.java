@@ -1,9 +1,9 @@
 package app.compose;
 
 import callbacks.OneArgFunction;
-import core.UnitValue;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import layouts.ContentPadding;
 import measuring.MeasureContext;
 import measuring.PlacedItem;
@@ -77,6 +77,6 @@ public final class RowPlacementLambda extends LambdaBase implements OneArgFuncti
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

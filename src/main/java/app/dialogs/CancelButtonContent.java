@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import app.ui.DialogLambdas;
+import kotlin.Unit;
 
 // The dialog's dismiss button: a "Cancel" TextButton.
 public final class CancelButtonContent implements E1.e_2 {
@@ -19,6 +20,6 @@ public final class CancelButtonContent implements E1.e_2 {
             E.j1_2.i(this.onDismiss, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogLambda,
                     composer, 805306368, 510);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 // The dialog's dismiss callback as the confirm button's action takes it: it closes the dialog first.
 public final class DismissAction implements E1.a_2 {
     public final app.fn.Lambda0 onDismiss;
@@ -11,6 +13,6 @@ public final class DismissAction implements E1.a_2 {
     @Override
     public final Object c() {
         this.onDismiss.invoke();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Passes an update for the given action to the callback.
 public final class ActionHandler implements E1.a_2 {
     public final int index;
@@ -18,17 +20,17 @@ public final class ActionHandler implements E1.a_2 {
             case 0: {
                 final SettingsCopyUpdater updater = new SettingsCopyUpdater(this.action, 2);
                 this.callback.k(updater);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SettingsCopyUpdater updater2 = new SettingsCopyUpdater(this.action, 1);
                 this.callback.k(updater2);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final SettingsCopyUpdater updater3 = new SettingsCopyUpdater(this.action, 4);
                 this.callback.k(updater3);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.CarProfile;
+import kotlin.Unit;
 
 public final class ActionLambda implements E1.a_2 {
     public final int variant;
@@ -18,10 +19,10 @@ public final class ActionLambda implements E1.a_2 {
         switch (this.variant) {
             case 0:
                 this.empty.k(this.content);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.empty.k(this.content);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import H.W0_2;
 import com.tortavel.r53shiftlight.Config;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements E1.f_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ButtonLabelContent implements E1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj1, Object obj2) {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         switch (kind) {
             case 0:

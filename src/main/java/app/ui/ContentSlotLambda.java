@@ -3,6 +3,7 @@ package app.ui;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.Rgb;
 import com.tortavel.r53shiftlight.Telemetry;
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements E1.e_2 {
     public final int variant;
@@ -27,12 +28,12 @@ public final class ContentSlotLambda implements E1.e_2 {
             case 0: {
                 int changed = H.d_2.U(this.changedBits | 1);
                 ShiftLightScreensKt.showColorSwatch((String) this.empty, (Rgb) this.content, this.event, (H.r_2) obj, changed);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed2 = H.d_2.U(this.changedBits | 1);
                 ShiftLightScreensKt.showLoggingStatus((Config) this.empty, (Telemetry) this.content, this.event, (H.r_2) obj, changed2);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

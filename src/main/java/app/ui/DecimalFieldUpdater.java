@@ -3,6 +3,7 @@ package app.ui;
 import com.tortavel.r53shiftlight.Config;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DecimalFieldUpdater extends y1.i_2 implements E1.e_2 {
     public final Config config;
@@ -17,7 +18,7 @@ public final class DecimalFieldUpdater extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object j(Object obj, Object obj1) {
         DecimalFieldUpdater updater = (DecimalFieldUpdater) l(obj, (w1.d_2) obj1);
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.o(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class DecimalFieldUpdater extends y1.i_2 implements E1.e_2 {
         if (parsed == null || parsed.intValue() != rpmScaleX10) {
             state.setValue(M1.i_2.x(config.rpmScaleX10));
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

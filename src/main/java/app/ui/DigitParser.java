@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class DigitParser implements E1.c_2 {
     public final int variant;
@@ -60,6 +61,6 @@ public final class DigitParser implements E1.c_2 {
                 }
                 break;
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.tortavel.r53shiftlight.Config;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class HexFieldUpdater extends y1.i_2 implements E1.e_2 {
     public final Config config;
@@ -18,7 +19,7 @@ public final class HexFieldUpdater extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object j(Object obj, Object obj1) {
         HexFieldUpdater updater = (HexFieldUpdater) l(obj, (w1.d_2) obj1);
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.o(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class HexFieldUpdater extends y1.i_2 implements E1.e_2 {
         if (parsed == null || parsed.intValue() != canRpmId) {
             state.setValue(String.format("%03X", Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)));
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

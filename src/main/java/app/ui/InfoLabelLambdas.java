@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.S2;
+import kotlin.Unit;
 
 // Field labels: RPM id, divisor and firmware.
 public final class InfoLabelLambdas implements E1.e_2 {
@@ -21,28 +22,28 @@ public final class InfoLabelLambdas implements E1.e_2 {
                 H.r_2 composer = (H.r_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 S2.b("RPM id (hex)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.r_2 composer = (H.r_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 S2.b("Divisor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 S2.b("Firmware", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

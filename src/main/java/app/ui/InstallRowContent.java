@@ -7,6 +7,7 @@ import H.r0_2;
 
 import com.tortavel.r53shiftlight.OtaRelease;
 import com.tortavel.r53shiftlight.SettingsMenuAction;
+import kotlin.Unit;
 
 public final class InstallRowContent implements E1.f_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class InstallRowContent implements E1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj1, Object obj2) {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object build = this.build;
         switch (kind) {
             case 0:

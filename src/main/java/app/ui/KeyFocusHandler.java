@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
+import kotlin.Unit;
 import x.o0;
 import x.p0_2;
 
@@ -37,14 +38,14 @@ public final class KeyFocusHandler extends F1.h_2 implements E1.c_2 {
                     E1.c_2 transform = (E1.c_2) p1;
                     F1.j_2.e(transform, "p0");
                     ((ShiftLightViewModel2) this.i).update(transform);
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     E1.c_2 transform = (E1.c_2) p1;
                     F1.j_2.e(transform, "p0");
                     ((ShiftLightViewModel2) this.i).update(transform);
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +55,7 @@ public final class KeyFocusHandler extends F1.h_2 implements E1.c_2 {
                     if (!pendingActions.h(action)) {
                         pendingActions.b(action);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {

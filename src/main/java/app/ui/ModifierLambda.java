@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.Config;
+import kotlin.Unit;
 
 public final class ModifierLambda implements E1.e_2 {
     public final int changedBits;
@@ -18,6 +19,6 @@ public final class ModifierLambda implements E1.e_2 {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
         ShiftLightScreensKt.showShiftBar(this.content, this.onChange, (H.r_2) obj, changed);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

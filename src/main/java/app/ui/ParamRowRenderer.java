@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
 import functions.RendererFunction2;
 import functions.StateTransform;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;

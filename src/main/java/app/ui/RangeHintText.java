@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.S2;
+import kotlin.Unit;
 
 public final class RangeHintText implements E1.e_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class RangeHintText implements E1.e_2 {
                         S2.b("0 to 1FFFFFFF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +35,7 @@ public final class RangeHintText implements E1.e_2 {
                         S2.b("0.1 to 6553.5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.ChannelSpec;
+import kotlin.Unit;
 
 public final class RpmGaugeCanvas implements E1.c_2 {
     public final long color;
@@ -23,6 +24,6 @@ public final class RpmGaugeCanvas implements E1.c_2 {
         float[] dashIntervals = intervals;
         a0.k_2 pathEffect = dashIntervals != null ? a0.K_2.a(dashIntervals) : null;
         c0.d_2.B(drawScope, color, start, end, strokeWidth, 0, pathEffect, 464);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.ConnectionState;
+import kotlin.Unit;
 
 public final class ScreenLambda implements E1.e_2 {
     public final int changedBits;
@@ -34,6 +35,6 @@ public final class ScreenLambda implements E1.e_2 {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
         ShiftLightScreensKt.showBarCard(this.onLongClick, this.empty, this.event, this.enabled, this.onClick, this.width, this.connectionState, this.checked, this.sequence, this.expanded, (H.r_2) obj, changed);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import H.r0_2;
 
 import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+import kotlin.Unit;
 
 public final class SettingsColumnContent implements E1.f_2 {
     public final ShiftLightViewModel2 viewModel;
@@ -97,6 +98,6 @@ public final class SettingsColumnContent implements E1.f_2 {
             j1_2.g(extraAction, null, errorState, null, null, null, null, null, null, extraLabel, composer, 805306368, 506);
             composer.q(true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

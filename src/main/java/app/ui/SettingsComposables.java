@@ -5,6 +5,7 @@ import E.X_2;
 import E.a3;
 import E.b3;
 import E.j1_2;
+import kotlin.Unit;
 
 // Each instance renders one fixed button label, section header, note or divider, chosen by index.
 public final class SettingsComposables implements E1.f_2 {
@@ -43,7 +44,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -54,7 +55,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Tap to connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -65,7 +66,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -76,7 +77,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -87,7 +88,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     ShiftLightScreensKt.showHeading("Thresholds", composer, 6);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -99,7 +100,7 @@ public final class SettingsComposables implements E1.f_2 {
                     final A0.O_2 style = ((a3) composer.l(b3.a)).l;
                     S2.b("Apply takes effect on the strip immediately but is lost at power-off. Save writes what the board is running to its flash, so Apply first.", null, ((X_2) composer.l(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -110,7 +111,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     ShiftLightScreensKt.showHeading("Colours", composer, 6);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -121,7 +122,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     ShiftLightScreensKt.showHeading("Strip", composer, 6);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -132,7 +133,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     ShiftLightScreensKt.showHeading("SD card", composer, 6);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -143,7 +144,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     ShiftLightScreensKt.showHeading("CAN source", composer, 6);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -154,7 +155,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     j1_2.e(androidx.compose.foundation.layout.a_2.j(T.n_2.b, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -165,7 +166,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Identify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -176,7 +177,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -187,7 +188,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Reboot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -198,7 +199,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -209,7 +210,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final H.r_2 composer = (H.r_2) p1;
@@ -220,7 +221,7 @@ public final class SettingsComposables implements E1.f_2 {
                 else {
                     S2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

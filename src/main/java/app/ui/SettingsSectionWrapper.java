@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.Config;
+import kotlin.Unit;
 
 // Recomposes one settings section; flags carries the caller's changed bits.
 public final class SettingsSectionWrapper implements E1.e_2 {
@@ -25,12 +26,12 @@ public final class SettingsSectionWrapper implements E1.e_2 {
             case 0: {
                 final int i = H.d_2.U(this.flags | 0x1);
                 ShiftLightScreensKt.showFieldEditor(section, content, composer, i);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int i = H.d_2.U(this.flags | 0x1);
                 ShiftLightScreensKt.showCarPicker(section, content, composer, i);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

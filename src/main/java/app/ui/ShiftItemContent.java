@@ -7,6 +7,7 @@ import com.tortavel.r53shiftlight.ConnectionState;
 import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
+import kotlin.Unit;
 
 public final class ShiftItemContent implements E1.f_2 {
     public final E1.a_2 onInstall;
@@ -59,6 +60,6 @@ public final class ShiftItemContent implements E1.f_2 {
             composer.q(false);
             RenderUtilsKt.showBarCard(rpm, flag1, flag2, flag4, flag8, ledLevel, connectionstate, refused, onInstall, onEvent, composer, 0);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.tortavel.r53shiftlight.SendingProgress;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.TransferState;
 import com.tortavel.r53shiftlight.UnitToggleAction;
+import kotlin.Unit;
 
 public final class ShiftLightContentLambda implements E1.e_2 {
     public final int mode;
@@ -60,7 +61,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                     composer.q(false);
                     j1_2.i(action, null, false, null, null, null, null, null, null, P.f_2.b(-972144913, new ButtonLabelContent(3, colors), composer), composer, 805306368, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) composerArg;
@@ -123,7 +124,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                         composer.q(false);
                     }
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

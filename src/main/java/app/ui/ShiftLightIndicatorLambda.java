@@ -2,6 +2,7 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.ChannelSpec;
 import com.tortavel.r53shiftlight.ChannelTrace;
+import kotlin.Unit;
 
 public final class ShiftLightIndicatorLambda implements E1.e_2 {
     public final ChannelSpec shiftLightState;
@@ -24,6 +25,6 @@ public final class ShiftLightIndicatorLambda implements E1.e_2 {
         ((Integer) changedArg).intValue();
         int changed = H.d_2.U(flags | 1);
         GaugePanels.ChannelRow(shiftLightState, settings, threshold, enabled, composer, changed);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

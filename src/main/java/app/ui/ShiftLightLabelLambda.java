@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.sections.ShiftLightSections;
+import kotlin.Unit;
 
 public final class ShiftLightLabelLambda implements E1.e_2 {
     public final String label;
@@ -19,6 +20,6 @@ public final class ShiftLightLabelLambda implements E1.e_2 {
         ((Integer) changedArg).getClass();
         int changed = H.d_2.U(flags | 1);
         ShiftLightSections.showLabel(label, size, composer, changed);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

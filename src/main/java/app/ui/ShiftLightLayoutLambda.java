@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ShiftLightLayoutLambda implements E1.e_2 {
     public final T.q_2 modifier;
     public final int paddingA;
@@ -21,6 +23,6 @@ public final class ShiftLightLayoutLambda implements E1.e_2 {
         int paddingA = this.paddingA;
         int paddingB = this.paddingB;
         ShiftLightTheme.ShiftLightBar(this.modifier, paddingA, paddingB, composer, changed);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.SampleDecoder;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ShiftLightListLambda implements E1.c_2 {
     public final int mode;
@@ -36,7 +37,7 @@ public final class ShiftLightListLambda implements E1.c_2 {
                 P.a_2 content = new P.a_2(-632812321, typeFactory, true);
                 s.f_2 spec = new s.f_2(itemFactory, keyFactory, content);
                 lazyListScope.a.a(size, spec);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Config config = (Config) arg;

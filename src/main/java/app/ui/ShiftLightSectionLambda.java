@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.sections.ShiftLightSections;
 
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
+import kotlin.Unit;
 
 public final class ShiftLightSectionLambda implements E1.e_2 {
     public final int mode;
@@ -26,17 +27,17 @@ public final class ShiftLightSectionLambda implements E1.e_2 {
             case 0: {
                 int changed = H.d_2.U(flags | 1);
                 ShiftLightSections.showSection(state, onClick, composer, changed);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = H.d_2.U(flags | 1);
                 ShiftLightScreensKt.showSettingsPanel(state, onClick, composer, changed);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = H.d_2.U(flags | 1);
                 GaugePanels.ChannelsContent(state, onClick, composer, changed);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

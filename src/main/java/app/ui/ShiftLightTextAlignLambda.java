@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.sections.ShiftLightSections;
+import kotlin.Unit;
 
 public final class ShiftLightTextAlignLambda implements E1.e_2 {
     public final String label;
@@ -25,6 +26,6 @@ public final class ShiftLightTextAlignLambda implements E1.e_2 {
         boolean bold = this.bold;
         int align = this.align;
         ShiftLightSections.showToggle(label, size, bold, composer, changed, align);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

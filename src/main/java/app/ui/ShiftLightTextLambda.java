@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.S2;
+import kotlin.Unit;
 
 public final class ShiftLightTextLambda implements E1.e_2 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class ShiftLightTextLambda implements E1.e_2 {
                 } else {
                     S2.b(text.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) composerArg;
@@ -30,7 +31,7 @@ public final class ShiftLightTextLambda implements E1.e_2 {
                 } else {
                     S2.b(text.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.AemStatus;
+import kotlin.Unit;
 
 public final class ShiftLightTitleLambda implements E1.e_2 {
     public final int mode;
@@ -21,14 +22,14 @@ public final class ShiftLightTitleLambda implements E1.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = H.d_2.U(flags | 1);
                 GaugePanels.showWidebandStatus((AemStatus) value, composer, changed);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = H.d_2.U(flags | 1);
                 ShiftLightTheme.ShiftLightScaffold((P.a_2) ((E1.e_2) value), composer, changed);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

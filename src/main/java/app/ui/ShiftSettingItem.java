@@ -11,6 +11,7 @@ import com.tortavel.r53shiftlight.Rgb;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.StateHandler;
 import com.tortavel.r53shiftlight.Telemetry;
+import kotlin.Unit;
 
 /** Lazy-list item content for one row of the shift light settings screen, selected by {@link #kind}. */
 public final class ShiftSettingItem implements E1.f_2 {
@@ -55,7 +56,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -78,7 +79,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer2.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -101,7 +102,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer3.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -125,7 +126,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer4.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -149,7 +150,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer5.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -172,7 +173,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer6.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -195,7 +196,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer7.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -218,7 +219,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer8.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -241,7 +242,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer9.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -264,7 +265,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer10.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
@@ -289,7 +290,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer11.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -313,7 +314,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer12.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -337,7 +338,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer13.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -361,7 +362,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer14.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 14: {
@@ -385,7 +386,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer15.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -409,7 +410,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer16.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 16: {
@@ -432,7 +433,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer17.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -446,10 +447,10 @@ public final class ShiftSettingItem implements E1.f_2 {
                     break;
                 } else {
                     $composer18.N();
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

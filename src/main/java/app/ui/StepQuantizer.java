@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.Unit;
 import functions.StateTransform;
+import kotlin.Unit;
 
 public final class StepQuantizer implements StateTransform {
     public final StateTransform callback;

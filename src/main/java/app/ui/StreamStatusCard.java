@@ -15,6 +15,7 @@ import com.tortavel.r53shiftlight.Telemetry;
 import com.tortavel.r53shiftlight.StateHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Content of the stream status card: the streaming switch, the bus frame rate and the number of ids seen.
 public final class StreamStatusCard implements E1.f_2 {
@@ -133,6 +134,6 @@ public final class StreamStatusCard implements E1.f_2 {
             S2.b(idsSeen, null, ((X_2) composer.l(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

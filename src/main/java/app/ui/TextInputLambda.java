@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.BoardStatusBar;
+import kotlin.Unit;
 
 public final class TextInputLambda implements E1.e_2 {
     public final int variant;
@@ -20,12 +21,12 @@ public final class TextInputLambda implements E1.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.U(this.changedBits | 1);
                 ShiftLightScreensKt.showHeading(this.onChange, (H.r_2) obj, changed);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int changed2 = H.d_2.U(this.changedBits | 1);
                 BoardStatusBar.showStatusText(this.onChange, (H.r_2) obj, changed2);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

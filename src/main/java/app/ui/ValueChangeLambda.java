@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValueChangeLambda implements E1.e_2 {
     public final int changedBits;
     public final boolean content;
@@ -18,6 +20,6 @@ public final class ValueChangeLambda implements E1.e_2 {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
         ShiftLightScreensKt.showSwitchRow(this.onChange, this.content, this.subtitle, (H.r_2) obj, changed);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

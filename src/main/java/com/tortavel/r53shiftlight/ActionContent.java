@@ -2,7 +2,6 @@ package com.tortavel.r53shiftlight;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
 
 import functions.Function2;
 
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 
 import jvm.Intrinsics;
 
+import kotlin.Unit;
 import layout.BoxMeasurePolicies;
 
 import material.IconComposables;

@@ -1,8 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import java.util.UUID;
+import kotlin.Unit;
 
-import s1.m_2;
 
 public final class CharacteristicWriteAction implements E1.a_2 {
     public final int kind;
@@ -17,15 +17,15 @@ public final class CharacteristicWriteAction implements E1.a_2 {
             case 0:
                 UUID commandUuid = BleProtocol.commandUuid;
                 this.owner.writeCharacteristic(commandUuid, this.payload);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UUID firmwareUuid = OtaProtocol.firmwareUuid;
                 this.owner.writeCharacteristic(firmwareUuid, this.payload);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 UUID dataUuid = OtaProtocol.dataUuid;
                 this.owner.writeCharacteristic(dataUuid, this.payload);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,8 @@ import E.b3;
 import E.f2;
 import E.j1_2;
 
-import s1.m_2;
 
+import kotlin.Unit;
 import ui.ComposableSingletons$GaugeScreensKt;
 
 public final class ComposableContent implements E1.e_2 {
@@ -31,7 +31,7 @@ public final class ComposableContent implements E1.e_2 {
                 } else {
                     $composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The three tabs; each one selects its index in the shared tab state.
                 H.r_2 $composer2 = (H.r_2) obj;
@@ -74,7 +74,7 @@ public final class ComposableContent implements E1.e_2 {
                 } else {
                     $composer2.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.r_2 $composer3 = (H.r_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
@@ -83,7 +83,7 @@ public final class ComposableContent implements E1.e_2 {
                 } else {
                     $composer3.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.r_2 $composer4 = (H.r_2) obj;
                 int $changed4 = ((Number) obj2).intValue();
@@ -92,7 +92,7 @@ public final class ComposableContent implements E1.e_2 {
                 } else {
                     $composer4.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

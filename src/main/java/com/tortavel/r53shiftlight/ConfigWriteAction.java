@@ -7,8 +7,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
-import s1.m_2;
 
 public final class ConfigWriteAction implements E1.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ConfigWriteAction implements E1.a_2 {
                 if (characteristic == null || (bluetoothGatt = manager.gatt) == null || !bluetoothGatt.readCharacteristic(characteristic)) {
                     manager.completeOperation();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 BleClient manager2 = this.owner;
                 Config config = this.config;
@@ -64,7 +64,7 @@ public final class ConfigWriteAction implements E1.a_2 {
                 buf.put((byte) (config.reserved >> 16));
                 byte[] bytes = buf.array();
                 manager2.writeCharacteristic(charUuid, bytes);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import E.S2;
+import kotlin.Unit;
 
-import s1.m_2;
 
 /** Leading text in the top bar, reflecting whether a device is connected. */
 public final class ConnectionStatusText implements E1.e_2 {
@@ -20,6 +20,6 @@ public final class ConnectionStatusText implements E1.e_2 {
         } else {
             S2.b(this.connected ? "Shift Light" : "Not connected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

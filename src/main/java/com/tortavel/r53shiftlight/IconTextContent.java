@@ -7,8 +7,8 @@ import H.W0_2;
 import g0.n_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
-import s1.m_2;
 
 /** Record button icon (mode 0) or the temperature unit label (other modes). */
 public final class IconTextContent implements E1.e_2 {
@@ -22,7 +22,7 @@ public final class IconTextContent implements E1.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         W0_2 state = this.state;
         switch (this.mode) {
             case 0:

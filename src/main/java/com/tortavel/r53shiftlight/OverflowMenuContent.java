@@ -4,6 +4,7 @@ import E.j1_2;
 
 import H.W0_2;
 import H.m_2;
+import kotlin.Unit;
 
 /** Content of the top-bar overflow menu. */
 public final class OverflowMenuContent implements E1.f_2 {
@@ -110,6 +111,6 @@ public final class OverflowMenuContent implements E1.f_2 {
             composer.q(false);
             E.s_2.b(transferLabel, transferAction, null, null, null, this.recording, null, null, null, composer, 6, 476);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

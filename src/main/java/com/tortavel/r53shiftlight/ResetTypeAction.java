@@ -1,8 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import app.ui.BoardAction;
+import kotlin.Unit;
 
-import s1.m_2;
 
 /** Selects a board action for confirmation and closes the menu. */
 public final class ResetTypeAction implements E1.a_2 {
@@ -24,14 +24,14 @@ public final class ResetTypeAction implements E1.a_2 {
                     BoardAction action = BoardAction.LOAD_DEFAULTS;
                     this.state.setValue(action);
                     a.a_2.o(this.callback, false);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     BoardAction action = BoardAction.REBOOT;
                     this.state.setValue(action);
                     a.a_2.o(this.callback, false);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,11 +7,11 @@ import H.W0_2;
 import java.util.List;
 import java.util.Map;
 
-import s1.m_2;
 
 import app.ui.GaugePanels;
 import app.ui.ShiftLightScreensKt;
 import app.ui.ShiftLightTheme;
+import kotlin.Unit;
 import ui.ViewModelReference;
 
 public final class ScreenBodyContent implements E1.f_2 {
@@ -80,7 +80,7 @@ public final class ScreenBodyContent implements E1.f_2 {
                 } else {
                     $composer.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.c_2 item = (s.c_2) obj;
                 H.r_2 $composer2 = (H.r_2) obj2;
@@ -103,7 +103,7 @@ public final class ScreenBodyContent implements E1.f_2 {
                 } else {
                     $composer2.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.r_2 $composer3 = (H.r_2) obj2;
                 r.P_2 flowRow = (r.P_2) obj;
@@ -124,7 +124,7 @@ public final class ScreenBodyContent implements E1.f_2 {
                 } else {
                     $composer3.N();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import H.W0_2;
+import kotlin.Unit;
 
-import s1.m_2;
 
 /** Top app bar with a connection-dependent title and the bar's actions. */
 public final class ScreenContent implements E1.e_2 {
@@ -50,6 +50,6 @@ public final class ScreenContent implements E1.e_2 {
             H.f0 resetType = this.resetType;
             E.B_2.b(title, null, null, P.f_2.b(1042875081, new TopBarContent(navigationAction, unitState, menuState, recordingState, resetState, connectionState, resetType, viewModel, connected, recording), composer), 0.0f, null, null, composer, 3078);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import java.util.UUID;
+import kotlin.Unit;
 
-import s1.m_2;
 
 /** Actions on the view model, selected by mode. */
 public final class ScreenEventHandler implements E1.a_2 {
@@ -18,7 +18,7 @@ public final class ScreenEventHandler implements E1.a_2 {
     public final Object c() {
         Integer nothing = null;
         boolean fallback = false;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         ShiftLightViewModel2 viewModel = this.viewModel;
         switch (this.mode) {
             case 0:

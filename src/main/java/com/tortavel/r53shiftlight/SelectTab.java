@@ -1,6 +1,7 @@
 package com.tortavel.r53shiftlight;
 
-import s1.m_2;
+import kotlin.Unit;
+
 
 public final class SelectTab implements E1.a_2 {
 
@@ -12,7 +13,7 @@ public final class SelectTab implements E1.a_2 {
 
     @Override // E1.a_2
     public final Object c() {
-        switch (this.index) { case 0: selectFirst(); return m_2.a; case 1: selectSecond(); return m_2.a; default: selectThird(); return m_2.a; }
+        switch (this.index) { case 0: selectFirst(); return Unit.INSTANCE; case 1: selectSecond(); return Unit.INSTANCE; default: selectThird(); return Unit.INSTANCE; }
     }
 
     private void selectFirst() {

@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -19,7 +20,7 @@ public final class SessionCoroutine extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj1) {
-        return ((SessionCoroutine) l(obj, (w1.d_2) obj1)).o(s1.m_2.a);
+        return ((SessionCoroutine) l(obj, (w1.d_2) obj1)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class SessionCoroutine extends y1.i_2 implements E1.e_2 {
             connection.updateFlags();
             viewModel.selectedCarKey.l(null, "The board didn't confirm the save. Check the settings and try again.");
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.BoardAction;
 import app.ui.ShiftLightScreensKt;
+import kotlin.Unit;
 
-import s1.m_2;
 
 /** Small actions on a single state holder, selected by mode. */
 public final class SettingsMenuAction implements E1.a_2 {
@@ -19,7 +19,7 @@ public final class SettingsMenuAction implements E1.a_2 {
 
     @Override
     public final Object c() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         H.f0 state = this.state;
         switch (this.mode) {
             case 0:

@@ -2,6 +2,7 @@ package com.tortavel.r53shiftlight;
 
 import androidx.compose.material3.SnackbarDuration;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Shows the view model's message in the snackbar, then clears it (the main screen's LaunchedEffect block). */
@@ -20,7 +21,7 @@ public final class SnackbarMessageCoroutine extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj1) {
-        return ((SnackbarMessageCoroutine) l(obj, (w1.d_2) obj1)).o(s1.m_2.a);
+        return ((SnackbarMessageCoroutine) l(obj, (w1.d_2) obj1)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class SnackbarMessageCoroutine extends y1.i_2 implements E1.e_2 {
     public final Object o(Object obj) {
         d0.f_2.A(obj);
         if (message == null) {
-            return s1.m_2.a;
+            return Unit.INSTANCE;
         }
         if (label == 0) {
             label = 1;
@@ -42,6 +43,6 @@ public final class SnackbarMessageCoroutine extends y1.i_2 implements E1.e_2 {
             }
         }
         viewModel.selectedCarKey.l(null, null);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

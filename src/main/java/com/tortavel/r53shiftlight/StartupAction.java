@@ -3,8 +3,8 @@ package com.tortavel.r53shiftlight;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.os.Build;
+import kotlin.Unit;
 
-import s1.m_2;
 
 public final class StartupAction implements E1.a_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class StartupAction implements E1.a_2 {
                         manager.failAuthentication();
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BleClient manager2 = (BleClient) this.captured;
                 BluetoothGattCharacteristic firmwareCharacteristic = manager2.findCharacteristic(OtaProtocol.firmwareUuid);
@@ -44,7 +44,7 @@ public final class StartupAction implements E1.a_2 {
                     manager2.errorMessage.k("Couldn't read the board's firmware details");
                     manager2.completeOperation();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 String[] strArr;
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -55,7 +55,7 @@ public final class StartupAction implements E1.a_2 {
                     strArr = strArr3;
                 }
                 ((c.e_2) this.captured).a(strArr);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

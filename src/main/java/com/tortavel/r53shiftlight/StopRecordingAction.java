@@ -1,8 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import java.util.UUID;
+import kotlin.Unit;
 
-import s1.m_2;
 
 /** Overflow menu item actions; each closes the menu afterwards. */
 public final class StopRecordingAction implements E1.a_2 {
@@ -18,7 +18,7 @@ public final class StopRecordingAction implements E1.a_2 {
 
     @Override
     public final Object c() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         H.f0 state = this.state;
         ShiftLightViewModel2 viewModel = this.viewModel;
         switch (this.mode) {

@@ -4,6 +4,7 @@ import E.j1_2;
 
 import H.W0_2;
 import H.m_2;
+import kotlin.Unit;
 
 /** Actions of the top app bar: record button, connection button and overflow menu. */
 public final class TopBarContent implements E1.f_2 {
@@ -125,6 +126,6 @@ public final class TopBarContent implements E1.f_2 {
             H.f0 resetType = this.resetType;
             E.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-232442108, new OverflowMenuContent(menuViewModel, unitState2, connected, recording, menuState, resetState, resetType), composer), composer, 48, 48);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

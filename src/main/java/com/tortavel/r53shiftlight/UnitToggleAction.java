@@ -6,8 +6,8 @@ import java.util.UUID;
 
 import app.ui.BoardAction;
 import app.ui.ShiftLightWhenMappings;
+import kotlin.Unit;
 
-import s1.m_2;
 
 /** Toggles the temperature unit (mode 0) or runs a confirmed board action (mode 1). */
 public final class UnitToggleAction implements E1.a_2 {
@@ -32,7 +32,7 @@ public final class UnitToggleAction implements E1.a_2 {
 
     @Override
     public final Object c() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         ShiftLightViewModel2 viewModel = this.viewModel;
         Object resetType = this.resetType;
         Object callback = this.callback;

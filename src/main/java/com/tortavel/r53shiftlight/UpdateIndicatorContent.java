@@ -1,6 +1,7 @@
 package com.tortavel.r53shiftlight;
 
-import s1.m_2;
+import kotlin.Unit;
+
 
 public final class UpdateIndicatorContent implements E1.e_2 {
     public final int mode;
@@ -24,21 +25,21 @@ public final class UpdateIndicatorContent implements E1.e_2 {
                     changed.getClass();
                     int flags = H.d_2.U(this.flags | 1);
                     a.a_2.a(this.viewModel, composer, flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int flags = H.d_2.U(this.flags | 1);
                     DashboardScreen.content(this.viewModel, composer, flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int flags = H.d_2.U(this.flags | 1);
                     DashboardScreen.content(this.viewModel, composer, flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
