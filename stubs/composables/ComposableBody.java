@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (implemented by app.lambdas.ComposableLambda)
 package composables;
 
-public interface ComposableBody extends callbacks.TwoArgFunction, callbacks.ThreeArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableBody extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 }

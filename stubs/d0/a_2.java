@@ -8,13 +8,14 @@ import androidx.compose.ui.Alignment;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.dialogs.BoardDialogs;
-import app.fn.Lambda0;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public class a_2 {
@@ -29,15 +30,15 @@ public class a_2 {
     }
 
     /** App composable: the board-action confirmation (app.dialogs.BoardDialogs.showBoardAction). */
-    public static void a(Object dialog, ShiftLightViewModel2 viewModel, E1.a_2 onDismiss, H.r_2 composer, int changed) {
-        Lambda0 dismiss = onDismiss::invoke;
+    public static void a(Object dialog, ShiftLightViewModel2 viewModel, Function0 onDismiss, H.r_2 composer, int changed) {
+        Function0 dismiss = onDismiss::invoke;
         BoardDialogs.showBoardAction((app.ui.BoardAction) dialog, viewModel, dismiss, (runtime.Composer) composer, changed);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             r.i_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            E1.c_2 content, H.r_2 composer, int changed, int defaults) {
+            Function1 content, H.r_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
                 (androidx.compose.foundation.layout.PaddingValues) r.c0_2.unwrap(contentPadding), reverseLayout,
                 (Arrangement.Vertical) app.layout.Arrangement.unwrap(verticalArrangement),

@@ -7,6 +7,7 @@ import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public class f_2 {
     public static void A(Object result) {
@@ -14,7 +15,7 @@ public class f_2 {
     }
 
     /** App composable: the third tab (app.ui.sections.ShiftLightSections.showSection). */
-    public static void a(Object viewModel, E1.a_2 onAction, H.r_2 composer, int changed) {
+    public static void a(Object viewModel, Function0 onAction, H.r_2 composer, int changed) {
         ShiftLightSections.showSection((ShiftLightViewModel2) viewModel, onAction, composer, changed);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged effect lambda class of androidx.compose.runtime.EffectsKt.DisposableEffect (returns the DisposableEffectResult); kind 2 = lazy item content (onDispose clears a cache ItemKeyRef does not have)
 package disposal;
 
-public class DisposeCallback implements callbacks.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public class DisposeCallback implements Function1<Object, Object> {
     private final int kind;
     private final Object target;
 
@@ -11,7 +13,7 @@ public class DisposeCallback implements callbacks.OneArgFunction {
     }
 
     @Override
-    public Object apply(Object scope) {
+    public Object invoke(Object scope) {
         return new runtime.DisposeHandle(kind, target);
     }
 }

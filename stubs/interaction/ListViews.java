@@ -2,7 +2,6 @@
 package interaction;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
-import callbacks.TwoArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lazylists.ListState;
@@ -12,7 +11,7 @@ import runtime.UiComposer;
 
 public class ListViews {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void show(KeyedSupplier itemProvider, UiModifier modifier, ListState prefetchState, TwoArgFunction measurePolicy, UiComposer composer, int changed) {
+    public static void show(KeyedSupplier itemProvider, UiModifier modifier, ListState prefetchState, Function2 measurePolicy, UiComposer composer, int changed) {
         LazyLayoutKt.LazyLayout((Function0) itemProvider, app.modifier.Modifiers.unwrap(modifier), prefetchState.real, (Function2) measurePolicy, composer.real(), changed, 0);
     }
 }

@@ -3,10 +3,10 @@ package popups;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public class PopupKeys {
-    public static final OneArgFunction semanticsSetter = receiver -> {
+    public static final Function1 semanticsSetter = receiver -> {
         SemanticsPropertiesKt.popup((SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     };

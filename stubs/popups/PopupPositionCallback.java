@@ -3,12 +3,12 @@ package popups;
 
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.window.PopupLayout;
-import callbacks.OneArgFunction;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
 
-public class PopupPositionCallback implements OneArgFunction {
+public class PopupPositionCallback implements Function1<Object, Object> {
     private static final MethodHandle SET_CONTENT_SIZE;
 
     static {
@@ -26,7 +26,7 @@ public class PopupPositionCallback implements OneArgFunction {
     }
 
     @Override
-    public Object apply(Object size) {
+    public Object invoke(Object size) {
         try {
             SET_CONTENT_SIZE.invokeExact(host.real, (IntSize) size);
         } catch (Throwable t) {

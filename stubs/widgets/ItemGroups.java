@@ -2,8 +2,6 @@
 package widgets;
 
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
-import base.ValueCallback;
-import callbacks.NoArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modifiers.UiModifier;
@@ -11,7 +9,7 @@ import runtime.UiComposer;
 
 public class ItemGroups {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void show(ItemGroup popupPositionProvider, NoArgFunction onDismiss, UiModifier modifier, ValueCallback contextMenuBuilderBlock, UiComposer composer, int changed) {
+    public static void show(ItemGroup popupPositionProvider, Function0 onDismiss, UiModifier modifier, Function1 contextMenuBuilderBlock, UiComposer composer, int changed) {
         ContextMenuUi_androidKt.ContextMenuPopup(popupPositionProvider.real, (Function0) onDismiss, app.modifier.Modifiers.unwrap(modifier), (Function1) contextMenuBuilderBlock, composer.real(), changed, 0);
     }
 }

@@ -13,6 +13,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class d0_2 {
     public State a;
@@ -23,7 +24,7 @@ public class d0_2 {
     public p0_2 h;
     public D_2 i;
     public Mapping j;
-    public E1.c_2 k;
+    public Function1 k;
 
     // TextFieldKeyInput.apply: runs the commands through the state's EditProcessor and reports the new value.
     public void a(List<?> commands) {
@@ -32,7 +33,7 @@ public class d0_2 {
         for (Object command : commands) {
             all.add(command instanceof G0.a_2 ? ((G0.a_2) command).real : (EditCommand) command);
         }
-        k.k(new G0.z_2(a.real.getProcessor().apply(all)));
+        k.invoke(new G0.z_2(a.real.getProcessor().apply(all)));
     }
 
     // LegacyTextFieldState

@@ -3,9 +3,9 @@ package app.compose;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class DescriptionSetter implements OneArgFunction {
+public final class DescriptionSetter implements Function1<Object, Object> {
     public final String description;
 
     public DescriptionSetter(String description, int kind) {
@@ -13,7 +13,7 @@ public final class DescriptionSetter implements OneArgFunction {
     }
 
     @Override
-    public Object apply(Object receiver) {
+    public Object invoke(Object receiver) {
         SemanticsPropertiesKt.setPaneTitle((SemanticsPropertyReceiver) receiver, description);
         return kotlin.Unit.INSTANCE;
     }

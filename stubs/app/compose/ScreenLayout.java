@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import callbacks.TwoArgFunction;
 import composables.ComposableBody;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -39,7 +38,7 @@ public final class ScreenLayout {
         composer.sync();
     }
 
-    public static void layout(UiModifier modifier, TwoArgFunction topBar, TwoArgFunction bottomBar, TwoArgFunction snackbarHost, TwoArgFunction floatingActionButton,
+    public static void layout(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, ContentPadding contentWindowInsets, ComposableBody content, UiComposer composer, int changed) {
         try {
             SCAFFOLD.invokeExact(app.modifier.Modifiers.unwrap(modifier), (Function2) app.runtime.Composer.content(topBar), (Function2) app.runtime.Composer.content(bottomBar),

@@ -10,11 +10,11 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import callbacks.TwoArgFunction;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import runtime.UiComposer;
 
@@ -42,7 +42,7 @@ public final class Texts {
         }
     }
 
-    public static void provideStyle(TextStyle style, TwoArgFunction content, UiComposer composer, int changed) {
+    public static void provideStyle(TextStyle style, Function2 content, UiComposer composer, int changed) {
         TextKt.ProvideTextStyle(style, app.runtime.Composer.content(content), composer.real(), changed);
     }
 }

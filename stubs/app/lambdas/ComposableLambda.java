@@ -61,11 +61,6 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     @Override
-    public Object call(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
-    }
-
-    @Override
     public <S> Function3<S, androidx.compose.runtime.Composer, Integer, Unit> withScope(Function<Object, Object> scopeWrap) {
         return (scope, c, changed) -> {
             real.invoke(scopeWrap.apply(scope), c, changed);

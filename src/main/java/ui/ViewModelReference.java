@@ -1,9 +1,10 @@
 package ui;
 
 import app.ui.KeyFocusHandler;
+import kotlin.jvm.functions.Function1;
 
 // The function reference to the view model's update (updateDraft) that the SD-card row passes on: KeyFocusHandler kind 0.
-public final class ViewModelReference extends F1.h_2 implements E1.c_2 {
+public final class ViewModelReference extends F1.h_2 implements Function1 {
     public final KeyFocusHandler target;
 
     public ViewModelReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
@@ -13,7 +14,7 @@ public final class ViewModelReference extends F1.h_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
-        return this.target.k(p1);
+    public final Object invoke(Object p1) {
+        return this.target.invoke(p1);
     }
 }

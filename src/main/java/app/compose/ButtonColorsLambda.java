@@ -1,14 +1,14 @@
 package app.compose;
 
-import callbacks.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifiers.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import style.Palette;
 import support.LambdaBase;
 
-public final class ButtonColorsLambda extends LambdaBase implements TwoArgFunction {
+public final class ButtonColorsLambda extends LambdaBase implements Function2 {
     public final HostModel host;
     public final UiModifier modifier;
     public final boolean enabled;

@@ -1,9 +1,6 @@
 package app.compose;
 
 import base.ObjectHashes;
-import callbacks.OneArgFunction;
-import callbacks.ThreeArgFunction;
-import callbacks.TwoArgFunction;
 import channels.EventChannel;
 import com.tortavel.r53shiftlight.ItemRenderer;
 import composables.ComposableBodies;
@@ -17,6 +14,9 @@ import interaction.TrackerUpdates;
 import items.ItemList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.Insets;
@@ -63,7 +63,7 @@ import support.LambdaBase;
 import tracking.SpeedTracker;
 import units.Bounds;
 
-public final class ComposableBlockLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposableBlockLambda extends LambdaBase implements Function2 {
     public final int form;
     public final Object primary;
     public final Object secondary;
@@ -94,7 +94,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                         setter = new DescriptionSetter(title, 0);
                         composer.updateSlot(setter);
                     }
-                    UiModifier described = padded.chain(SemanticsModifiers.describe(expandableFab, false, (OneArgFunction) setter));
+                    UiModifier described = padded.chain(SemanticsModifiers.describe(expandableFab, false, (Function1) setter));
                     MeasureRule boxPolicy = BoxPolicies.policy(Alignments.boxAlignment, true);
                     int hash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
@@ -118,7 +118,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                         ObjectHashes.apply(hash, composer, hash, hashSetter);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);
-                    ((TwoArgFunction) this.secondary).invoke(composer, 0);
+                    ((Function2) this.secondary).invoke(composer, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                         ObjectHashes.apply(hash2, composer2, hash2, hashSetter2);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer2, materialized2);
-                    ((ThreeArgFunction) this.secondary).call(RowScopeValue.INSTANCE, composer2, 6);
+                    ((Function3) this.secondary).invoke(RowScopeValue.INSTANCE, composer2, 6);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.canSkip()) {
                     composer3.skipRest();
                 } else {
-                    Texts.provideStyle(((StyledLabel) this.primary).textStyle, (TwoArgFunction) this.secondary, composer3, 0);
+                    Texts.provideStyle(((StyledLabel) this.primary).textStyle, (Function2) this.secondary, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -170,7 +170,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                 } else {
                     HostModel hostModel = (HostModel) this.secondary;
                     Checks.checkNotNull(hostModel);
-                    ((ThreeArgFunction) this.primary).call(hostModel, composer4, 0);
+                    ((Function3) this.primary).invoke(hostModel, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -178,7 +178,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.canSkip()) {
                     composer5.skipRest();
                 } else {
-                    ((ThreeArgFunction) this.primary).call((List) this.secondary, composer5, 0);
+                    ((Function3) this.primary).invoke((List) this.secondary, composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -194,7 +194,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                         callback = new PopupPositionCallback(popupHost, 1);
                         composer6.updateSlot(callback);
                     }
-                    UiModifier positioned = androidx.compose.ui.layout.a_2.e(base, (OneArgFunction) callback);
+                    UiModifier positioned = androidx.compose.ui.layout.a_2.e(base, (Function1) callback);
                     float alpha = popupHost.getCanCalculatePosition() ? 1.0f : 0.0f;
                     if (alpha != 1.0f) {
                         positioned = androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
@@ -248,7 +248,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     boolean changed7 = composer7.changedBoolean(booleanValue);
                     composer7.startGroup(-869707859);
                     if (booleanValue) {
-                        ((TwoArgFunction) this.secondary).invoke(composer7, 0);
+                        ((Function2) this.secondary).invoke(composer7, 0);
                     } else {
                         boolean noNodes = true;
                         if (!noNodes) {
@@ -302,7 +302,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                         disposer = new DisposeCallback(2, keyRef);
                         composer8.updateSlot(disposer);
                     }
-                    ComposeHelpers.disposableEffect(key, (OneArgFunction) disposer, composer8);
+                    ComposeHelpers.disposableEffect(key, (Function1) disposer, composer8);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -310,7 +310,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                 long constraints = ((Bounds) obj2).packed;
                 ItemMeasureScope measureScope = new ItemMeasureScope((ItemScopeHolder) this.primary, layoutScope);
                 Bounds bounds = new Bounds(constraints);
-                return (MeasureOutcome) ((TwoArgFunction) this.secondary).invoke(measureScope, bounds);
+                return (MeasureOutcome) ((Function2) this.secondary).invoke(measureScope, bounds);
             default:
                 UiComposer composer9 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.canSkip()) {
@@ -322,7 +322,7 @@ public final class ComposableBlockLambda extends LambdaBase implements TwoArgFun
                     composer9.end(false);
                     SaveableHolder saveableHolder = (SaveableHolder) this.primary;
                     saveableHolder.holder.setValue(registry);
-                    ((ThreeArgFunction) this.secondary).call(saveableHolder, composer9, 0);
+                    ((Function3) this.secondary).invoke(saveableHolder, composer9, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,29 +1,29 @@
 package app.compose;
 
-import callbacks.ThreeArgFunction;
-import callbacks.TwoArgFunction;
 import composables.ComposableBody;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layouts.ContentPadding;
 import modifiers.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import support.LambdaBase;
 
-public final class ContentSlotsLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentSlotsLambda extends LambdaBase implements Function2 {
     public final UiModifier modifier;
-    public final TwoArgFunction leadingContent;
-    public final TwoArgFunction titleContent;
-    public final TwoArgFunction subtitleContent;
-    public final TwoArgFunction trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 titleContent;
+    public final Function2 subtitleContent;
+    public final Function2 trailingContent;
     public final int gap;
     public final long startOffset;
     public final long endOffset;
     public final ContentPadding appearance;
-    public final ThreeArgFunction content;
+    public final Function3 content;
     public final int changedBits;
 
-    public ContentSlotsLambda(UiModifier modifier, TwoArgFunction leadingContent, TwoArgFunction titleContent, TwoArgFunction subtitleContent, TwoArgFunction trailingContent, int gap, long startOffset, long endOffset, ContentPadding appearance, ComposableBody content, int changedBits) {
+    public ContentSlotsLambda(UiModifier modifier, Function2 leadingContent, Function2 titleContent, Function2 subtitleContent, Function2 trailingContent, int gap, long startOffset, long endOffset, ContentPadding appearance, ComposableBody content, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.leadingContent = leadingContent;

@@ -1,13 +1,12 @@
 package app.compose;
 
-import base.ValueCallback;
-import callbacks.NoArgFunction;
-import callbacks.OneArgFunction;
-import callbacks.TwoArgFunction;
 import composables.ComposableBody;
-import core.FunctionMarker;
 import interaction.ListViews;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lazylists.ListState;
 import modifiers.UiModifier;
 import popups.AnchorHolder;
@@ -19,15 +18,15 @@ import support.LambdaBase;
 import widgets.ItemGroup;
 import widgets.ItemGroups;
 
-public final class DispatchLambda extends LambdaBase implements TwoArgFunction {
+public final class DispatchLambda extends LambdaBase implements Function2 {
     public final int form;
     public final int changedBits;
-    public final FunctionMarker content;
+    public final Function content;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DispatchLambda(ItemGroup group, NoArgFunction action, UiModifier modifier, ValueCallback callback, int changedBits) {
+    public DispatchLambda(ItemGroup group, Function0 action, UiModifier modifier, Function1 callback, int changedBits) {
         super(2);
         this.form = 2;
         this.third = group;
@@ -43,27 +42,27 @@ public final class DispatchLambda extends LambdaBase implements TwoArgFunction {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                PopupBox.show((NoArgFunction) this.first, (UiModifier) this.second, (PopupOptions) this.third, (ComposableBody) ((TwoArgFunction) this.content), composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                PopupBox.show((Function0) this.first, (UiModifier) this.second, (PopupOptions) this.third, (ComposableBody) ((Function2) this.content), composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableBody) ((TwoArgFunction) this.content), composer2, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableBody) ((Function2) this.content), composer2, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (NoArgFunction) this.first, (UiModifier) this.second, (ValueCallback) ((OneArgFunction) this.content), composer3, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (Function0) this.first, (UiModifier) this.second, (Function1) ((Function1) this.content), composer3, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ListViews.show((KeyedSupplier) ((NoArgFunction) this.first), (UiModifier) this.second, (ListState) this.third, (TwoArgFunction) this.content, composer4, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                ListViews.show((KeyedSupplier) ((Function0) this.first), (UiModifier) this.second, (ListState) this.third, (Function2) this.content, composer4, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }
 
-    public DispatchLambda(Object first, Object second, Object third, TwoArgFunction content, int changedBits, int form) {
+    public DispatchLambda(Object first, Object second, Object third, Function2 content, int changedBits, int form) {
         super(2);
         this.form = form;
         this.first = first;

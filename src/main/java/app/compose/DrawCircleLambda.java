@@ -1,13 +1,13 @@
 package app.compose;
 
-import callbacks.OneArgFunction;
 import drawing.Painter;
 import geometry.SizeMath;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import packing.Packing;
 import support.LambdaBase;
 
-public final class DrawCircleLambda extends LambdaBase implements OneArgFunction {
+public final class DrawCircleLambda extends LambdaBase implements Function1 {
     public final float radius;
     public final long fillColor;
 
@@ -18,7 +18,7 @@ public final class DrawCircleLambda extends LambdaBase implements OneArgFunction
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Painter painter = (Painter) obj;
         float strokeWidth = painter.toPx(this.radius);
         long start = Packing.point(0.0f, painter.toPx(this.radius) / 2.0f);

@@ -1,13 +1,13 @@
 package app.compose;
 
-import callbacks.NoArgFunction;
-import callbacks.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import support.LambdaBase;
 
-public final class HostContentLambda extends LambdaBase implements TwoArgFunction {
+public final class HostContentLambda extends LambdaBase implements Function2 {
     public final int form;
     public final HostModel host;
 
@@ -40,7 +40,7 @@ public final class HostContentLambda extends LambdaBase implements TwoArgFunctio
                         action = new HostAction(hostModel, 2);
                         composer2.updateSlot(action);
                     }
-                    IconButtons.iconButton((NoArgFunction) action, null, false, null, null, IconContent.icon, composer2, 196608, 30);
+                    IconButtons.iconButton((Function0) action, null, false, null, null, IconContent.icon, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,16 +1,16 @@
 package app.compose;
 
-import callbacks.OneArgFunction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layouts.ContentPadding;
 import measuring.MeasureContext;
 import measuring.PlacedItem;
 import measuring.Placement;
 import support.LambdaBase;
 
-public final class RowPlacementLambda extends LambdaBase implements OneArgFunction {
+public final class RowPlacementLambda extends LambdaBase implements Function1 {
     public final ContentPadding horizontalAlignment;
     public final MeasureContext layoutScope;
     public final int width;
@@ -45,7 +45,7 @@ public final class RowPlacementLambda extends LambdaBase implements OneArgFuncti
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Placement placement = (Placement) obj;
 
         for (Object item : this.startItems) {

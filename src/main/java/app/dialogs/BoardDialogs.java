@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import app.fn.Lambda0;
 import app.ui.BoardAction;
 import app.ui.BoardActionDialog;
 import app.ui.ShiftLightContentLambda;
@@ -10,12 +9,13 @@ import app.widgets.ConnectionStatus;
 import com.tortavel.r53shiftlight.ConnectionState;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 // The board's confirmation dialog (Load defaults / Reboot) and the connection widget the status card shows.
 public abstract class BoardDialogs {
 
-    public static final void showBoardAction(BoardAction action, ShiftLightViewModel2 viewModel, Lambda0 onDismiss,
+    public static final void showBoardAction(BoardAction action, ShiftLightViewModel2 viewModel, Function0 onDismiss,
             Composer composer, int changed) {
         composer.U(1408714613);
         int dirty;
@@ -41,7 +41,7 @@ public abstract class BoardDialogs {
                     cachedDismiss = new DismissAction(onDismiss);
                     composer.c0(cachedDismiss);
                 }
-                E1.a_2 dismiss = (E1.a_2) cachedDismiss;
+                Function0 dismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 E.j1_2.alertDialog(onDismiss,
                         P.f_2.b(-1127870315, new ShiftLightContentLambda(dismiss, action, viewModel), composer),
@@ -57,7 +57,7 @@ public abstract class BoardDialogs {
         }
     }
 
-    public static final void showConnectionAction(ConnectionState state, Lambda0 onConnect, Lambda0 onCancel,
+    public static final void showConnectionAction(ConnectionState state, Function0 onConnect, Function0 onCancel,
             ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ConnectionStatus.show(state, onConnect, onCancel, app.modifier.Modifiers.wrap(modifier),
                 composer, changed, defaults);

@@ -2,17 +2,19 @@ package app.dialogs;
 
 import app.ui.DialogLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The dialog's dismiss button: a "Cancel" TextButton.
-public final class CancelButtonContent implements E1.e_2 {
-    public final app.fn.Lambda0 onDismiss;
+public final class CancelButtonContent implements Function2 {
+    public final Function0 onDismiss;
 
-    public CancelButtonContent(app.fn.Lambda0 onDismiss) {
+    public CancelButtonContent(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.r_2 composer = (H.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();

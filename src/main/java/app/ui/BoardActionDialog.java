@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.dialogs.BoardDialogs;
-import app.fn.Lambda0;
-import app.fn.Lambda2;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 
-public final class BoardActionDialog implements Lambda2 {
+public final class BoardActionDialog implements Function2 {
     public final int variant;
 
-	public BoardActionDialog(BoardAction action, ShiftLightViewModel2 session, Lambda0 onConfirmAction, int i, int i2) {
+	public BoardActionDialog(BoardAction action, ShiftLightViewModel2 session, Function0 onConfirmAction, int i, int i2) {
         this.variant = i2;
 		this.action = action;
 		this.session = session;
@@ -22,9 +22,9 @@ public final class BoardActionDialog implements Lambda2 {
 	public final BoardAction action;
 	public final ShiftLightViewModel2 session;
 	public final int changed;
-	public final Lambda0 onConfirmAction;
+	public final Function0 onConfirmAction;
 
-    @Override // app.fn.Lambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

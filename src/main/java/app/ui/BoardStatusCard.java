@@ -5,11 +5,11 @@ import app.compose.AppText;
 import app.compose.AppTheme;
 import app.compose.LocalAppColors;
 import app.dialogs.BoardDialogs;
-import app.fn.Lambda0;
-import app.fn.Lambda3;
 import app.util.ObjectHashes;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Arrangement;
 import material.CardScope;
@@ -30,8 +30,8 @@ import ui.node.ComposeNodeLayout;
 import ui.text.FontFamilies;
 
 // The card body: connection state, error messages, RPM/CAN status.
-public final class BoardStatusCard implements Lambda3 {
-	public BoardStatusCard(ConnectionState state, Lambda0 onConnect, Lambda0 onDisconnect, int rpm, boolean canUp, int framesPerSecond, boolean hasRpmFrames, boolean simulated, boolean unsaved, boolean rejected) {
+public final class BoardStatusCard implements Function3 {
+	public BoardStatusCard(ConnectionState state, Function0 onConnect, Function0 onDisconnect, int rpm, boolean canUp, int framesPerSecond, boolean hasRpmFrames, boolean simulated, boolean unsaved, boolean rejected) {
 		this.state = state;
 		this.onConnect = onConnect;
 		this.onDisconnect = onDisconnect;
@@ -49,13 +49,13 @@ public final class BoardStatusCard implements Lambda3 {
 	public final int framesPerSecond;
 	public final boolean rejected;
 	public final int rpm;
-	public final Lambda0 onConnect;
-	public final Lambda0 onDisconnect;
+	public final Function0 onConnect;
+	public final Function0 onDisconnect;
 	public final ConnectionState state;
 	public final boolean unsaved;
 	public final boolean simulated;
 
-    @Override // app.fn.Lambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         CardScope Card = (CardScope) obj;

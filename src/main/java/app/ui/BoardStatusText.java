@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.fn.Lambda0;
-import app.fn.Lambda2;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 
-public final class BoardStatusText implements Lambda2 {
-	public BoardStatusText(ConnectionState connectionState, Lambda0 onConnect, Lambda0 onDisconnect, String statusMessage, int i) {
+public final class BoardStatusText implements Function2 {
+	public BoardStatusText(ConnectionState connectionState, Function0 onConnect, Function0 onDisconnect, String statusMessage, int i) {
 		this.connectionState = connectionState;
 		this.onConnect = onConnect;
 		this.onDisconnect = onDisconnect;
@@ -17,12 +17,12 @@ public final class BoardStatusText implements Lambda2 {
 	}
 
 	public final int changed;
-	public final Lambda0 onDisconnect;
-	public final Lambda0 onConnect;
+	public final Function0 onDisconnect;
+	public final Function0 onConnect;
 	public final ConnectionState connectionState;
 	public final String statusMessage;
 
-    @Override // app.fn.Lambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

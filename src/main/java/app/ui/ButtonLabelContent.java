@@ -11,8 +11,9 @@ import com.tortavel.r53shiftlight.Config;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelContent implements E1.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final Object scope;
 
@@ -22,7 +23,7 @@ public final class ButtonLabelContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         switch (kind) {

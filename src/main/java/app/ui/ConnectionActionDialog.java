@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.dialogs.BoardDialogs;
-import app.fn.Lambda0;
-import app.fn.Lambda2;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class ConnectionActionDialog implements Lambda2 {
-	public ConnectionActionDialog(ConnectionState connectionState, Lambda0 onConnect, Lambda0 onDisconnect, Modifier modifier, int i, int i2) {
+public final class ConnectionActionDialog implements Function2 {
+	public ConnectionActionDialog(ConnectionState connectionState, Function0 onConnect, Function0 onDisconnect, Modifier modifier, int i, int i2) {
 		this.connectionState = connectionState;
 		this.onConnect = onConnect;
 		this.onDisconnect = onDisconnect;
@@ -22,11 +22,11 @@ public final class ConnectionActionDialog implements Lambda2 {
 	public final ConnectionState connectionState;
 	public final Modifier modifier;
 	public final int changed;
-	public final Lambda0 onConnect;
+	public final Function0 onConnect;
 	public final int mode;
-	public final Lambda0 onDisconnect;
+	public final Function0 onDisconnect;
 
-    @Override // app.fn.Lambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.compose.AppTheme;
-import app.fn.Lambda0;
-import app.fn.Lambda2;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.ChartState;
 import com.tortavel.r53shiftlight.Ready;
@@ -10,12 +8,14 @@ import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.TransferState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Markers;
 import runtime.MutableState;
 import runtime.State;
 
-public final class ConnectionStatusContent implements Lambda2 {
+public final class ConnectionStatusContent implements Function2 {
     public final int variant;
 
 	public ConnectionStatusContent(ShiftLightViewModel2 shiftLightViewModel, MutableState mutableState) {
@@ -33,7 +33,7 @@ public final class ConnectionStatusContent implements Lambda2 {
 	public final State boardStateHolder;
 	public final Object sessionStateHolder;
 
-    @Override // app.fn.Lambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -48,7 +48,7 @@ public final class ConnectionStatusContent implements Lambda2 {
                             rememberedValue = new ScreenEventHandler(shiftLightViewModel2, 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Lambda0 onClick = (Lambda0) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         AppTheme.button(onClick, null, false, null, null, null, null, null, null, DialogLambdas.closeDialogLambda, composer, 805306368, 510);
                     }

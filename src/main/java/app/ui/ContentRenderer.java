@@ -1,21 +1,21 @@
 package app.ui;
 
-import functions.RendererFunction2;
-import functions.StateTransform;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class ContentRenderer implements RendererFunction2 {
+public final class ContentRenderer implements Function2 {
 
     public final String title;
     public final int index;
     public final Modifier state;
-    public final StateTransform content;
+    public final Function1 content;
     public final int flags;
 
-    public ContentRenderer(String title, int index, Modifier state, StateTransform content, int flags) {
+    public ContentRenderer(String title, int index, Modifier state, Function1 content, int flags) {
         this.title = title;
         this.index = index;
         this.state = state;

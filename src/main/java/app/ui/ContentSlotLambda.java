@@ -4,15 +4,17 @@ import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.Rgb;
 import com.tortavel.r53shiftlight.Telemetry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSlotLambda implements E1.e_2 {
+public final class ContentSlotLambda implements Function2 {
     public final int variant;
     public final int changedBits;
     public final Object content;
     public final Object empty;
-    public final E1.c_2 event;
+    public final Function1 event;
 
-    public ContentSlotLambda(Object empty, Object content, E1.c_2 event, int changedBits, int variant) {
+    public ContentSlotLambda(Object empty, Object content, Function1 event, int changedBits, int variant) {
         this.variant = variant;
         this.empty = empty;
         this.content = content;
@@ -21,7 +23,7 @@ public final class ContentSlotLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // variant selects which composable is re-invoked
         switch (this.variant) {

@@ -2,20 +2,21 @@ package app.ui;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DigitParser implements E1.c_2 {
+public final class DigitParser implements Function1 {
     public final int variant;
-    public final E1.c_2 event;
+    public final Function1 event;
     public final H.f0 subtitle;
 
-    public DigitParser(H.f0 state, E1.c_2 event, int variant) {
+    public DigitParser(H.f0 state, Function1 event, int variant) {
         this.variant = variant;
         this.subtitle = state;
         this.event = event;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // keeps hex digits only, at most 8 of them
@@ -36,7 +37,7 @@ public final class DigitParser implements E1.c_2 {
                 this.subtitle.setValue(st);
                 Number num = M1.i_2.M(st);
                 if (num != null) {
-                    this.event.k(new SettingsCopyUpdater(num.intValue(), 3));
+                    this.event.invoke(new SettingsCopyUpdater(num.intValue(), 3));
                 }
                 break;
             default:
@@ -57,7 +58,7 @@ public final class DigitParser implements E1.c_2 {
                 this.subtitle.setValue(trimmed);
                 Number number = M1.i_2.N(trimmed);
                 if (number != null) {
-                    this.event.k(new SettingsCopyUpdater(number.intValue(), 6));
+                    this.event.invoke(new SettingsCopyUpdater(number.intValue(), 6));
                 }
                 break;
         }

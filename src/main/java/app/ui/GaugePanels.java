@@ -16,8 +16,6 @@ import app.compose.Text;
 import app.density.Density;
 import app.density.LayoutDirection;
 import app.drawing.DrawScope;
-import app.functions.Callback;
-import app.functions.ValueCallback;
 import app.graphics.Color;
 import app.graphics.Colors;
 import app.helpers.TextHelpers;
@@ -95,6 +93,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GaugePanels {
 
@@ -116,7 +116,7 @@ public abstract class GaugePanels {
         tickPatterns = Lists.listOf(new float[][]{null, {10.0F, 6.0F}, {2.5F, 5.0F}});
     }
 
-    public static final void showCarStatus(ConnectionState state, Callback onRequestBluetoothPermission, Callback onRetry,
+    public static final void showCarStatus(ConnectionState state, Function0 onRequestBluetoothPermission, Function0 onRetry,
             String msg, Composer composer, int changed) {
         composer.startRestartGroup(-372276743);
         int dirty;
@@ -157,11 +157,11 @@ public abstract class GaugePanels {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BoardStatusText(state, (app.fn.Lambda0) onRequestBluetoothPermission, (app.fn.Lambda0) onRetry, msg, changed);
+            endRestartGroup.block = new BoardStatusText(state, (Function0) onRequestBluetoothPermission, (Function0) onRetry, msg, changed);
         }
     }
 
-    public static final void ChannelsContent(ShiftLightViewModel2 viewModel, E1.a_2 onRequestBluetoothPermission,
+    public static final void ChannelsContent(ShiftLightViewModel2 viewModel, Function0 onRequestBluetoothPermission,
             Composer composer, int changed) {
         composer.startRestartGroup(-574545073);
         int dirty0;
@@ -273,7 +273,7 @@ public abstract class GaugePanels {
                     rememberedToggle = new BleAction(viewModel, 4, spec);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Callback onToggle = (Callback) rememberedToggle;
+                Function0 onToggle = (Function0) rememberedToggle;
                 composer.end(false);
                 ComposableLambda label = ComposableLambdas.remember(1770644630, new ComposableContent(3, spec), composer);
                 float chipHeight = ChipDefaults.height;
@@ -412,7 +412,7 @@ public abstract class GaugePanels {
                     rememberedRetry = new ScreenEventHandler(viewModel, 16);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                Callback onRetry = (Callback) rememberedRetry;
+                Function0 onRetry = (Function0) rememberedRetry;
                 composer.end(false);
                 showCarStatus(state, onRequestBluetoothPermission, onRetry,
                         !((Boolean) recording.getValue()).booleanValue() ? "Press record in the bar above"
@@ -536,7 +536,7 @@ public abstract class GaugePanels {
                 rememberedSwatch = new RpmGaugeCanvas(color, spec, dash);
                 composer.updateRememberedValue(rememberedSwatch);
             }
-            ValueCallback drawSwatch = (ValueCallback) rememberedSwatch;
+            Function1 drawSwatch = (Function1) rememberedSwatch;
             composer.end(false);
             ComposeUtils.canvas(swatchModifier, drawSwatch, composer, 6);
             String name = "  " + spec.label + " ";
@@ -588,7 +588,7 @@ public abstract class GaugePanels {
                     null, readingStyle, composer, 196608, 0, 65438);
             if (value != null) {
                 float floatValue = value.floatValue();
-                ValueCallback hintFor = spec.hint;
+                Function1 hintFor = spec.hint;
                 if (hintFor != null) {
                     hint = (String) hintFor.invoke(floatValue);
                 }
@@ -682,7 +682,7 @@ public abstract class GaugePanels {
                 composer.updateRememberedValue(rpmGraphDrawer);
                 rememberedDrawer = rpmGraphDrawer;
             }
-            ValueCallback draw = (ValueCallback) rememberedDrawer;
+            Function1 draw = (Function1) rememberedDrawer;
             composer.end(false);
             ComposeUtils.canvas(modifier, draw, composer, dirty >> 15 & 0xe);
         } else {

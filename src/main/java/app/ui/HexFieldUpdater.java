@@ -5,8 +5,9 @@ import com.tortavel.r53shiftlight.Config;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HexFieldUpdater extends y1.i_2 implements E1.e_2 {
+public final class HexFieldUpdater extends y1.i_2 implements Function2<Object, Object, Object> {
     public final Config config;
     public final H.f0 hexState;
 
@@ -17,7 +18,7 @@ public final class HexFieldUpdater extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         HexFieldUpdater updater = (HexFieldUpdater) l(obj, (w1.d_2) obj1);
         Unit unit = Unit.INSTANCE;
         updater.o(unit);

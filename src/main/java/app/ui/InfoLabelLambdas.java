@@ -2,9 +2,10 @@ package app.ui;
 
 import E.S2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Field labels: RPM id, divisor and firmware.
-public final class InfoLabelLambdas implements E1.e_2 {
+public final class InfoLabelLambdas implements Function2 {
     public static final InfoLabelLambdas rpmIdLabel = new InfoLabelLambdas(0);
     public static final InfoLabelLambdas divisorLabel = new InfoLabelLambdas(1);
     public static final InfoLabelLambdas firmwareLabel = new InfoLabelLambdas(2);
@@ -15,7 +16,7 @@ public final class InfoLabelLambdas implements E1.e_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
         switch (index) {
             case 0: {

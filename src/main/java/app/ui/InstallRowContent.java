@@ -8,8 +8,10 @@ import H.r0_2;
 import com.tortavel.r53shiftlight.OtaRelease;
 import com.tortavel.r53shiftlight.SettingsMenuAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class InstallRowContent implements E1.f_2 {
+public final class InstallRowContent implements Function3 {
     public final int kind;
     public final boolean errorState;
     public final Object build;
@@ -21,7 +23,7 @@ public final class InstallRowContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object build = this.build;
         switch (kind) {
@@ -67,7 +69,7 @@ public final class InstallRowContent implements E1.f_2 {
                             obj5 = new SettingsMenuAction(state, 4);
                             composer.c0(obj5);
                         }
-                        E1.a_2 firstAction = (E1.a_2) obj5;
+                        Function0 firstAction = (Function0) obj5;
                         composer.q(false);
                         P.a_2 firstLabel = ListItemLambdas.firstOptionLabel;
                         boolean enabled = errorState;
@@ -78,7 +80,7 @@ public final class InstallRowContent implements E1.f_2 {
                             obj7 = new SettingsMenuAction(state, 5);
                             composer.c0(obj7);
                         }
-                        E1.a_2 secondAction = (E1.a_2) obj7;
+                        Function0 secondAction = (Function0) obj7;
                         composer.q(false);
                         j1_2.g(secondAction, null, enabled, null, null, null, null, null, null, ListItemLambdas.secondOptionLabel, composer, 805306374, 506);
                         composer.q(true);

@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.view.View;
-import app.fn.StateTransform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.DisposeHandle;
 
 // A disposable effect that applies keep-screen-on to the view and returns the handle run on dispose.
-public final class KeepScreenOnEffect implements StateTransform {
+public final class KeepScreenOnEffect implements Function1 {
 	public KeepScreenOnEffect(View view, boolean keepOn) {
 		this.view = view;
 		this.keepOn = keepOn;
@@ -16,7 +16,7 @@ public final class KeepScreenOnEffect implements StateTransform {
 	public final boolean keepOn;
 	public final View view;
 
-    @Override // app.fn.StateTransform
+    @Override // Function1
     public final Object invoke(Object obj) {
         DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");

@@ -11,10 +11,12 @@ import android.view.View;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x.o0;
 import x.p0_2;
 
-public final class KeyFocusHandler extends F1.h_2 implements E1.c_2 {
+public final class KeyFocusHandler extends F1.h_2 implements Function1 {
     public final int kind;
 
     public KeyFocusHandler(
@@ -31,25 +33,25 @@ public final class KeyFocusHandler extends F1.h_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
                 {
-                    E1.c_2 transform = (E1.c_2) p1;
+                    Function1 transform = (Function1) p1;
                     F1.j_2.e(transform, "p0");
                     ((ShiftLightViewModel2) this.i).update(transform);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    E1.c_2 transform = (E1.c_2) p1;
+                    Function1 transform = (Function1) p1;
                     F1.j_2.e(transform, "p0");
                     ((ShiftLightViewModel2) this.i).update(transform);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    E1.a_2 action = (E1.a_2) p1;
+                    Function0 action = (Function0) p1;
                     J.d_2 pendingActions = ((s0.u_2) this.i).w0;
                     // Queue the action only once.
                     if (!pendingActions.h(action)) {
@@ -216,7 +218,7 @@ public final class KeyFocusHandler extends F1.h_2 implements E1.c_2 {
                                 if (!A0.N_2.a(session.f, state.b) || !F1.j_2.a(session.g, state.a)) {
                                     long selection = session.f;
                                     G0.z_2 newState = G0.z_2.a(state, session.g, selection, 4);
-                                    textInput.k.k(newState);
+                                    textInput.k.invoke(newState);
                                 }
                                 p0_2 repaint = textInput.h;
                                 if (repaint != null) {

@@ -2,8 +2,9 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.Config;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierLambda implements E1.e_2 {
+public final class ModifierLambda implements Function2 {
     public final int changedBits;
     public final Config content;
     public final int onChange;
@@ -15,7 +16,7 @@ public final class ModifierLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
         ShiftLightScreensKt.showShiftBar(this.content, this.onChange, (H.r_2) obj, changed);

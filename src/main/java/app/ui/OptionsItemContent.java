@@ -2,10 +2,11 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
+import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
 // The Apply / Save / Identify row under the name the list builder uses (SettingsColumnContent).
-public final class OptionsItemContent implements E1.f_2 {
+public final class OptionsItemContent implements Function3 {
     public final SettingsColumnContent item;
 
     public OptionsItemContent(ShiftLightViewModel2 viewModel, boolean accepted, MutableState canWrite,
@@ -15,7 +16,7 @@ public final class OptionsItemContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1, Object obj2) {
-        return this.item.h(obj, obj1, obj2);
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        return this.item.invoke(obj, obj1, obj2);
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import functions.RendererFunction2;
-import functions.StateTransform;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class ParamRowRenderer implements RendererFunction2 {
+public final class ParamRowRenderer implements Function2 {
 
     public final String title;
     public final int index;
     public final Modifier state;
     public final String label;
     public final int key;
-    public final StateTransform content;
+    public final Function1 content;
     public final int flags;
     public final int extra;
 
-    public ParamRowRenderer(String title, int index, Modifier state, String label, int key, StateTransform content, int flags, int extra) {
+    public ParamRowRenderer(String title, int index, Modifier state, String label, int key, Function1 content, int flags, int extra) {
         this.title = title;
         this.index = index;
         this.state = state;

@@ -2,8 +2,9 @@ package app.ui;
 
 import E.S2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RangeHintText implements E1.e_2 {
+public final class RangeHintText implements Function2 {
     public final int kind;
     public final Integer parsedValue;
 
@@ -13,7 +14,7 @@ public final class RangeHintText implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         switch (kind) {
             case 0:
                 {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.compose.AppText;
-import app.fn.Lambda3;
 import com.tortavel.r53shiftlight.BleProtocol;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.ButtonScope;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
 import java.util.UUID;
 
 // The bitrate label inside a Button or OutlinedButton.
-public final class ResourceButtonContent implements Lambda3 {
+public final class ResourceButtonContent implements Function3 {
     public final int variant;
 
 	public ResourceButtonContent(int labelRes, int i) {
@@ -21,7 +21,7 @@ public final class ResourceButtonContent implements Lambda3 {
 
 	public final int labelRes;
 
-    @Override // app.fn.Lambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

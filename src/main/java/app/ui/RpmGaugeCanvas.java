@@ -2,8 +2,9 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.ChannelSpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RpmGaugeCanvas implements E1.c_2 {
+public final class RpmGaugeCanvas implements Function1 {
     public final long color;
     public final ChannelSpec shiftLightState;
     public final float[] intervals;
@@ -15,7 +16,7 @@ public final class RpmGaugeCanvas implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         c0.d_2 drawScope = (c0.d_2) arg;
         F1.j_2.e(drawScope, "$this$Canvas");
         long start = a.a_2.e(0.0f, Z.f_2.b(drawScope.d()) / 2.0f);

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.tagged.TextMeasurer;
-import app.fn.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import app.modifier.Modifier;
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 // Recomposes GaugeGrid with the captured arguments.
-public final class RpmGraphContent implements Lambda2 {
+public final class RpmGraphContent implements Function2 {
     public final List samples;
     public final long now;
     public final Map seriesByKey;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.graphics.Path;
-import app.fn.StateTransform;
 import app.tagged.TextLayout;
 import app.tagged.TextMeasurer;
 import app.tagged.TextStyleSpec;
@@ -15,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterable;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.draw.DrawScope;
 import ui.draw.Stroke;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 // Draws the grid, axes, scale labels, dashed target lines, series paths with end dots, and the time labels.
-public final class RpmGraphDrawer implements StateTransform {
+public final class RpmGraphDrawer implements Function1 {
 	public RpmGraphDrawer(Integer num, long j, int i, ArrayList arrayList, long j2, Map map, long j3, TextMeasurer textMeasurer, boolean z) {
 		this.secondaryIndex = num;
 		this.color = j;
@@ -55,7 +55,7 @@ public final class RpmGraphDrawer implements StateTransform {
 	public final Map seriesByKey;
 	public final Integer secondaryIndex;
 
-    @Override // app.fn.StateTransform
+    @Override // Function1
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");

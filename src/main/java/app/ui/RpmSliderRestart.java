@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restarts showRpmSlider (ContentRenderer, which takes the range and callback under other types).
-public final class RpmSliderRestart implements E1.e_2 {
+public final class RpmSliderRestart implements Function2 {
     public final ContentRenderer renderer;
 
-    public RpmSliderRestart(String label, int value, K1.d_2 range, E1.c_2 onValueChange, int changed) {
-        this.renderer = new ContentRenderer(label, value, new modifier.Modifier(range.h, range.i, 1), onValueChange::k,
+    public RpmSliderRestart(String label, int value, K1.d_2 range, Function1 onValueChange, int changed) {
+        this.renderer = new ContentRenderer(label, value, new modifier.Modifier(range.h, range.i, 1), onValueChange::invoke,
                 changed);
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         return this.renderer.invoke(obj, obj1);
     }
 }

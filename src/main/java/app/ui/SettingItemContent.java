@@ -2,10 +2,11 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
+import kotlin.jvm.functions.Function3;
 import runtime.MutableState;
 
 // The settings list's rows under the name the list builder uses (ShiftSettingItem, which takes H.f0 states).
-public final class SettingItemContent implements E1.f_2 {
+public final class SettingItemContent implements Function3 {
     public final ShiftSettingItem item;
 
     public SettingItemContent(ShiftLightViewModel2 viewModel, MutableState configState, int kind) {
@@ -17,7 +18,7 @@ public final class SettingItemContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1, Object obj2) {
-        return this.item.h(obj, obj1, obj2);
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        return this.item.invoke(obj, obj1, obj2);
     }
 }

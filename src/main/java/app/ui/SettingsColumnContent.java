@@ -8,8 +8,10 @@ import H.r0_2;
 import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsColumnContent implements E1.f_2 {
+public final class SettingsColumnContent implements Function3 {
     public final ShiftLightViewModel2 viewModel;
     public final boolean errorState;
     public final W0_2 buildState;
@@ -27,7 +29,7 @@ public final class SettingsColumnContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         s.c_2 lazyitemscope = (s.c_2) obj;
         H.r_2 composer = (H.r_2) obj1;
         int changed = ((Number) obj2).intValue();
@@ -70,7 +72,7 @@ public final class SettingsColumnContent implements E1.f_2 {
                 rememberedValue = new ScreenEventHandler(model, 9);
                 composer.c0(rememberedValue);
             }
-            E1.a_2 applyAction = (E1.a_2) rememberedValue;
+            Function0 applyAction = (Function0) rememberedValue;
             composer.q(false);
             j1_2.b(applyAction, null, (Boolean) buildState.getValue(), null, null, null, null, null, null,
                     P.f_2.b(-304050550, new ButtonLabelContent(0, (H.f0) statusState), composer), composer, 805306368, 506);
@@ -81,7 +83,7 @@ public final class SettingsColumnContent implements E1.f_2 {
                 rememberedValue2 = new ScreenEventHandler(model, 10);
                 composer.c0(rememberedValue2);
             }
-            E1.a_2 saveAction = (E1.a_2) rememberedValue2;
+            Function0 saveAction = (Function0) rememberedValue2;
             composer.q(false);
             j1_2.g(saveAction, null, (Boolean) reinstall.getValue(), null, null, null, null, null, null,
                     P.f_2.b(-424879732, new ButtonLabelContent(1, (H.f0) savingState), composer), composer, 805306368, 506);
@@ -92,7 +94,7 @@ public final class SettingsColumnContent implements E1.f_2 {
                 rememberedValue3 = new ScreenEventHandler(model, 11);
                 composer.c0(rememberedValue3);
             }
-            E1.a_2 extraAction = (E1.a_2) rememberedValue3;
+            Function0 extraAction = (Function0) rememberedValue3;
             composer.q(false);
             P.a_2 extraLabel = ListItemLambdas.extraButtonLabel;
             j1_2.g(extraAction, null, errorState, null, null, null, null, null, null, extraLabel, composer, 805306368, 506);

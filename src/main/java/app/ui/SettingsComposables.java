@@ -6,9 +6,10 @@ import E.a3;
 import E.b3;
 import E.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Each instance renders one fixed button label, section header, note or divider, chosen by index.
-public final class SettingsComposables implements E1.f_2 {
+public final class SettingsComposables implements Function3 {
     public static final SettingsComposables outlinedCancelButton = new SettingsComposables(0);
     public static final SettingsComposables tapToConnectButton = new SettingsComposables(1);
     public static final SettingsComposables textCancelButton = new SettingsComposables(2);
@@ -33,7 +34,7 @@ public final class SettingsComposables implements E1.f_2 {
     }
 
     @Override
-    public final Object h(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
         switch (this.index) {
             case 0: {
                 final H.r_2 composer = (H.r_2) p1;

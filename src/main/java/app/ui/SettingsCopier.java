@@ -2,8 +2,9 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.Rgb;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsCopier implements E1.c_2 {
+public final class SettingsCopier implements Function1 {
     public final int variant;
     public final Rgb it;
 
@@ -13,7 +14,7 @@ public final class SettingsCopier implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // each variant replaces one colour of the config; the last argument marks the defaulted parameters
         switch (this.variant) {
             case 0:

@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.StateTransform;
 import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsCopyUpdater implements StateTransform {
+public final class SettingsCopyUpdater implements Function1 {
     public final int mode;
     public final int value;
 

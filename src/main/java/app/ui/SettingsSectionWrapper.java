@@ -2,15 +2,17 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.Config;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes one settings section; flags carries the caller's changed bits.
-public final class SettingsSectionWrapper implements E1.e_2 {
+public final class SettingsSectionWrapper implements Function2 {
     public final int index;
     public final Config section;
-    public final E1.c_2 content;
+    public final Function1 content;
     public final int flags;
 
-    public SettingsSectionWrapper(final Config section, final E1.c_2 content, final int n, final int n2) {
+    public SettingsSectionWrapper(final Config section, final Function1 content, final int n, final int n2) {
         this.index = n2;
         this.section = section;
         this.content = content;
@@ -18,7 +20,7 @@ public final class SettingsSectionWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
         H.r_2 composer = (H.r_2) o;
         ((Integer) o2).intValue();

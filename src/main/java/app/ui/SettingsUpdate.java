@@ -1,9 +1,10 @@
 package app.ui;
 
 import com.tortavel.r53shiftlight.Config;
+import kotlin.jvm.functions.Function1;
 
 // Returns a copy of the config with one flag set or cleared, chosen by index.
-public final class SettingsUpdate implements E1.c_2 {
+public final class SettingsUpdate implements Function1 {
     public final int index;
     public final boolean value;
 
@@ -13,7 +14,7 @@ public final class SettingsUpdate implements E1.c_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invoke(final Object o) {
         final Config it = (Config) o;
         switch (this.index) {
             case 0: {

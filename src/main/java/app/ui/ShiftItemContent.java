@@ -8,15 +8,17 @@ import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ShiftItemContent implements E1.f_2 {
-    public final E1.a_2 onInstall;
+public final class ShiftItemContent implements Function3 {
+    public final Function0 onInstall;
     public final ShiftLightViewModel2 viewModel;
     public final W0_2 buildState;
     public final W0_2 statusState;
     public final W0_2 errorState;
 
-    public ShiftItemContent(E1.a_2 actioncallback, ShiftLightViewModel2 shiftlightviewmodel2, H.f0 mutablestate1, H.f0 mutablestate2, H.f0 mutablestate3) {
+    public ShiftItemContent(Function0 actioncallback, ShiftLightViewModel2 shiftlightviewmodel2, H.f0 mutablestate1, H.f0 mutablestate2, H.f0 mutablestate3) {
         onInstall = actioncallback;
         viewModel = shiftlightviewmodel2;
         buildState = mutablestate1;
@@ -25,7 +27,7 @@ public final class ShiftItemContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         s.c_2 lazyitemscope = (s.c_2) obj;
         H.r_2 composer = (H.r_2) obj1;
         int changed = ((Number) obj2).intValue();
@@ -56,7 +58,7 @@ public final class ShiftItemContent implements E1.f_2 {
                 rememberedValue = new ScreenEventHandler(model, 8);
                 composer.c0(rememberedValue);
             }
-            E1.a_2 onEvent = (E1.a_2) rememberedValue;
+            Function0 onEvent = (Function0) rememberedValue;
             composer.q(false);
             RenderUtilsKt.showBarCard(rpm, flag1, flag2, flag4, flag8, ledLevel, connectionstate, refused, onInstall, onEvent, composer, 0);
         }

@@ -16,14 +16,16 @@ import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.TransferState;
 import com.tortavel.r53shiftlight.UnitToggleAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftLightContentLambda implements E1.e_2 {
+public final class ShiftLightContentLambda implements Function2 {
     public final int mode;
     public final Object content;
     public final Object colors;
     public final ShiftLightViewModel2 shiftLightState;
 
-    public ShiftLightContentLambda(E1.a_2 function0, BoardAction boardAction, ShiftLightViewModel2 shiftLightViewModel) {
+    public ShiftLightContentLambda(Function0 function0, BoardAction boardAction, ShiftLightViewModel2 shiftLightViewModel) {
         this.mode = 0;
         this.content = function0;
         this.colors = boardAction;
@@ -38,7 +40,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 H.r_2 composer = (H.r_2) composerArg;
@@ -46,7 +48,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1996619028);
-                    E1.a_2 content = (E1.a_2) this.content;
+                    Function0 content = (Function0) this.content;
                     boolean changed = composer.g(content);
                     BoardAction colors = (BoardAction) this.colors;
                     boolean changed1 = changed | composer.g(colors);
@@ -57,7 +59,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                         value = new UnitToggleAction(content, colors, shiftLightState);
                         composer.c0(value);
                     }
-                    E1.a_2 action = (E1.a_2) value;
+                    Function0 action = (Function0) value;
                     composer.q(false);
                     j1_2.i(action, null, false, null, null, null, null, null, null, P.f_2.b(-972144913, new ButtonLabelContent(3, colors), composer), composer, 805306368, 510);
                 }
@@ -86,7 +88,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                                 value2 = new BleAction(shiftLightState, 3, latest);
                                 composer.c0(value2);
                             }
-                            E1.a_2 action = (E1.a_2) value2;
+                            Function0 action = (Function0) value2;
                             composer.q(false);
                             j1_2.i(action, null, ((ChartState) ((W0_2) colors).getValue()).color(), null, null, null, null, null, null, P.f_2.b(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
                         }
@@ -104,7 +106,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                                 value2 = new ScreenEventHandler(shiftLightState, 14);
                                 composer.c0(value2);
                             }
-                            E1.a_2 action = (E1.a_2) value2;
+                            Function0 action = (Function0) value2;
                             composer.q(false);
                             j1_2.i(action, null, false, null, null, null, null, null, null, DialogLambdas.confirmDialogLambda, composer, 805306368, 510);
                             composer.q(false);
@@ -118,7 +120,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                             value2 = new ScreenEventHandler(shiftLightState, 13);
                             composer.c0(value2);
                         }
-                        E1.a_2 action = (E1.a_2) value2;
+                        Function0 action = (Function0) value2;
                         composer.q(false);
                         j1_2.i(action, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogLambda, composer, 805306368, 510);
                         composer.q(false);

@@ -3,8 +3,9 @@ package app.ui;
 import com.tortavel.r53shiftlight.ChannelSpec;
 import com.tortavel.r53shiftlight.ChannelTrace;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftLightIndicatorLambda implements E1.e_2 {
+public final class ShiftLightIndicatorLambda implements Function2 {
     public final ChannelSpec shiftLightState;
     public final ChannelTrace settings;
     public final int threshold;
@@ -20,7 +21,7 @@ public final class ShiftLightIndicatorLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = H.d_2.U(flags | 1);

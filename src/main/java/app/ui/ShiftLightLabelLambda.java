@@ -2,8 +2,9 @@ package app.ui;
 
 import app.ui.sections.ShiftLightSections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftLightLabelLambda implements E1.e_2 {
+public final class ShiftLightLabelLambda implements Function2 {
     public final String label;
     public final float size;
     public final int flags;
@@ -15,7 +16,7 @@ public final class ShiftLightLabelLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = H.d_2.U(flags | 1);

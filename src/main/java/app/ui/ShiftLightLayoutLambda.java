@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftLightLayoutLambda implements E1.e_2 {
+public final class ShiftLightLayoutLambda implements Function2 {
     public final T.q_2 modifier;
     public final int paddingA;
     public final int paddingB;
@@ -16,7 +17,7 @@ public final class ShiftLightLayoutLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = H.d_2.U(flags | 1);

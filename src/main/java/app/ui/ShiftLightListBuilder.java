@@ -5,16 +5,16 @@ import com.tortavel.r53shiftlight.ScreenBodyContent;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import composable.ComposableLambda;
-import functions.Host;
-import functions.StateTransform;
 import internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import runtime.State;
 
-public final class ShiftLightListBuilder implements StateTransform {
-    public final Host host;
+public final class ShiftLightListBuilder implements Function1 {
+    public final Function0 host;
     public final ShiftLightViewModel2 settings;
     public final State titleState;
     public final State subtitleState;
@@ -27,7 +27,7 @@ public final class ShiftLightListBuilder implements StateTransform {
     public final MutableState footer;
     public final boolean expanded;
 
-    public ShiftLightListBuilder(Host host, ShiftLightViewModel2 settings,
+    public ShiftLightListBuilder(Function0 host, ShiftLightViewModel2 settings,
                                  MutableState titleState, MutableState subtitleState,
                                  MutableState valueState, MutableState iconState,
                                  boolean expanded,

@@ -12,8 +12,9 @@ import com.tortavel.r53shiftlight.SampleDecoder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShiftLightListLambda implements E1.c_2 {
+public final class ShiftLightListLambda implements Function1 {
     public final int mode;
     public final Object items;
 
@@ -23,7 +24,7 @@ public final class ShiftLightListLambda implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0: {
                 s.g_2 lazyListScope = (s.g_2) arg;

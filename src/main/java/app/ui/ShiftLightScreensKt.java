@@ -32,6 +32,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ShiftLightScreensKt {
     public static final List carColors;
@@ -42,7 +45,7 @@ public abstract class ShiftLightScreensKt {
                 new Rgb(0, 128, 255), new Rgb(0, 255, 255), new Rgb(255, 255, 255)});
     }
 
-    public static final void showCarPicker(Config config, E1.c_2 onConfigChange, H.r_2 composer, int changed) {
+    public static final void showCarPicker(Config config, Function1 onConfigChange, H.r_2 composer, int changed) {
         composer.U(-465545638);
         int dirty;
         if ((changed & 6) == 0) {
@@ -89,7 +92,7 @@ public abstract class ShiftLightScreensKt {
                     cached = new ActionLambda(onConfigChange, profile, 0);
                     composer.c0(cached);
                 }
-                E1.a_2 onRowClick = (E1.a_2) cached;
+                Function0 onRowClick = (Function0) cached;
                 composer.q(false);
                 T.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
                 r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
@@ -122,7 +125,7 @@ public abstract class ShiftLightScreensKt {
                     cachedSelect = new ActionLambda(onConfigChange, profile, 1);
                     composer.c0(cachedSelect);
                 }
-                E1.a_2 onSelect = (E1.a_2) cachedSelect;
+                Function0 onSelect = (Function0) cachedSelect;
                 composer.q(false);
                 h1_2.a(selected, onSelect, null, false, null, null, composer, 0);
                 A0.O_2 bodyStyle = ((a3) composer.l(b3.a)).k;
@@ -174,7 +177,7 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showColorSwatch(String label, Rgb selected, E1.c_2 onSelect, H.r_2 composer, int changed) {
+    public static final void showColorSwatch(String label, Rgb selected, Function1 onSelect, H.r_2 composer, int changed) {
         composer.U(1595917433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -266,7 +269,7 @@ public abstract class ShiftLightScreensKt {
                     cached = new BleAction(onSelect, 2, color);
                     composer.c0(cached);
                 }
-                E1.a_2 onClick = (E1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 r.p_2.a(androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), composer, 0);
             }
@@ -282,7 +285,7 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showSettingsPanel(ShiftLightViewModel2 viewModel, E1.a_2 onBack, H.r_2 composer, int changed) {
+    public static final void showSettingsPanel(ShiftLightViewModel2 viewModel, Function0 onBack, H.r_2 composer, int changed) {
         composer.U(-1784886137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,7 +324,7 @@ public abstract class ShiftLightScreensKt {
                 cachedDismiss = new SettingsMenuAction(dialogState, 3);
                 composer.c0(cachedDismiss);
             }
-            E1.a_2 onDialogDismiss = (E1.a_2) cachedDismiss;
+            Function0 onDialogDismiss = (Function0) cachedDismiss;
             composer.q(false);
             d0.a_2.a(dialog, viewModel, onDialogDismiss, composer, dirty << 3 & 0x70 | 0x180);
             T.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
@@ -338,7 +341,7 @@ public abstract class ShiftLightScreensKt {
                 composer.c0(content);
                 cachedContent = content;
             }
-            E1.c_2 listContent = (E1.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.q(false);
             d0.a_2.c(padded, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
         }
@@ -349,7 +352,7 @@ public abstract class ShiftLightScreensKt {
     }
 
     public static final void showLabeledSlider(String label, int value, K1.d_2 range, String unit, int step,
-            E1.c_2 onValueChange, H.r_2 composer, int changed, int defaults) {
+            Function1 onValueChange, H.r_2 composer, int changed, int defaults) {
         composer.U(1074720452);
         int dirty;
         if ((changed & 6) == 0) {
@@ -443,10 +446,10 @@ public abstract class ShiftLightScreensKt {
                 finalStep = actualStep;
             } else {
                 finalStep = actualStep;
-                cached = new StepQuantizer(finalStep, onValueChange::k);
+                cached = new StepQuantizer(finalStep, onValueChange::invoke);
                 composer.c0(cached);
             }
-            E1.c_2 onSlide = (E1.c_2) cached;
+            Function1 onSlide = (Function1) cached;
             composer.q(false);
             float start = range.h;
             float end = range.i;
@@ -459,7 +462,7 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showFieldEditor(Config config, E1.c_2 onConfigChange, H.r_2 composer, int changed) {
+    public static final void showFieldEditor(Config config, Function1 onConfigChange, H.r_2 composer, int changed) {
         composer.U(-1801862424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -527,7 +530,7 @@ public abstract class ShiftLightScreensKt {
                 cachedIdEffect = new HexFieldUpdater(config, idText, null);
                 composer.c0(cachedIdEffect);
             }
-            E1.e_2 idEffect = (E1.e_2) cachedIdEffect;
+            Function2 idEffect = (Function2) cachedIdEffect;
             composer.q(false);
             H.d_2.d(idEffect, composer, idKey);
             int scaleX10 = config.rpmScaleX10;
@@ -539,7 +542,7 @@ public abstract class ShiftLightScreensKt {
                 cachedScaleEffect = new DecimalFieldUpdater(config, scaleText, null);
                 composer.c0(cachedScaleEffect);
             }
-            E1.e_2 scaleEffect = (E1.e_2) cachedScaleEffect;
+            Function2 scaleEffect = (Function2) cachedScaleEffect;
             composer.q(false);
             H.d_2.d(scaleEffect, composer, scaleKey);
             Integer parsedId = M1.i_2.M((String) idText.getValue());
@@ -579,7 +582,7 @@ public abstract class ShiftLightScreensKt {
                 cachedIdChange = new DigitParser(idText, onConfigChange, 0);
                 composer.c0(cachedIdChange);
             }
-            E1.c_2 onIdChange = (E1.c_2) cachedIdChange;
+            Function1 onIdChange = (Function1) cachedIdChange;
             composer.q(false);
             U0_2.a(idValue, onIdChange, idWeight, false, false, null, FieldEditorLabels.idLabel, null, null, null, null,
                     null, P.f_2.b(-1092155863, new RangeHintText(parsedId, 0), composer), idError, null, idKeyboard,
@@ -595,7 +598,7 @@ public abstract class ShiftLightScreensKt {
                 cachedScaleChange = new DigitParser(scaleText, onConfigChange, 1);
                 composer.c0(cachedScaleChange);
             }
-            E1.c_2 onScaleChange = (E1.c_2) cachedScaleChange;
+            Function1 onScaleChange = (Function1) cachedScaleChange;
             composer.q(false);
             U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, FieldEditorLabels.scaleLabel, null, null,
                     null, null, null, P.f_2.b(-259863456, new RangeHintText(parsedScale, 1), composer), scaleError,
@@ -629,7 +632,7 @@ public abstract class ShiftLightScreensKt {
                 cachedExtended = new ConfigFieldSetter(0, onConfigChange);
                 composer.c0(cachedExtended);
             }
-            E1.c_2 onExtendedChange = (E1.c_2) cachedExtended;
+            Function1 onExtendedChange = (Function1) cachedExtended;
             composer.q(false);
             androidx.compose.material3.a_2.a(config.canRpmIdExtended, onExtendedChange, null, null, false, null, null, composer,
                     0, 124);
@@ -644,7 +647,7 @@ public abstract class ShiftLightScreensKt {
                 cachedWidth = new ConfigFieldSetter(1, onConfigChange);
                 composer.c0(cachedWidth);
             }
-            E1.c_2 onWidthChange = (E1.c_2) cachedWidth;
+            Function1 onWidthChange = (Function1) cachedWidth;
             composer.q(false);
             showLabeledSlider("Field width", config.rpmBits, widthRange, "bits", 0, onWidthChange, composer, 3078, 16);
             int bitWidth = config.rpmBits;
@@ -657,7 +660,7 @@ public abstract class ShiftLightScreensKt {
                 cachedOffset = new ConfigFieldSetter(2, onConfigChange);
                 composer.c0(cachedOffset);
             }
-            E1.c_2 onOffsetChange = (E1.c_2) cachedOffset;
+            Function1 onOffsetChange = (Function1) cachedOffset;
             composer.q(false);
             showLabeledSlider("Byte offset", config.rpmByteOffset, offsetRange, "", 0, onOffsetChange, composer, 3078, 16);
             float rowGap = gap;
@@ -707,7 +710,7 @@ public abstract class ShiftLightScreensKt {
                     cachedPick = new ActionHandler(optionValue, 0, onConfigChange);
                     composer.c0(cachedPick);
                 }
-                E1.a_2 onPick = (E1.a_2) cachedPick;
+                Function0 onPick = (Function0) cachedPick;
                 composer.q(false);
                 if (isSelected != 0) {
                     composer.S(65931031);
@@ -760,7 +763,7 @@ public abstract class ShiftLightScreensKt {
                     cachedPick = new ActionHandler(busSpeed, 1, onConfigChange);
                     composer.c0(cachedPick);
                 }
-                E1.a_2 onPick = (E1.a_2) cachedPick;
+                Function0 onPick = (Function0) cachedPick;
                 composer.q(false);
                 if (isSelected != 0) {
                     composer.S(65947178);
@@ -801,7 +804,7 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showRpmSlider(String label, int value, K1.d_2 range, E1.c_2 onValueChange,
+    public static final void showRpmSlider(String label, int value, K1.d_2 range, Function1 onValueChange,
             H.r_2 composer, int changed) {
         composer.U(1442692100);
         int dirty;
@@ -831,7 +834,7 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showLoggingStatus(Config config, Telemetry telemetry, E1.c_2 onConfigChange,
+    public static final void showLoggingStatus(Config config, Telemetry telemetry, Function1 onConfigChange,
             H.r_2 composer, int changed) {
         composer.U(1724099734);
         int dirty;
@@ -884,7 +887,7 @@ public abstract class ShiftLightScreensKt {
                 cached = new ConfigFieldSetter(3, onConfigChange);
                 composer.c0(cached);
             }
-            E1.c_2 onToggle = (E1.c_2) cached;
+            Function1 onToggle = (Function1) cached;
             composer.q(false);
             showSwitchRow("SD card logging", loggingEnabled, onToggle, composer, 6);
             r.i_2 spacing = new r.i_2(8);
@@ -933,7 +936,7 @@ public abstract class ShiftLightScreensKt {
                     cachedPick = new ActionHandler(format, 2, onConfigChange);
                     composer.c0(cachedPick);
                 }
-                E1.a_2 onPick = (E1.a_2) cachedPick;
+                Function0 onPick = (Function0) cachedPick;
                 composer.q(false);
                 // Bits 4-5 of the flags hold the log format.
                 if ((flags & 0x30) == format) {
@@ -1030,7 +1033,7 @@ public abstract class ShiftLightScreensKt {
     }
 
     public static final void showBarCard(int digits, boolean enabled, boolean ok, boolean heartbeat, boolean crash,
-            int count, ConnectionState conn, boolean thermalTrap, E1.a_2 onReset, E1.a_2 onBoot, H.r_2 composer,
+            int count, ConnectionState conn, boolean thermalTrap, Function0 onReset, Function0 onBoot, H.r_2 composer,
             int changed) {
         composer.U(-310009010);
         int dirty;
@@ -1199,7 +1202,7 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showSwitchRow(String label, boolean checked, E1.c_2 onCheckedChange, H.r_2 composer,
+    public static final void showSwitchRow(String label, boolean checked, Function1 onCheckedChange, H.r_2 composer,
             int changed) {
         composer.U(-385743711);
         int dirty;

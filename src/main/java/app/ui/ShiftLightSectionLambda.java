@@ -4,14 +4,16 @@ import app.ui.sections.ShiftLightSections;
 
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftLightSectionLambda implements E1.e_2 {
+public final class ShiftLightSectionLambda implements Function2 {
     public final int mode;
     public final ShiftLightViewModel2 state;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ShiftLightSectionLambda(ShiftLightViewModel2 shiftLightViewModel, E1.a_2 function0, int flags, int mode) {
+    public ShiftLightSectionLambda(ShiftLightViewModel2 shiftLightViewModel, Function0 function0, int flags, int mode) {
         this.mode = mode;
         this.state = shiftLightViewModel;
         this.onClick = function0;
@@ -19,7 +21,7 @@ public final class ShiftLightSectionLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.fn.Lambda2;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.Ready;
 import com.tortavel.r53shiftlight.TransferState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 
 // Recomposes the board status bar with the captured arguments.
-public final class ShiftLightStatusContent implements Lambda2 {
+public final class ShiftLightStatusContent implements Function2 {
     public final int variant;
 
 	public ShiftLightStatusContent(TransferState transferState, boolean flash, int i, int i2) {
@@ -23,7 +23,7 @@ public final class ShiftLightStatusContent implements Lambda2 {
 	public final int changed;
 	public final TransferState transferState;
 
-    @Override // app.fn.Lambda2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.ui.sections.ShiftLightSections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftLightTextAlignLambda implements E1.e_2 {
+public final class ShiftLightTextAlignLambda implements Function2 {
     public final String label;
     public final float size;
     public final boolean bold;
@@ -19,7 +20,7 @@ public final class ShiftLightTextAlignLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = H.d_2.U(flags | 1);

@@ -2,8 +2,9 @@ package app.ui;
 
 import E.S2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftLightTextLambda implements E1.e_2 {
+public final class ShiftLightTextLambda implements Function2 {
     public final int mode;
     public final BoardAction text;
 
@@ -13,7 +14,7 @@ public final class ShiftLightTextLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 H.r_2 composer = (H.r_2) composerArg;

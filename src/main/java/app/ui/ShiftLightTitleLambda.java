@@ -2,8 +2,9 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.AemStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftLightTitleLambda implements E1.e_2 {
+public final class ShiftLightTitleLambda implements Function2 {
     public final int mode;
     public final Object value;
     public final int flags;
@@ -15,7 +16,7 @@ public final class ShiftLightTitleLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 H.r_2 composer = (H.r_2) composerArg;
@@ -28,7 +29,7 @@ public final class ShiftLightTitleLambda implements E1.e_2 {
                 H.r_2 composer = (H.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = H.d_2.U(flags | 1);
-                ShiftLightTheme.ShiftLightScaffold((P.a_2) ((E1.e_2) value), composer, changed);
+                ShiftLightTheme.ShiftLightScaffold((P.a_2) ((Function2) value), composer, changed);
                 return Unit.INSTANCE;
             }
         }

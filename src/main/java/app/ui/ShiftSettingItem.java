@@ -12,9 +12,11 @@ import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.StateHandler;
 import com.tortavel.r53shiftlight.Telemetry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Lazy-list item content for one row of the shift light settings screen, selected by {@link #kind}. */
-public final class ShiftSettingItem implements E1.f_2 {
+public final class ShiftSettingItem implements Function3 {
     public final W0_2 holder;
     public final int kind;
     public final Object stateProvider;
@@ -32,7 +34,7 @@ public final class ShiftSettingItem implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object $this$item, Object obj, Object obj2) {
+    public final Object invoke(Object $this$item, Object obj, Object obj2) {
         int $changed = ((Number) obj2).intValue();
         // Each kind draws one settings row; its change callback is remembered per view model.
         switch (this.kind) {
@@ -50,7 +52,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 9);
                         $composer.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer.q(false);
                     ShiftLightScreensKt.showColorSwatch("At colour shift", colorMid, onChange, $composer, 6);
                     break;
@@ -73,7 +75,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 10);
                         $composer2.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer2.q(false);
                     ShiftLightScreensKt.showColorSwatch("At redline", colorHigh, onChange, $composer2, 6);
                     break;
@@ -96,7 +98,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 11);
                         $composer3.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer3.q(false);
                     ShiftLightScreensKt.showColorSwatch("Blinking", colorBlink, onChange, $composer3, 6);
                     break;
@@ -120,7 +122,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 12);
                         $composer4.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer4.q(false);
                     ShiftLightScreensKt.showLabeledSlider("Brightness", brightness, range, "", 0, onChange, $composer4, 3078, 16);
                     break;
@@ -144,7 +146,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 13);
                         $composer5.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer5.q(false);
                     ShiftLightScreensKt.showLabeledSlider("LED count", numLeds, range, "", 0, onChange, $composer5, 3078, 16);
                     break;
@@ -167,7 +169,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 14);
                         $composer6.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer6.q(false);
                     ShiftLightScreensKt.showSwitchRow("Strip enabled", stripEnabled, onChange, $composer6, 6);
                     break;
@@ -190,7 +192,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 15);
                         $composer7.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer7.q(false);
                     ShiftLightScreensKt.showSwitchRow("Fill from both ends", fillBothEnds, onChange, $composer7, 6);
                     break;
@@ -213,7 +215,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 16);
                         $composer8.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer8.q(false);
                     ShiftLightScreensKt.showSwitchRow("LED test at power-on", ledTest, onChange, $composer8, 6);
                     break;
@@ -236,7 +238,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 17);
                         $composer9.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer9.q(false);
                     ShiftLightScreensKt.showSwitchRow("Simulate RPM (ignore CAN)", simulateRpm, onChange, $composer9, 6);
                     break;
@@ -259,7 +261,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 18);
                         $composer10.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer10.q(false);
                     ShiftLightScreensKt.showCarPicker(config, onChange, $composer10, 0);
                     break;
@@ -286,7 +288,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                     }
                     h_2 updateDraftFunction = (h_2) handler;
                     $composer11.q(false);
-                    ShiftLightScreensKt.showFieldEditor(config, (E1.c_2) updateDraftFunction, $composer11, 0);
+                    ShiftLightScreensKt.showFieldEditor(config, (Function1) updateDraftFunction, $composer11, 0);
                     break;
                 } else {
                     $composer11.N();
@@ -308,7 +310,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 19);
                         $composer12.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer12.q(false);
                     ShiftLightScreensKt.showRpmSlider("LEDs start", rpmStart, range, onChange, $composer12, 6);
                     break;
@@ -332,7 +334,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 20);
                         $composer13.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer13.q(false);
                     ShiftLightScreensKt.showRpmSlider("Colour shift", rpmMid, range, onChange, $composer13, 6);
                     break;
@@ -356,7 +358,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 21);
                         $composer14.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer14.q(false);
                     ShiftLightScreensKt.showRpmSlider("Redline (bar full)", rpmRedline, range, onChange, $composer14, 6);
                     break;
@@ -380,7 +382,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 22);
                         $composer15.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer15.q(false);
                     ShiftLightScreensKt.showRpmSlider("Blink above", rpmBlink, range, onChange, $composer15, 6);
                     break;
@@ -404,7 +406,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 23);
                         $composer16.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer16.q(false);
                     ShiftLightScreensKt.showLabeledSlider("Blink period", blinkPeriodMs, range, "ms", 0, onChange, $composer16, 3078, 16);
                     break;
@@ -427,7 +429,7 @@ public final class ShiftSettingItem implements E1.f_2 {
                         handler = new StateHandler(viewModel, 24);
                         $composer17.c0(handler);
                     }
-                    E1.c_2 onChange = (E1.c_2) handler;
+                    Function1 onChange = (Function1) handler;
                     $composer17.q(false);
                     ShiftLightScreensKt.showColorSwatch("Below colour shift", colorLow, onChange, $composer17, 6);
                     break;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.StateTransform;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StepQuantizer implements StateTransform {
-    public final StateTransform callback;
+public final class StepQuantizer implements Function1 {
+    public final Function1 callback;
     public final int step;
 
-    public StepQuantizer(int step, StateTransform callback) {
+    public StepQuantizer(int step, Function1 callback) {
         this.callback = callback;
         this.step = step;
     }
@@ -18,7 +18,7 @@ public final class StepQuantizer implements StateTransform {
         // Round down to a whole multiple of the step
         int s = this.step*(((int)(f/(float)this.step)));
         Integer quantized = s;
-        StateTransform callback = this.callback;
+        Function1 callback = this.callback;
         callback.invoke(quantized);
         return Unit.INSTANCE;
     }

@@ -16,9 +16,11 @@ import com.tortavel.r53shiftlight.StateHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Content of the stream status card: the streaming switch, the bus frame rate and the number of ids seen.
-public final class StreamStatusCard implements E1.f_2 {
+public final class StreamStatusCard implements Function3 {
     public final ShiftLightViewModel2 $vm;
     public final boolean $connected;
     public final W0_2 $idmStreaming$delegate;
@@ -34,7 +36,7 @@ public final class StreamStatusCard implements E1.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o1, final Object o2) {
+    public final Object invoke(final Object o, final Object o1, final Object o2) {
         final H.r_2 composer = (H.r_2) o1;
         final int changed = ((Number) o2).intValue();
         if ((changed & 0x11) == 0x10 && composer.y()) {
@@ -111,7 +113,7 @@ public final class StreamStatusCard implements E1.f_2 {
                 cached = new StateHandler(vm, 8);
                 composer.c0(cached);
             }
-            final E1.c_2 onCheckedChange = (E1.c_2) cached;
+            final Function1 onCheckedChange = (Function1) cached;
             composer.q(false);
             androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, null, this.$connected, null, null, composer, 0, 108);
             composer.q(true);

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.compose.AppText;
-import app.fn.Lambda3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.ButtonScope;
 import runtime.Composer;
 
 // The label text inside a Button or OutlinedButton.
-public final class TextButtonContent implements Lambda3 {
+public final class TextButtonContent implements Function3 {
     public final int variant;
 
 	public TextButtonContent(String labelText, int i) {
@@ -18,7 +18,7 @@ public final class TextButtonContent implements Lambda3 {
 
 	public final String labelText;
 
-    @Override // app.fn.Lambda3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -2,8 +2,9 @@ package app.ui;
 
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextInputLambda implements E1.e_2 {
+public final class TextInputLambda implements Function2 {
     public final int variant;
     public final int changedBits;
     public final String onChange;
@@ -15,7 +16,7 @@ public final class TextInputLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -1,7 +1,6 @@
 package app.widgets;
 
 import app.checks.Equality;
-import app.functions.Callback;
 import app.layout.Arrangement;
 import app.layout.RowPolicy;
 import app.layout.Rows;
@@ -24,13 +23,14 @@ import app.ui.ConnectionActionDialog;
 
 import com.tortavel.r53shiftlight.ConnectionState;
 
+import kotlin.jvm.functions.Function0;
 import material.ProgressIndicators;
 
 // The connection widget shown where a tab needs the board: "Tap to connect" when idle, a spinner and "Cancel" while
 // scanning or connecting, nothing once connected. (BoardDialogs.showConnectionAction is the same widget.)
 public abstract class ConnectionStatus {
 
-    public static final void show(ConnectionState state, Callback onConnect, Callback onCancel, Modifier modifier,
+    public static final void show(ConnectionState state, Function0 onConnect, Function0 onCancel, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1930496418);
         int dirty;
@@ -96,7 +96,7 @@ public abstract class ConnectionStatus {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConnectionActionDialog(state, (app.fn.Lambda0) onConnect, (app.fn.Lambda0) onCancel,
+            endRestartGroup.block = new ConnectionActionDialog(state, (Function0) onConnect, (Function0) onCancel,
                     (ui.Modifier) modifier, changed, defaults);
         }
     }

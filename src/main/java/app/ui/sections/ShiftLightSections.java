@@ -24,11 +24,13 @@ import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The CAN bus tab: the streaming card, Clear, and one row per id seen (standard ids before extended ones).
 public abstract class ShiftLightSections {
 
-    public static final void showSection(ShiftLightViewModel2 viewModel, E1.a_2 onAction, H.r_2 composer, int changed) {
+    public static final void showSection(ShiftLightViewModel2 viewModel, Function0 onAction, H.r_2 composer, int changed) {
         composer.U(1052871402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -82,7 +84,7 @@ public abstract class ShiftLightSections {
                     cachedRetry = new ScreenEventHandler(viewModel, 16);
                     composer.c0(cachedRetry);
                 }
-                E1.a_2 onRetry = (E1.a_2) cachedRetry;
+                Function0 onRetry = (Function0) cachedRetry;
                 composer.q(false);
                 GaugePanels.showCarStatus(state, onAction, onRetry, "", composer, dirty & 0x70 | 0xc00);
             }
@@ -97,7 +99,7 @@ public abstract class ShiftLightSections {
                 cachedClear = new ScreenEventHandler(viewModel, 6);
                 composer.c0(cachedClear);
             }
-            E1.a_2 onClear = (E1.a_2) cachedClear;
+            Function0 onClear = (Function0) cachedClear;
             composer.q(false);
             E.j1_2.i(onClear, null, false, null, null, null, null, null, null, ClearButtonLambdas.clearButtonLambda,
                     composer, 805306368, 510);
@@ -131,7 +133,7 @@ public abstract class ShiftLightSections {
                 cachedList = new ShiftLightListLambda(0, rows);
                 composer.c0(cachedList);
             }
-            E1.c_2 listContent = (E1.c_2) cachedList;
+            Function1 listContent = (Function1) cachedList;
             composer.q(false);
             d0.a_2.c(fillWidth, null, null, false, new r.i_2(2), null, null, false, listContent, composer, 24582, 238);
             composer.q(true);

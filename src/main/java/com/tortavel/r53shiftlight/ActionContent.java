@@ -3,7 +3,6 @@ package com.tortavel.r53shiftlight;
 import androidx.compose.foundation.layout.SizeKt;
 
 
-import functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 import jvm.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.BoxMeasurePolicies;
 
 import material.IconComposables;

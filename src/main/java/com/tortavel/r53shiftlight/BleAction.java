@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BleAction implements E1.a_2 {
+public final class BleAction implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -24,11 +24,6 @@ public final class BleAction implements E1.a_2 {
         this.variant = i;
         this.receiver = obj;
         this.argument = obj2;
-    }
-
-    @Override // E1.a_2
-    public final Object c() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class BleClient {
     public final Runnable scanTimeout = new BleTask(this, 2);
     public final Runnable connectTimeout = new BleTask(this, 1);
     /** GATT operations waiting to run; one runs at a time, while {@link #busy}. */
-    public final ArrayDeque<E1.a_2> queue = new ArrayDeque<>();
+    public final ArrayDeque<Function0> queue = new ArrayDeque<>();
     public BluetoothGatt gatt;
     public boolean scanning;
     public boolean busy;
@@ -187,7 +188,7 @@ public final class BleClient {
     }
 
     /** Queues a GATT operation; it runs at once when none is in flight. */
-    public void enqueue(E1.a_2 operation) {
+    public void enqueue(Function0 operation) {
         if (Looper.myLooper() != handler.getLooper()) {
             handler.post(() -> enqueue(operation));
             return;

@@ -1,5 +1,7 @@
 package com.tortavel.r53shiftlight;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BleTask implements Runnable {
     public final int kind;
     public final BleClient owner;
@@ -15,13 +17,13 @@ public final class BleTask implements Runnable {
             case 0:
                 // Runs the next queued GATT operation, if there is one.
                 this.owner.busy = false;
-                E1.a_2 next = (E1.a_2) this.owner.queue.poll();
+                Function0 next = (Function0) this.owner.queue.poll();
                 if (next == null) {
                     this.owner.busy = false;
                     return;
                 } else {
                     this.owner.busy = true;
-                    next.c();
+                    next.invoke();
                     return;
                 }
             case 1:

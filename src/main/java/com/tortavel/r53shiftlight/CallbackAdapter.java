@@ -1,9 +1,10 @@
 package com.tortavel.r53shiftlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument callbacks of the BLE client. Kind 0: OTA write ack (isDataChar, ok) to the update controller; kind 1: config read. */
-public final class CallbackAdapter implements E1.e_2 {
+public final class CallbackAdapter implements Function2 {
     public final int kind;
     public final ShiftLightViewModel2 viewModel;
 
@@ -13,7 +14,7 @@ public final class CallbackAdapter implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0:
                 this.viewModel.telemetry.onWriteResult(((Boolean) a).booleanValue(), ((Boolean) b).booleanValue());

@@ -1,6 +1,5 @@
 package com.tortavel.r53shiftlight;
 
-import app.functions.ValueCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +15,7 @@ public final class ChannelSpec {
     public final float max;
     public final int decimals;
     public final Float target;
-    public final ValueCallback hint;
+    public final Function1 hint;
     public final boolean enabledByDefault;
     public final boolean temperature;
     public final Function1 decoder;

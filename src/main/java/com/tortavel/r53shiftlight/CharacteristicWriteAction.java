@@ -2,17 +2,18 @@ package com.tortavel.r53shiftlight;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-public final class CharacteristicWriteAction implements E1.a_2 {
+public final class CharacteristicWriteAction implements Function0 {
     public final int kind;
     public final BleClient owner;
     public final byte[] payload;
 
     public CharacteristicWriteAction(BleClient owner, byte[] payload, int kind) { this.kind = kind; this.owner = owner; this.payload = payload; }
 
-    @Override // E1.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 UUID commandUuid = BleProtocol.commandUuid;

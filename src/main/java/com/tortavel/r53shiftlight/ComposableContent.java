@@ -9,9 +9,11 @@ import E.j1_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.ComposableSingletons$GaugeScreensKt;
 
-public final class ComposableContent implements E1.e_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -20,8 +22,8 @@ public final class ComposableContent implements E1.e_2 {
         this.captured = captured;
     }
 
-    @Override // E1.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.r_2 $composer = (H.r_2) obj;
@@ -47,7 +49,7 @@ public final class ComposableContent implements E1.e_2 {
                         $composer2.c0(remembered);
                     }
                     $composer2.q(false);
-                    E1.a_2 onSelect = (E1.a_2) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     E2.b(selected, onSelect, null, false, ActionKeys.shiftLightKey, null, 0L, 0L, null, $composer2, 24576);
                     boolean selected2 = state.g() == 1;
                     $composer2.S(-413025652);
@@ -58,7 +60,7 @@ public final class ComposableContent implements E1.e_2 {
                         $composer2.c0(remembered2);
                     }
                     $composer2.q(false);
-                    E1.a_2 onSelect2 = (E1.a_2) remembered2;
+                    Function0 onSelect2 = (Function0) remembered2;
                     E2.b(selected2, onSelect2, null, false, ActionKeys.graphKey, null, 0L, 0L, null, $composer2, 24576);
                     boolean selected3 = state.g() == 2;
                     $composer2.S(-413022772);
@@ -69,7 +71,7 @@ public final class ComposableContent implements E1.e_2 {
                         $composer2.c0(remembered3);
                     }
                     $composer2.q(false);
-                    E1.a_2 onSelect3 = (E1.a_2) remembered3;
+                    Function0 onSelect3 = (Function0) remembered3;
                     E2.b(selected3, onSelect3, null, false, ActionKeys.canBusKey, null, 0L, 0L, null, $composer2, 24576);
                 } else {
                     $composer2.N();
@@ -79,7 +81,7 @@ public final class ComposableContent implements E1.e_2 {
                 H.r_2 $composer3 = (H.r_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.y()) {
-                    j1_2.i((E1.a_2) this.captured, null, false, null, null, null, null, null, null, ComposableSingletons$GaugeScreensKt.buttonContent, $composer3, 805306368, 510);
+                    j1_2.i((Function0) this.captured, null, false, null, null, null, null, null, null, ComposableSingletons$GaugeScreensKt.buttonContent, $composer3, 805306368, 510);
                 } else {
                     $composer3.N();
                 }

@@ -1,11 +1,11 @@
 package com.tortavel.r53shiftlight;
 
 import app.drawing.DrawScope;
-import app.functions.ValueCallback;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.StateValue;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** collectAsState and Canvas as the Graph tab calls them. */
@@ -14,7 +14,7 @@ public final class ComposeUtils {
         return StateValue.collectAsState(flow, composer);
     }
 
-    public static final void canvas(Modifier modifier, ValueCallback onDraw, Composer composer, int changed) {
+    public static final void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         DrawScope.canvas(modifier, onDraw, composer, changed);
     }
 }

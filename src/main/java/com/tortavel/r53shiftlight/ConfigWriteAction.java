@@ -8,17 +8,18 @@ import java.nio.ByteOrder;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-public final class ConfigWriteAction implements E1.a_2 {
+public final class ConfigWriteAction implements Function0 {
     public final int kind;
     public final BleClient owner;
     public final Config config;
 
     public ConfigWriteAction(BleClient owner, Config config, int kind) { this.kind = kind; this.owner = owner; this.config = config; }
 
-    @Override // E1.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 BleClient manager = this.owner;

@@ -2,10 +2,11 @@ package com.tortavel.r53shiftlight;
 
 import E.S2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /** Leading text in the top bar, reflecting whether a device is connected. */
-public final class ConnectionStatusText implements E1.e_2 {
+public final class ConnectionStatusText implements Function2 {
     public final boolean connected;
 
     public ConnectionStatusText(boolean connected) {
@@ -13,7 +14,7 @@ public final class ConnectionStatusText implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.r_2 composer = (H.r_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.N();

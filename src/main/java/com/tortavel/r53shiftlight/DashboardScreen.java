@@ -14,6 +14,7 @@ import app.ui.DialogLambdas;
 import app.ui.KeepScreenOnEffect;
 import app.ui.ShiftLightContentLambda;
 import app.ui.ConnectionStatusContent;
+import kotlin.jvm.functions.Function0;
 
 /** The main screen: top bar, snackbar, the strip, the tabs and the selected tab, and the dialogs it hosts. */
 public final class DashboardScreen {
@@ -62,7 +63,7 @@ public final class DashboardScreen {
                 connectCached = new StartupAction(2, new c.e_2(launcher));
                 composer.c0(connectCached);
             }
-            E1.a_2 onConnect = (E1.a_2) connectCached;
+            Function0 onConnect = (Function0) connectCached;
             composer.q(false);
             boolean connected = sessionState.getValue() == ConnectionState.CONNECTED;
             boolean accepted = connected && ((ChartState) linkState.getValue()).isActive();
@@ -88,7 +89,7 @@ public final class DashboardScreen {
                 composer.c0(dismissCached);
             }
             composer.q(false);
-            d0.a_2.a(pending, viewModel, (E1.a_2) dismissCached, composer, 0);
+            d0.a_2.a(pending, viewModel, (Function0) dismissCached, composer, 0);
             TransferState transfer = (TransferState) transferState.getValue();
             if (!BoardStatusBar.isFinished(transfer)) {
                 composer.S(-1290371001);
@@ -98,7 +99,7 @@ public final class DashboardScreen {
                     composer.c0(closeCached);
                 }
                 composer.q(false);
-                E.j1_2.alertDialog((E1.a_2) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, linkState), composer),
+                E.j1_2.alertDialog((Function0) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, linkState), composer),
                         P.f_2.b(1027391266, new ConnectionStatusContent(viewModel, (runtime.MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
                         P.f_2.b(-507542381, new ConnectionStatusContent((runtime.MutableState) transferState, (runtime.MutableState) linkState), composer), composer);
             }

@@ -8,10 +8,11 @@ import g0.n_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /** Record button icon (mode 0) or the temperature unit label (other modes). */
-public final class IconTextContent implements E1.e_2 {
+public final class IconTextContent implements Function2 {
     public final int mode;
     public final W0_2 state;
 
@@ -21,7 +22,7 @@ public final class IconTextContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         W0_2 state = this.state;
         switch (this.mode) {

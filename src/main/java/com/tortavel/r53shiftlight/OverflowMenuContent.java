@@ -5,9 +5,11 @@ import E.j1_2;
 import H.W0_2;
 import H.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the top-bar overflow menu. */
-public final class OverflowMenuContent implements E1.f_2 {
+public final class OverflowMenuContent implements Function3 {
     public final ShiftLightViewModel2 viewModel;
     public final W0_2 unitState;
     public final boolean connected;
@@ -27,7 +29,7 @@ public final class OverflowMenuContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r.w_2 scope = (r.w_2) scopeObject;
         H.r_2 composer = (H.r_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
@@ -50,7 +52,7 @@ public final class OverflowMenuContent implements E1.f_2 {
                 toggleCached = new UnitToggleAction(viewModel, unitHolder, fahrenheit);
                 composer.c0(toggleCached);
             }
-            E1.a_2 toggleAction = (E1.a_2) toggleCached;
+            Function0 toggleAction = (Function0) toggleCached;
             composer.q(false);
             E.s_2.b(unitLabel, toggleAction, null, null, null, false, null, null, null, composer, 6, 508);
             j1_2.e(null, 0.0f, 0L, composer, 0, 7);
@@ -62,7 +64,7 @@ public final class OverflowMenuContent implements E1.f_2 {
                 sendCached = new StopRecordingAction(viewModel, fahrenheit, 0);
                 composer.c0(sendCached);
             }
-            E1.a_2 sendAction = (E1.a_2) sendCached;
+            Function0 sendAction = (Function0) sendCached;
             composer.q(false);
             E.s_2.b(sendCommandLabel, sendAction, null, null, null, this.connected, null, null, null, composer, 6, 476);
             boolean booleanValue = ((Boolean) this.resetState.getValue()).booleanValue();
@@ -74,7 +76,7 @@ public final class OverflowMenuContent implements E1.f_2 {
                 startCached = new StopRecordingAction(viewModel, fahrenheit, 1);
                 composer.c0(startCached);
             }
-            E1.a_2 startAction = (E1.a_2) startCached;
+            Function0 startAction = (Function0) startCached;
             composer.q(false);
             E.s_2.b(startLabel, startAction, null, null, null, booleanValue, null, null, null, composer, 6, 476);
             P.a_2 loadDefaultsLabel = ComposableSingletons.loadDefaultsItem;
@@ -85,7 +87,7 @@ public final class OverflowMenuContent implements E1.f_2 {
                 loadDefaultsCached = new ResetTypeAction(resetType, fahrenheit, 0);
                 composer.c0(loadDefaultsCached);
             }
-            E1.a_2 loadDefaultsAction = (E1.a_2) loadDefaultsCached;
+            Function0 loadDefaultsAction = (Function0) loadDefaultsCached;
             composer.q(false);
             E.s_2.b(loadDefaultsLabel, loadDefaultsAction, null, null, null, this.connected, null, null, null, composer, 54, 476);
             j1_2.e(null, 0.0f, 0L, composer, 0, 7);
@@ -96,7 +98,7 @@ public final class OverflowMenuContent implements E1.f_2 {
                 rebootCached = new ResetTypeAction(resetType, fahrenheit, 1);
                 composer.c0(rebootCached);
             }
-            E1.a_2 rebootAction = (E1.a_2) rebootCached;
+            Function0 rebootAction = (Function0) rebootCached;
             composer.q(false);
             E.s_2.b(rebootLabel, rebootAction, null, null, null, this.connected, null, null, null, composer, 54, 476);
             P.a_2 transferLabel = ComposableSingletons.transferItem;
@@ -107,7 +109,7 @@ public final class OverflowMenuContent implements E1.f_2 {
                 transferCached = new StopRecordingAction(viewModel, fahrenheit, 2);
                 composer.c0(transferCached);
             }
-            E1.a_2 transferAction = (E1.a_2) transferCached;
+            Function0 transferAction = (Function0) transferCached;
             composer.q(false);
             E.s_2.b(transferLabel, transferAction, null, null, null, this.recording, null, null, null, composer, 6, 476);
         }

@@ -2,10 +2,11 @@ package com.tortavel.r53shiftlight;
 
 import app.ui.BoardAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /** Selects a board action for confirmation and closes the menu. */
-public final class ResetTypeAction implements E1.a_2 {
+public final class ResetTypeAction implements Function0 {
     public final int mode;
     public final H.f0 state;
     public final H.f0 callback;
@@ -17,7 +18,7 @@ public final class ResetTypeAction implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

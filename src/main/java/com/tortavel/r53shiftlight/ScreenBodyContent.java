@@ -12,9 +12,12 @@ import app.ui.GaugePanels;
 import app.ui.ShiftLightScreensKt;
 import app.ui.ShiftLightTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ui.ViewModelReference;
 
-public final class ScreenBodyContent implements E1.f_2 {
+public final class ScreenBodyContent implements Function3 {
 
     public final int kind;
     public final Object sourceA;
@@ -23,8 +26,8 @@ public final class ScreenBodyContent implements E1.f_2 {
 
     public ScreenBodyContent(Object sourceA, Object sourceB, H.f0 sourceC, int kind) { this.kind = kind; this.sourceA = sourceA; this.sourceB = sourceB; this.sourceC = sourceC; }
 
-    @Override // E1.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 r.c0_2 padding = (r.c0_2) obj;
@@ -58,7 +61,7 @@ public final class ScreenBodyContent implements E1.f_2 {
                     H.k0_2 tabs = (H.k0_2) this.sourceC;
                     N2.a(tabs.g(), null, 0L, 0L, null, null, P.f_2.b(-1410800259, new ComposableContent(1, tabs), $composer), $composer, 1572864);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.sourceA;
-                    E1.a_2 onAction = (E1.a_2) this.sourceB;
+                    Function0 onAction = (Function0) this.sourceB;
                     switch (tabs.g()) {
                         case 0:
                             $composer.S(1052607362);
@@ -99,7 +102,7 @@ public final class ScreenBodyContent implements E1.f_2 {
                     }
                     F1.h_2 function = (F1.h_2) it;
                     $composer2.q(false);
-                    ShiftLightScreensKt.showLoggingStatus(config, status, (E1.c_2) function, $composer2, 0);
+                    ShiftLightScreensKt.showLoggingStatus(config, status, (Function1) function, $composer2, 0);
                 } else {
                     $composer2.N();
                 }

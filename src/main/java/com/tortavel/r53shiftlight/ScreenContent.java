@@ -2,22 +2,24 @@ package com.tortavel.r53shiftlight;
 
 import H.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /** Top app bar with a connection-dependent title and the bar's actions. */
-public final class ScreenContent implements E1.e_2 {
+public final class ScreenContent implements Function2 {
     public final boolean recording;
     public final ShiftLightViewModel2 viewModel;
     public final W0_2 unitState;
     public final boolean connected;
-    public final E1.a_2 navigationAction;
+    public final Function0 navigationAction;
     public final W0_2 menuState;
     public final H.f0 recordingState;
     public final W0_2 resetState;
     public final W0_2 connectionState;
     public final H.f0 resetType;
 
-    public ScreenContent(E1.a_2 navigationAction, H.f0 unitState, H.f0 menuState, H.f0 recordingState, H.f0 resetState, H.f0 connectionState, H.f0 resetType, ShiftLightViewModel2 viewModel, boolean recording, boolean connected) {
+    public ScreenContent(Function0 navigationAction, H.f0 unitState, H.f0 menuState, H.f0 recordingState, H.f0 resetState, H.f0 connectionState, H.f0 resetType, ShiftLightViewModel2 viewModel, boolean recording, boolean connected) {
         this.recording = recording;
         this.viewModel = viewModel;
         this.unitState = unitState;
@@ -31,7 +33,7 @@ public final class ScreenContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.r_2 composer = (H.r_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.N();
@@ -44,7 +46,7 @@ public final class ScreenContent implements E1.e_2 {
             H.f0 connectionState = (H.f0) this.connectionState;
             ShiftLightViewModel2 viewModel = this.viewModel;
             boolean connected = this.connected;
-            E1.a_2 navigationAction = this.navigationAction;
+            Function0 navigationAction = this.navigationAction;
             H.f0 recordingState = this.recordingState;
             boolean recording = this.recording;
             H.f0 resetType = this.resetType;

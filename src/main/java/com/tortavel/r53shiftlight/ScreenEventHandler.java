@@ -2,10 +2,11 @@ package com.tortavel.r53shiftlight;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /** Actions on the view model, selected by mode. */
-public final class ScreenEventHandler implements E1.a_2 {
+public final class ScreenEventHandler implements Function0 {
     public final int mode;
     public final ShiftLightViewModel2 viewModel;
 
@@ -15,7 +16,7 @@ public final class ScreenEventHandler implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Integer nothing = null;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package com.tortavel.r53shiftlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-public final class SelectTab implements E1.a_2 {
+public final class SelectTab implements Function0 {
 
     public final int index;
 
@@ -11,8 +12,8 @@ public final class SelectTab implements E1.a_2 {
 
     public SelectTab(H.k0_2 state, int index) { this.index = index; this.state = state; }
 
-    @Override // E1.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.index) { case 0: selectFirst(); return Unit.INSTANCE; case 1: selectSecond(); return Unit.INSTANCE; default: selectThird(); return Unit.INSTANCE; }
     }
 

@@ -2,13 +2,14 @@ package com.tortavel.r53shiftlight;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * The save watchdog (start): the board clears telemetry bit 0x08 once the settings are in flash, and StateHandler
  * cancels this job then. If that has not happened in time, stop waiting and say so.
  */
-public final class SessionCoroutine extends y1.i_2 implements E1.e_2 {
+public final class SessionCoroutine extends y1.i_2 implements Function2<Object, Object, Object> {
     public static final long SAVE_TIMEOUT_MS = 5000L;
     public final ShiftLightViewModel2 viewModel;
     public int label;
@@ -19,7 +20,7 @@ public final class SessionCoroutine extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         return ((SessionCoroutine) l(obj, (w1.d_2) obj1)).o(Unit.INSTANCE);
     }
 

@@ -5,10 +5,11 @@ import java.util.List;
 import app.ui.BoardAction;
 import app.ui.ShiftLightScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /** Small actions on a single state holder, selected by mode. */
-public final class SettingsMenuAction implements E1.a_2 {
+public final class SettingsMenuAction implements Function0 {
     public final int mode;
     public final H.f0 state;
 
@@ -18,7 +19,7 @@ public final class SettingsMenuAction implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         H.f0 state = this.state;
         switch (this.mode) {

@@ -16,7 +16,6 @@ import coroutines.LaunchedJob;
 import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlows;
-import functions.StateTransform;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges the UI to the shift-light device: owns the BLE connection state flow, the saved selections,
@@ -244,10 +244,10 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.sendMode();
     }
 
-    public final void updateLights(final E1.c_2 update) {
+    public final void updateLights(final Function1 update) {
         final ShiftLightViewModel connection = this.connection;
         final MutableState config = connection.config;
-        final Config updated = (Config) update.apply(config.getValue());
+        final Config updated = (Config) update.invoke(config.getValue());
 
         // A car id that a preset has is re-derived from the CAN/RPM tuple (custom slot 0xFF when no
         // preset matches); an id that no preset has is kept.
@@ -308,7 +308,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     }
 
     /** updateLights under the name the field editors' function references call (KeyFocusHandler). */
-    public final void update(final E1.c_2 transform) {
+    public final void update(final Function1 transform) {
         updateLights(transform);
     }
 

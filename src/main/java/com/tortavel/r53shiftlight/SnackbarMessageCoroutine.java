@@ -4,9 +4,10 @@ import androidx.compose.material3.SnackbarDuration;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the view model's message in the snackbar, then clears it (the main screen's LaunchedEffect block). */
-public final class SnackbarMessageCoroutine extends y1.i_2 implements E1.e_2 {
+public final class SnackbarMessageCoroutine extends y1.i_2 implements Function2<Object, Object, Object> {
     public final E.f2 snackbar;
     public final ShiftLightViewModel2 viewModel;
     public final String message;
@@ -20,7 +21,7 @@ public final class SnackbarMessageCoroutine extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         return ((SnackbarMessageCoroutine) l(obj, (w1.d_2) obj1)).o(Unit.INSTANCE);
     }
 

@@ -4,16 +4,17 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-public final class StartupAction implements E1.a_2 {
+public final class StartupAction implements Function0 {
     public final int kind;
     public final Object captured;
 
     public StartupAction(int kind, Object captured) { this.kind = kind; this.captured = captured; }
 
-    @Override // E1.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Without an auth characteristic the board is open; otherwise read its challenge.

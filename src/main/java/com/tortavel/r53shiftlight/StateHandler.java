@@ -21,7 +21,7 @@ import app.ui.SettingsCopyUpdater;
 import app.ui.SettingsUpdate;
 import app.ui.ShiftLightListLambda;
 
-public final class StateHandler implements E1.c_2 {
+public final class StateHandler implements Function1 {
     public final ShiftLightViewModel2 host;
 
     public final int stepId;
@@ -32,7 +32,7 @@ public final class StateHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.stepId) {
             case 0: {
                 Map map = (Map) obj;

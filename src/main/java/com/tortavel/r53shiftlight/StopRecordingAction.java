@@ -2,10 +2,11 @@ package com.tortavel.r53shiftlight;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /** Overflow menu item actions; each closes the menu afterwards. */
-public final class StopRecordingAction implements E1.a_2 {
+public final class StopRecordingAction implements Function0 {
     public final int mode;
     public final ShiftLightViewModel2 viewModel;
     public final H.f0 state;
@@ -17,7 +18,7 @@ public final class StopRecordingAction implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         H.f0 state = this.state;
         ShiftLightViewModel2 viewModel = this.viewModel;

@@ -5,13 +5,15 @@ import E.j1_2;
 import H.W0_2;
 import H.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Actions of the top app bar: record button, connection button and overflow menu. */
-public final class TopBarContent implements E1.f_2 {
+public final class TopBarContent implements Function3 {
     public final ShiftLightViewModel2 viewModel;
     public final W0_2 unitState;
     public final boolean connected;
-    public final E1.a_2 navigationAction;
+    public final Function0 navigationAction;
     public final W0_2 connectionState;
     public final H.f0 menuState;
     public final W0_2 unitState2;
@@ -19,7 +21,7 @@ public final class TopBarContent implements E1.f_2 {
     public final W0_2 resetState;
     public final H.f0 resetType;
 
-    public TopBarContent(E1.a_2 navigationAction, H.f0 unitState, H.f0 connectionState, H.f0 menuState, H.f0 unitState2, H.f0 resetState, H.f0 resetType, ShiftLightViewModel2 viewModel, boolean connected, boolean recording) {
+    public TopBarContent(Function0 navigationAction, H.f0 unitState, H.f0 connectionState, H.f0 menuState, H.f0 unitState2, H.f0 resetState, H.f0 resetType, ShiftLightViewModel2 viewModel, boolean connected, boolean recording) {
         this.viewModel = viewModel;
         this.unitState = unitState;
         this.connected = connected;
@@ -33,7 +35,7 @@ public final class TopBarContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r.j0_2 scope = (r.j0_2) scopeObject;
         H.r_2 composer = (H.r_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
@@ -53,7 +55,7 @@ public final class TopBarContent implements E1.f_2 {
                 statusCached = new BleAction(viewModel, 1, holder);
                 composer.c0(statusCached);
             }
-            E1.a_2 statusAction = (E1.a_2) statusCached;
+            Function0 statusAction = (Function0) statusCached;
             composer.q(false);
             H.f0 holder = (H.f0) unitState;
             P.a_2 recordIcon = P.f_2.b(1418180044, new IconTextContent(holder, 0), composer);
@@ -74,7 +76,7 @@ public final class TopBarContent implements E1.f_2 {
                         retryCached = new ScreenEventHandler(viewModel, 1);
                         composer.c0(retryCached);
                     }
-                    E1.a_2 retryAction = (E1.a_2) retryCached;
+                    Function0 retryAction = (Function0) retryCached;
                     composer.q(false);
                     j1_2.f(retryAction, null, false, null, null, ComposableSingletons.retryIcon, composer, 196608, 30);
                     composer.q(false);
@@ -87,7 +89,7 @@ public final class TopBarContent implements E1.f_2 {
                         connectCached = new ScreenEventHandler(viewModel, 0);
                         composer.c0(connectCached);
                     }
-                    E1.a_2 connectAction = (E1.a_2) connectCached;
+                    Function0 connectAction = (Function0) connectCached;
                     composer.q(false);
                     j1_2.f(connectAction, null, false, null, null, ComposableSingletons.connectIcon, composer, 196608, 30);
                     composer.q(false);
@@ -105,7 +107,7 @@ public final class TopBarContent implements E1.f_2 {
                 openCached = new SettingsMenuAction(menu, 1);
                 composer.c0(openCached);
             }
-            E1.a_2 openAction = (E1.a_2) openCached;
+            Function0 openAction = (Function0) openCached;
             composer.q(false);
             j1_2.f(openAction, null, false, null, null, ComposableSingletons.menuIcon, composer, 196614, 30);
             boolean booleanValue = ((Boolean) menu.getValue()).booleanValue();
@@ -115,7 +117,7 @@ public final class TopBarContent implements E1.f_2 {
                 dismissCached = new SettingsMenuAction(menu, 2);
                 composer.c0(dismissCached);
             }
-            E1.a_2 dismissAction = (E1.a_2) dismissCached;
+            Function0 dismissAction = (Function0) dismissCached;
             composer.q(false);
             H.f0 unitState2 = (H.f0) this.unitState2;
             H.f0 resetState = (H.f0) this.resetState;

@@ -7,10 +7,11 @@ import java.util.UUID;
 import app.ui.BoardAction;
 import app.ui.ShiftLightWhenMappings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /** Toggles the temperature unit (mode 0) or runs a confirmed board action (mode 1). */
-public final class UnitToggleAction implements E1.a_2 {
+public final class UnitToggleAction implements Function0 {
     public final int mode;
     public final Object callback;
     public final Object resetType;
@@ -23,7 +24,7 @@ public final class UnitToggleAction implements E1.a_2 {
         this.resetType = connected;
     }
 
-    public UnitToggleAction(E1.a_2 callback, BoardAction resetType, ShiftLightViewModel2 viewModel) {
+    public UnitToggleAction(Function0 callback, BoardAction resetType, ShiftLightViewModel2 viewModel) {
         this.mode = 1;
         this.callback = callback;
         this.resetType = resetType;
@@ -31,7 +32,7 @@ public final class UnitToggleAction implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ShiftLightViewModel2 viewModel = this.viewModel;
         Object resetType = this.resetType;
@@ -50,7 +51,7 @@ public final class UnitToggleAction implements E1.a_2 {
                 }
             default:
                 {
-                    ((E1.a_2) callback).c();
+                    ((Function0) callback).invoke();
                     BoardAction action = (BoardAction) resetType;
                     int index;
                     if (action == null) {

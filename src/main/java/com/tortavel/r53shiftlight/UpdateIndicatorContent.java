@@ -1,9 +1,10 @@
 package com.tortavel.r53shiftlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class UpdateIndicatorContent implements E1.e_2 {
+public final class UpdateIndicatorContent implements Function2 {
     public final int mode;
     public final ShiftLightViewModel2 viewModel;
     public final int flags;
@@ -15,7 +16,7 @@ public final class UpdateIndicatorContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
         H.r_2 composer = (H.r_2) composerObject;
         Integer changed = (Integer) changedObject;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ public class BleQueueTest {
     private final List<String> ran = new ArrayList<>();
     private final BleClient client = new BleClient(RuntimeEnvironment.getApplication());
 
-    private E1.a_2 operation(String name) {
+    private Function0 operation(String name) {
         return () -> {
             ran.add(name);
             return null;

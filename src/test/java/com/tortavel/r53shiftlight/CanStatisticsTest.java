@@ -16,7 +16,7 @@ public class CanStatisticsTest {
     private final ShiftLightViewModel2 vm = new ShiftLightViewModel2(RuntimeEnvironment.getApplication());
 
     private void receive(CanFrame... frames) {
-        new StateHandler(vm, 1).k(Arrays.asList(frames));
+        new StateHandler(vm, 1).invoke(Arrays.asList(frames));
     }
 
     private static CanFrame frame(int id, boolean extended, int... values) {

@@ -11,6 +11,7 @@ import app.ui.ShiftLightListLambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** The edits the Shift light tab makes to the draft: each one changes its own fields and keeps every other. */
@@ -18,8 +19,8 @@ public class SettingsEditsTest {
     /** The app's starting draft (the R53 defaults). */
     private static final Config BASE = (Config) new ShiftLightViewModel().config.getValue();
 
-    private static Config edit(E1.c_2 update) {
-        return (Config) update.k(BASE);
+    private static Config edit(Function1 update) {
+        return (Config) update.invoke(BASE);
     }
 
     /** Every field but the named ones equals BASE's. */
@@ -114,7 +115,7 @@ public class SettingsEditsTest {
         Config lastByte = edit(new SettingsCopyUpdater(7, 5));
         assertEquals(7, lastByte.rpmByteOffset);
         assertEquals("a wider field pulls the offset back into the frame", 6,
-                ((Config) new SettingsCopyUpdater(16, 0).k(lastByte)).rpmByteOffset);
+                ((Config) new SettingsCopyUpdater(16, 0).invoke(lastByte)).rpmByteOffset);
         assertOnlyChanged(edit(new SettingsCopyUpdater(4, 5)), "rpmByteOffset");
         assertEquals(1, edit(new SettingsCopyUpdater(1, 2)).rpmEndian);
         assertOnlyChanged(edit(new SettingsCopyUpdater(1, 2)), "rpmEndian");
@@ -140,20 +141,20 @@ public class SettingsEditsTest {
     public void typedIdAndDivisorBecomeEditsAndBadTextNone() {
         Text text = new Text();
         List<Config> edits = new java.util.ArrayList<>();
-        E1.c_2 onEdit = update -> {
-            edits.add((Config) ((E1.c_2) update).k(BASE));
+        Function1 onEdit = update -> {
+            edits.add((Config) ((Function1) update).invoke(BASE));
             return null;
         };
-        new app.ui.DigitParser(text, onEdit, 0).k("18daf110zz9");
+        new app.ui.DigitParser(text, onEdit, 0).invoke("18daf110zz9");
         assertEquals("18DAF110", text.value);
         assertEquals(0x18DAF110, edits.get(0).canRpmId);
         assertTrue(edits.get(0).canRpmIdExtended);
-        new app.ui.DigitParser(text, onEdit, 1).k("10.0");
+        new app.ui.DigitParser(text, onEdit, 1).invoke("10.0");
         assertEquals(100, edits.get(1).rpmScaleX10);
-        new app.ui.DigitParser(text, onEdit, 1).k("6.45");
+        new app.ui.DigitParser(text, onEdit, 1).invoke("6.45");
         assertEquals("6.45", text.value);
         assertEquals("a divisor finer than 0.1 is no edit", 2, edits.size());
-        new app.ui.SettingChangeHandler(2, onEdit).k(3);
+        new app.ui.SettingChangeHandler(2, onEdit).invoke(3);
         assertEquals(3, edits.get(2).rpmByteOffset);
     }
 
