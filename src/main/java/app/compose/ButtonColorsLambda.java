@@ -2,13 +2,13 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifiers.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import style.Palette;
-import support.LambdaBase;
 
-public final class ButtonColorsLambda extends LambdaBase implements Function2 {
+public final class ButtonColorsLambda extends Lambda implements Function2 {
     public final HostModel host;
     public final UiModifier modifier;
     public final boolean enabled;

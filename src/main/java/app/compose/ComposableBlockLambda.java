@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.Insets;
@@ -58,12 +60,10 @@ import saving.SaveableLocals;
 import saving.SaveableRegistry;
 import saving.SaveableStore;
 import semantics.SemanticsModifiers;
-import support.Checks;
-import support.LambdaBase;
 import tracking.SpeedTracker;
 import units.Bounds;
 
-public final class ComposableBlockLambda extends LambdaBase implements Function2 {
+public final class ComposableBlockLambda extends Lambda implements Function2 {
     public final int form;
     public final Object primary;
     public final Object secondary;
@@ -114,7 +114,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer, boxPolicy);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer, locals);
                     HashSetter hashSetter = NodeSetters.setHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
                         ObjectHashes.apply(hash, composer, hash, hashSetter);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);
@@ -147,7 +147,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer2, rowPolicy);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer2, locals2);
                     HashSetter hashSetter2 = NodeSetters.setHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.nextSlot(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(hash2))) {
                         ObjectHashes.apply(hash2, composer2, hash2, hashSetter2);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer2, materialized2);
@@ -169,7 +169,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     composer4.skipRest();
                 } else {
                     HostModel hostModel = (HostModel) this.secondary;
-                    Checks.checkNotNull(hostModel);
+                    Intrinsics.checkNotNull(hostModel);
                     ((Function3) this.primary).invoke(hostModel, composer4, 0);
                 }
                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ComposableBlockLambda extends LambdaBase implements Function2
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer6, popupMeasure);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer6, locals6);
                     HashSetter hashSetter6 = NodeSetters.setHash;
-                    if (composer6.inserting || !Checks.areEqual(composer6.nextSlot(), Integer.valueOf(hash6))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.nextSlot(), Integer.valueOf(hash6))) {
                         ObjectHashes.apply(hash6, composer6, hash6, hashSetter6);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer6, materialized6);

@@ -4,13 +4,13 @@ import composables.ComposableBody;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layouts.ContentPadding;
 import modifiers.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
-import support.LambdaBase;
 
-public final class ContentSlotsLambda extends LambdaBase implements Function2 {
+public final class ContentSlotsLambda extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final Function2 leadingContent;
     public final Function2 titleContent;

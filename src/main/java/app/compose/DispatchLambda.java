@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lazylists.ListState;
 import modifiers.UiModifier;
 import popups.AnchorHolder;
@@ -14,11 +15,10 @@ import popups.PopupOptions;
 import reflection.KeyedSupplier;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
-import support.LambdaBase;
 import widgets.ItemGroup;
 import widgets.ItemGroups;
 
-public final class DispatchLambda extends LambdaBase implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int form;
     public final int changedBits;
     public final Function content;

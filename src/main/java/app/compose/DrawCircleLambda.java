@@ -4,10 +4,10 @@ import drawing.Painter;
 import geometry.SizeMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import packing.Packing;
-import support.LambdaBase;
 
-public final class DrawCircleLambda extends LambdaBase implements Function1 {
+public final class DrawCircleLambda extends Lambda implements Function1 {
     public final float radius;
     public final long fillColor;
 

@@ -3,11 +3,11 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
-import support.LambdaBase;
 
-public final class HostContentLambda extends LambdaBase implements Function2 {
+public final class HostContentLambda extends Lambda implements Function2 {
     public final int form;
     public final HostModel host;
 

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layouts.ContentPadding;
 import measuring.MeasureContext;
 import measuring.PlacedItem;
 import measuring.Placement;
-import support.LambdaBase;
 
-public final class RowPlacementLambda extends LambdaBase implements Function1 {
+public final class RowPlacementLambda extends Lambda implements Function1 {
     public final ContentPadding horizontalAlignment;
     public final MeasureContext layoutScope;
     public final int width;

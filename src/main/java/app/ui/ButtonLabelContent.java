@@ -12,6 +12,7 @@ import com.tortavel.r53shiftlight.Config;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements Function3 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
                     r.j0_2 buttonscope = (r.j0_2) obj;
                     H.r_2 composer = (H.r_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    F1.j_2.e(buttonscope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonscope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -47,7 +48,7 @@ public final class ButtonLabelContent implements Function3 {
                     r.j0_2 buttonscope = (r.j0_2) obj;
                     H.r_2 composer = (H.r_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    F1.j_2.e(buttonscope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonscope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -62,7 +63,7 @@ public final class ButtonLabelContent implements Function3 {
                     s.c_2 lazyitemscope = (s.c_2) obj;
                     H.r_2 composer = (H.r_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    F1.j_2.e(lazyitemscope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -79,7 +80,7 @@ public final class ButtonLabelContent implements Function3 {
                     r.j0_2 buttonscope = (r.j0_2) obj;
                     H.r_2 composer = (H.r_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    F1.j_2.e(buttonscope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonscope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitParser implements Function1 {
     public final int variant;
@@ -21,7 +22,7 @@ public final class DigitParser implements Function1 {
             case 0:
                 // keeps hex digits only, at most 8 of them
                 String input = (String) obj;
-                F1.j_2.e(input, "t");
+                Intrinsics.checkNotNullParameter(input, "t");
                 String str = input.toUpperCase(Locale.ROOT);
                 StringBuilder builder = B.m_2.i(str, "toUpperCase(...)");
                 int length = str.length();
@@ -32,7 +33,7 @@ public final class DigitParser implements Function1 {
                     }
                 }
                 String str2 = builder.toString();
-                F1.j_2.d(str2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                 String st = N1.f_2.u0(str2, 8);
                 this.subtitle.setValue(st);
                 Number num = M1.i_2.M(st);
@@ -43,7 +44,7 @@ public final class DigitParser implements Function1 {
             default:
                 // keeps digits and dots only, at most 7 of them
                 String input2 = (String) obj;
-                F1.j_2.e(input2, "t");
+                Intrinsics.checkNotNullParameter(input2, "t");
                 StringBuilder builder2 = new StringBuilder();
                 int length2 = input2.length();
                 for (int i2 = 0; i2 < length2; i2++) {
@@ -53,7 +54,7 @@ public final class DigitParser implements Function1 {
                     }
                 }
                 String filtered = builder2.toString();
-                F1.j_2.d(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 String trimmed = N1.f_2.u0(filtered, 7);
                 this.subtitle.setValue(trimmed);
                 Number number = M1.i_2.N(trimmed);

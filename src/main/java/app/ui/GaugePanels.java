@@ -1,9 +1,5 @@
 package app.ui;
 
-import app.checks.Equality;
-import app.collections.EmptyList;
-import app.collections.ListQueries;
-import app.collections.Lists;
 import app.collections.Maps;
 import app.compose.AppTypography;
 import app.compose.ChipColors;
@@ -53,7 +49,6 @@ import app.runtime.StateValue;
 import app.runtime.Updater;
 import app.scroll.ScrollState;
 import app.shared.SharedHelpers;
-import app.strings.Strings;
 import app.support.ComposeSupport;
 import app.tagged.TextLayoutResult;
 import app.tagged.TextMeasurer;
@@ -93,8 +88,12 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class GaugePanels {
 
@@ -112,8 +111,8 @@ public abstract class GaugePanels {
         palette[1] = new Color(second);
         long third = Colors.fromArgb(4282292843L);
         palette[2] = new Color(third);
-        colors = Lists.listOf(palette);
-        tickPatterns = Lists.listOf(new float[][]{null, {10.0F, 6.0F}, {2.5F, 5.0F}});
+        colors = CollectionsKt.listOf(palette);
+        tickPatterns = CollectionsKt.listOf(new float[][]{null, {10.0F, 6.0F}, {2.5F, 5.0F}});
     }
 
     public static final void showCarStatus(ConnectionState state, Function0 onRequestBluetoothPermission, Function0 onRetry,
@@ -220,7 +219,7 @@ public abstract class GaugePanels {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updater.set(setLocalMap, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -248,7 +247,7 @@ public abstract class GaugePanels {
             }
             Updater.set(setMeasurePolicy, composer, chipRowPolicy);
             Updater.set(setLocalMap, composer, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
@@ -440,11 +439,11 @@ public abstract class GaugePanels {
                 }
                 ChannelSpec firstSpec = (ChannelSpec) visible.next();
                 Map firstTraces = (Map) traces.getValue();
-                long latest = ((TimedSample) ListQueries.last(((ChannelTrace) Maps.getValue(firstSpec.key, firstTraces)).points)).tMs;
+                long latest = ((TimedSample) CollectionsKt.last(((ChannelTrace) Maps.getValue(firstSpec.key, firstTraces)).points)).tMs;
                 while (visible.hasNext()) {
                     ChannelSpec nextSpec = (ChannelSpec) visible.next();
                     Map nextTraces = (Map) traces.getValue();
-                    long time = ((TimedSample) ListQueries.last(((ChannelTrace) Maps.getValue(nextSpec.key, nextTraces)).points)).tMs;
+                    long time = ((TimedSample) CollectionsKt.last(((ChannelTrace) Maps.getValue(nextSpec.key, nextTraces)).points)).tMs;
                     if (latest < time) {
                         latest = time;
                     }
@@ -524,7 +523,7 @@ public abstract class GaugePanels {
             Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(NodeSetters.setModifier, composer, rowMaterialized);
@@ -543,7 +542,7 @@ public abstract class GaugePanels {
             CompositionLocal typographyLocal = LocalTypography.Key;
             Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 65534);
-            TimedSample last = (TimedSample) ListQueries.lastOrNull(points.points);
+            TimedSample last = (TimedSample) CollectionsKt.lastOrNull(points.points);
             Float value;
             if (last != null) {
                 value = last.value;
@@ -642,7 +641,7 @@ public abstract class GaugePanels {
                     index = -1;
                     break;
                 }
-                if (Equality.areEqual(((ChannelSpec) iterator.next()).key, "rpm")) {
+                if (Intrinsics.areEqual(((ChannelSpec) iterator.next()).key, "rpm")) {
                     break;
                 }
                 index++;
@@ -734,7 +733,7 @@ public abstract class GaugePanels {
         } else {
             unit = spec.unit;
         }
-        String unitLabel = unit.length() == 0 ? Strings.take(spec.label, 6) : unit;
+        String unitLabel = unit.length() == 0 ? StringsKt.take(spec.label, 6) : unit;
         long fontSize = TextHelpers.sp(9);
         TextLayoutResult unitLayout = TextMeasurer.measure(measurer, unitLabel,
                 new TextStyle(col, fontSize, null, null, 0L, 0, 0L, 16777212));

@@ -10,6 +10,7 @@ import com.tortavel.r53shiftlight.SettingsMenuAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallRowContent implements Function3 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class InstallRowContent implements Function3 {
                     s.c_2 lazyitemscope = (s.c_2) obj;
                     H.r_2 composer = (H.r_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    F1.j_2.e(lazyitemscope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -57,7 +58,7 @@ public final class InstallRowContent implements Function3 {
                         H.d_2.R(r0.j_2.f, composer, columnmeasurepolicy);
                         H.d_2.R(r0.j_2.e, composer, compositionlocalmap);
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                        if (composer.O || !F1.j_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.R(r0.j_2.d, composer, modifier1);
@@ -92,7 +93,7 @@ public final class InstallRowContent implements Function3 {
                     r.j0_2 buttonscope = (r.j0_2) obj;
                     H.r_2 composer4 = (H.r_2) obj1;
                     int changed = ((Number) obj2).intValue();
-                    F1.j_2.e(buttonscope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonscope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer4.y()) {
                         composer4.N();
                     } else {

@@ -13,6 +13,8 @@ import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import x.o0;
 import x.p0_2;
 
@@ -38,14 +40,14 @@ public final class KeyFocusHandler extends F1.h_2 implements Function1 {
             case 0:
                 {
                     Function1 transform = (Function1) p1;
-                    F1.j_2.e(transform, "p0");
+                    Intrinsics.checkNotNullParameter(transform, "p0");
                     ((ShiftLightViewModel2) this.i).update(transform);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Function1 transform = (Function1) p1;
-                    F1.j_2.e(transform, "p0");
+                    Intrinsics.checkNotNullParameter(transform, "p0");
                     ((ShiftLightViewModel2) this.i).update(transform);
                     return Unit.INSTANCE;
                 }
@@ -207,15 +209,15 @@ public final class KeyFocusHandler extends F1.h_2 implements Function1 {
                                     throw null;
                             }
                             if (!editsText || editable) {
-                                F1.q_2 result = new F1.q_2();
-                                result.h = true;
+                                BooleanRef result = new BooleanRef();
+                                result.element = true;
                                 v0_2 commandAction = new v0_2(command, textInput, result);
                                 o0 layout = textInput.a.d();
                                 G0.z_2 state = textInput.c;
                                 G0.t_2 offsetMapping = textInput.g;
                                 B.U_2 session = new B.U_2(state, offsetMapping, layout, sink);
                                 commandAction.k(session);
-                                if (!A0.N_2.a(session.f, state.b) || !F1.j_2.a(session.g, state.a)) {
+                                if (!A0.N_2.a(session.f, state.b) || !Intrinsics.areEqual(session.g, state.a)) {
                                     long selection = session.f;
                                     G0.z_2 newState = G0.z_2.a(state, session.g, selection, 4);
                                     textInput.k.invoke(newState);
@@ -224,7 +226,7 @@ public final class KeyFocusHandler extends F1.h_2 implements Function1 {
                                 if (repaint != null) {
                                     repaint.f = true;
                                 }
-                                consumed = result.h;
+                                consumed = result.element;
                             }
                         }
                     }

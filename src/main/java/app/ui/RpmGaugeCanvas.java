@@ -3,6 +3,7 @@ package app.ui;
 import com.tortavel.r53shiftlight.ChannelSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RpmGaugeCanvas implements Function1 {
     public final long color;
@@ -18,10 +19,10 @@ public final class RpmGaugeCanvas implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         c0.d_2 drawScope = (c0.d_2) arg;
-        F1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long start = a.a_2.e(0.0f, Z.f_2.b(drawScope.d()) / 2.0f);
         long end = a.a_2.e(Z.f_2.d(drawScope.d()), Z.f_2.b(drawScope.d()) / 2.0f);
-        float strokeWidth = F1.j_2.a(shiftLightState.key, "rpm") ? 4.0f : 2.5f;
+        float strokeWidth = Intrinsics.areEqual(shiftLightState.key, "rpm") ? 4.0f : 2.5f;
         float[] dashIntervals = intervals;
         a0.k_2 pathEffect = dashIntervals != null ? a0.K_2.a(dashIntervals) : null;
         c0.d_2.B(drawScope, color, start, end, strokeWidth, 0, pathEffect, 464);

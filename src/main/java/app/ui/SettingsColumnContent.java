@@ -10,6 +10,7 @@ import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsColumnContent implements Function3 {
     public final ShiftLightViewModel2 viewModel;
@@ -33,7 +34,7 @@ public final class SettingsColumnContent implements Function3 {
         s.c_2 lazyitemscope = (s.c_2) obj;
         H.r_2 composer = (H.r_2) obj1;
         int changed = ((Number) obj2).intValue();
-        F1.j_2.e(lazyitemscope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -59,7 +60,7 @@ public final class SettingsColumnContent implements Function3 {
             H.d_2.R(r0.j_2.f, composer, columnmeasurepolicy);
             H.d_2.R(r0.j_2.e, composer, compositionlocalmap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(r0.j_2.d, composer, modifier1);

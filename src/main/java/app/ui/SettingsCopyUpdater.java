@@ -1,7 +1,7 @@
 package app.ui;
 
-import internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsCopyUpdater implements Function1 {
     public final int mode;

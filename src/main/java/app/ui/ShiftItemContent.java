@@ -10,6 +10,7 @@ import com.tortavel.r53shiftlight.Telemetry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftItemContent implements Function3 {
     public final Function0 onInstall;
@@ -31,7 +32,7 @@ public final class ShiftItemContent implements Function3 {
         s.c_2 lazyitemscope = (s.c_2) obj;
         H.r_2 composer = (H.r_2) obj1;
         int changed = ((Number) obj2).intValue();
-        F1.j_2.e(lazyitemscope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {

@@ -13,6 +13,7 @@ import com.tortavel.r53shiftlight.SampleDecoder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShiftLightListLambda implements Function1 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class ShiftLightListLambda implements Function1 {
         switch (mode) {
             case 0: {
                 s.g_2 lazyListScope = (s.g_2) arg;
-                F1.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List value = (List) ((W0_2) items).getValue();
                 SampleDecoder decoder = new SampleDecoder(22);
                 int size = value.size();
@@ -42,9 +43,9 @@ public final class ShiftLightListLambda implements Function1 {
             }
             default: {
                 Config config = (Config) arg;
-                F1.j_2.e(config, "it");
+                Intrinsics.checkNotNullParameter(config, "it");
                 CarProfile profile = (CarProfile) items;
-                F1.j_2.e(profile, "p");
+                Intrinsics.checkNotNullParameter(profile, "p");
                 int bitrateCode = profile.bitrateCode();
                 int rpmBits = profile.rpmBits;
                 return Config.copy(config, 0, 0, 0, 0, profile.rpmStart, profile.rpmMid, profile.rpmRedline, profile.rpmBlink, 0, null, null, null, null, profile.canRpmId, false, profile.rpmScaleX10, profile.id, profile.rpmByteOffset, rpmBits, profile.rpmBigEndian ? 1 : 0, bitrateCode, 2105103);

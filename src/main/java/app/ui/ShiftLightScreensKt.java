@@ -32,15 +32,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShiftLightScreensKt {
     public static final List carColors;
 
     static {
-        carColors = t1.k_2.E(new Rgb[]{new Rgb(0, 255, 0), new Rgb(128, 255, 0), new Rgb(255, 255, 0),
+        carColors = CollectionsKt.listOf(new Rgb[]{new Rgb(0, 255, 0), new Rgb(128, 255, 0), new Rgb(255, 255, 0),
                 new Rgb(255, 128, 0), new Rgb(255, 0, 0), new Rgb(255, 0, 128), new Rgb(180, 0, 255),
                 new Rgb(0, 128, 255), new Rgb(0, 255, 255), new Rgb(255, 255, 255)});
     }
@@ -75,7 +77,7 @@ public abstract class ShiftLightScreensKt {
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -113,7 +115,7 @@ public abstract class ShiftLightScreensKt {
                 H.d_2.R(r0.j_2.f, composer, rowPolicy);
                 H.d_2.R(r0.j_2.e, composer, rowLocals);
                 r0.h_2 setRowHash = r0.j_2.g;
-                if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, setRowHash);
                 }
                 H.d_2.R(r0.j_2.d, composer, rowMaterialized);
@@ -212,7 +214,7 @@ public abstract class ShiftLightScreensKt {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -237,7 +239,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
@@ -404,7 +406,7 @@ public abstract class ShiftLightScreensKt {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -426,7 +428,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
@@ -497,7 +499,7 @@ public abstract class ShiftLightScreensKt {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -566,7 +568,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
@@ -621,7 +623,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(setPolicy, composer, checkRowPolicy);
             H.d_2.R(setLocals, composer, checkRowLocals);
-            if (composer.O || !F1.j_2.a(composer.I(), checkRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), checkRowHash)) {
                 B.m_2.k(checkRowHash, composer, checkRowHash, setHash);
             }
             H.d_2.R(setModifier, composer, checkRowMaterialized);
@@ -683,7 +685,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(setPolicy, composer, orderPolicy);
             H.d_2.R(setLocals, composer, orderLocals);
-            if (composer.O || !F1.j_2.a(composer.I(), orderHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), orderHash)) {
                 B.m_2.k(orderHash, composer, orderHash, setHash);
             }
             H.d_2.R(setModifier, composer, orderMaterialized);
@@ -691,7 +693,7 @@ public abstract class ShiftLightScreensKt {
             s1.g_2[] orders = new s1.g_2[2];
             orders[0] = new s1.g_2(Integer.valueOf(0), "LE");
             orders[1] = new s1.g_2(Integer.valueOf(1), "BE");
-            Iterator orderIterator = t1.k_2.E(orders).iterator();
+            Iterator orderIterator = CollectionsKt.listOf(orders).iterator();
             int byteOrder;
             while (true) {
                 boolean hasNext = orderIterator.hasNext();
@@ -747,7 +749,7 @@ public abstract class ShiftLightScreensKt {
             H.d_2.R(r0.j_2.f, composer, speedPolicy);
             H.d_2.R(r0.j_2.e, composer, speedLocals);
             r0.h_2 setSpeedHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), speedHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), speedHash)) {
                 B.m_2.k(speedHash, composer, speedHash, setSpeedHash);
             }
             H.d_2.R(r0.j_2.d, composer, speedMaterialized);
@@ -872,7 +874,7 @@ public abstract class ShiftLightScreensKt {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -909,7 +911,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
@@ -917,7 +919,7 @@ public abstract class ShiftLightScreensKt {
             s1.g_2[] formats = new s1.g_2[2];
             formats[0] = new s1.g_2(Integer.valueOf(0), "TrackEncoder");
             formats[1] = new s1.g_2(Integer.valueOf(16), "RaceCapture");
-            Iterator iterator = t1.k_2.E(formats).iterator();
+            Iterator iterator = CollectionsKt.listOf(formats).iterator();
             int flags;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1179,7 +1181,7 @@ public abstract class ShiftLightScreensKt {
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
@@ -1237,7 +1239,7 @@ public abstract class ShiftLightScreensKt {
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);

@@ -10,6 +10,7 @@ import H.w0_2;
 
 
 import app.lists.ObjectHashes;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShiftLightTheme {
     public static final long rpmColor = a0.L_2.d(4278913805L);
@@ -129,7 +130,7 @@ public abstract class ShiftLightTheme {
             r0.h_2 setDensity = r0.j_2.e;
             H.d_2.R(setDensity, composer, currentCompositionLocalMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 ObjectHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -150,7 +151,7 @@ public abstract class ShiftLightTheme {
             }
             H.d_2.R(setMeasurePolicy, composer, columnPolicyRememberColumnPolicy);
             H.d_2.R(setDensity, composer, currentCompositionLocalMap2);
-            if (composer.O || !F1.j_2.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 ObjectHashes.apply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             H.d_2.R(setModifier, composer, materialize2);
@@ -185,7 +186,7 @@ public abstract class ShiftLightTheme {
                 H.d_2.R(r0.j_2.f, composer, rowPolicyRememberRowPolicy);
                 H.d_2.R(r0.j_2.e, composer, currentCompositionLocalMap3);
                 r0.h_2 setCompositeKeyHash3 = r0.j_2.g;
-                if (composer.O || !F1.j_2.a(composer.I(), compoundKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                     ObjectHashes.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 H.d_2.R(r0.j_2.d, composer, materialize3);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import F1.h_2;
-import F1.j_2;
 import H.W0_2;
 import H.f0;
 import H.r_2;
@@ -14,6 +13,7 @@ import com.tortavel.r53shiftlight.Telemetry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item content for one row of the shift light settings screen, selected by {@link #kind}. */
 public final class ShiftSettingItem implements Function3 {
@@ -41,7 +41,7 @@ public final class ShiftSettingItem implements Function3 {
             case 0: {
                 s.c_2 $this$item2 = (s.c_2) $this$item;
                 r_2 $composer = (r_2) obj;
-                j_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed & 17) != 16 || !$composer.y()) {
                     Rgb colorMid = ((Config) this.holder.getValue()).colorMid;
                     $composer.S(37468791);
@@ -64,7 +64,7 @@ public final class ShiftSettingItem implements Function3 {
             case 1: {
                 s.c_2 $this$item3 = (s.c_2) $this$item;
                 r_2 $composer2 = (r_2) obj;
-                j_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed & 17) != 16 || !$composer2.y()) {
                     Rgb colorHigh = ((Config) this.holder.getValue()).colorHigh;
                     $composer2.S(37472792);
@@ -87,7 +87,7 @@ public final class ShiftSettingItem implements Function3 {
             case 2: {
                 s.c_2 $this$item4 = (s.c_2) $this$item;
                 r_2 $composer3 = (r_2) obj;
-                j_2.e($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (($changed & 17) != 16 || !$composer3.y()) {
                     Rgb colorBlink = ((Config) this.holder.getValue()).colorBlink;
                     $composer3.S(37476793);
@@ -110,7 +110,7 @@ public final class ShiftSettingItem implements Function3 {
             case 3: {
                 s.c_2 $this$item5 = (s.c_2) $this$item;
                 r_2 $composer4 = (r_2) obj;
-                j_2.e($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if (($changed & 17) != 16 || !$composer4.y()) {
                     int brightness = ((Config) this.holder.getValue()).brightness;
                     d_2 range = new d_2(1, 255, 1);
@@ -134,7 +134,7 @@ public final class ShiftSettingItem implements Function3 {
             case 4: {
                 s.c_2 $this$item6 = (s.c_2) $this$item;
                 r_2 $composer5 = (r_2) obj;
-                j_2.e($this$item6, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if (($changed & 17) != 16 || !$composer5.y()) {
                     int numLeds = ((Config) this.holder.getValue()).numLeds;
                     d_2 range = new d_2(1, 32, 1);
@@ -158,7 +158,7 @@ public final class ShiftSettingItem implements Function3 {
             case 5: {
                 s.c_2 $this$item7 = (s.c_2) $this$item;
                 r_2 $composer6 = (r_2) obj;
-                j_2.e($this$item7, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item7, "$this$item");
                 if (($changed & 17) != 16 || !$composer6.y()) {
                     boolean stripEnabled = (((Config) this.holder.getValue()).flags & 1) != 0;
                     $composer6.S(37493218);
@@ -181,7 +181,7 @@ public final class ShiftSettingItem implements Function3 {
             case 6: {
                 s.c_2 $this$item8 = (s.c_2) $this$item;
                 r_2 $composer7 = (r_2) obj;
-                j_2.e($this$item8, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item8, "$this$item");
                 if (($changed & 17) != 16 || !$composer7.y()) {
                     boolean fillBothEnds = (((Config) this.holder.getValue()).flags & 2) != 0;
                     $composer7.S(37498883);
@@ -204,7 +204,7 @@ public final class ShiftSettingItem implements Function3 {
             case 7: {
                 s.c_2 $this$item9 = (s.c_2) $this$item;
                 r_2 $composer8 = (r_2) obj;
-                j_2.e($this$item9, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item9, "$this$item");
                 if (($changed & 17) != 16 || !$composer8.y()) {
                     boolean ledTest = (((Config) this.holder.getValue()).flags & 64) != 0;
                     $composer8.S(37504612);
@@ -227,7 +227,7 @@ public final class ShiftSettingItem implements Function3 {
             case 8: {
                 s.c_2 $this$item10 = (s.c_2) $this$item;
                 r_2 $composer9 = (r_2) obj;
-                j_2.e($this$item10, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item10, "$this$item");
                 if (($changed & 17) != 16 || !$composer9.y()) {
                     boolean simulateRpm = (((Config) this.holder.getValue()).flags & 4) != 0;
                     $composer9.S(37510531);
@@ -250,7 +250,7 @@ public final class ShiftSettingItem implements Function3 {
             case 9: {
                 s.c_2 $this$item11 = (s.c_2) $this$item;
                 r_2 $composer10 = (r_2) obj;
-                j_2.e($this$item11, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item11, "$this$item");
                 if (($changed & 17) != 16 || !$composer10.y()) {
                     Config config = (Config) this.holder.getValue();
                     $composer10.S(37529071);
@@ -273,7 +273,7 @@ public final class ShiftSettingItem implements Function3 {
             case 10: {
                 s.c_2 $this$item12 = (s.c_2) $this$item;
                 r_2 $composer11 = (r_2) obj;
-                j_2.e($this$item12, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item12, "$this$item");
                 if (($changed & 17) != 16 || !$composer11.y()) {
                     Config config = (Config) this.holder.getValue();
                     $composer11.S(37531573);
@@ -298,7 +298,7 @@ public final class ShiftSettingItem implements Function3 {
             case 11: {
                 s.c_2 $this$item13 = (s.c_2) $this$item;
                 r_2 $composer12 = (r_2) obj;
-                j_2.e($this$item13, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item13, "$this$item");
                 if (($changed & 17) != 16 || !$composer12.y()) {
                     int rpmStart = ((Config) this.holder.getValue()).rpmStart;
                     d_2 range = new d_2(500, 9000, 1);
@@ -322,7 +322,7 @@ public final class ShiftSettingItem implements Function3 {
             case 12: {
                 s.c_2 $this$item14 = (s.c_2) $this$item;
                 r_2 $composer13 = (r_2) obj;
-                j_2.e($this$item14, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item14, "$this$item");
                 if (($changed & 17) != 16 || !$composer13.y()) {
                     int rpmMid = ((Config) this.holder.getValue()).rpmMid;
                     d_2 range = new d_2(500, 9000, 1);
@@ -346,7 +346,7 @@ public final class ShiftSettingItem implements Function3 {
             case 13: {
                 s.c_2 $this$item15 = (s.c_2) $this$item;
                 r_2 $composer14 = (r_2) obj;
-                j_2.e($this$item15, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item15, "$this$item");
                 if (($changed & 17) != 16 || !$composer14.y()) {
                     int rpmRedline = ((Config) this.holder.getValue()).rpmRedline;
                     d_2 range = new d_2(500, 9000, 1);
@@ -370,7 +370,7 @@ public final class ShiftSettingItem implements Function3 {
             case 14: {
                 s.c_2 $this$item16 = (s.c_2) $this$item;
                 r_2 $composer15 = (r_2) obj;
-                j_2.e($this$item16, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item16, "$this$item");
                 if (($changed & 17) != 16 || !$composer15.y()) {
                     int rpmBlink = ((Config) this.holder.getValue()).rpmBlink;
                     d_2 range = new d_2(500, 9000, 1);
@@ -394,7 +394,7 @@ public final class ShiftSettingItem implements Function3 {
             case 15: {
                 s.c_2 $this$item17 = (s.c_2) $this$item;
                 r_2 $composer16 = (r_2) obj;
-                j_2.e($this$item17, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item17, "$this$item");
                 if (($changed & 17) != 16 || !$composer16.y()) {
                     int blinkPeriodMs = ((Config) this.holder.getValue()).blinkPeriodMs;
                     d_2 range = new d_2(100, 1000, 1);
@@ -418,7 +418,7 @@ public final class ShiftSettingItem implements Function3 {
             case 16: {
                 s.c_2 $this$item18 = (s.c_2) $this$item;
                 r_2 $composer17 = (r_2) obj;
-                j_2.e($this$item18, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item18, "$this$item");
                 if (($changed & 17) != 16 || !$composer17.y()) {
                     Rgb colorLow = ((Config) this.holder.getValue()).colorLow;
                     $composer17.S(37464663);
@@ -441,7 +441,7 @@ public final class ShiftSettingItem implements Function3 {
             default: {
                 s.c_2 $this$item19 = (s.c_2) $this$item;
                 r_2 $composer18 = (r_2) obj;
-                j_2.e($this$item19, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item19, "$this$item");
                 if (($changed & 17) != 16 || !$composer18.y()) {
                     Config config2 = (Config) this.holder.getValue();
                     Telemetry telemetry = (Telemetry) ((W0_2) this.stateProvider).getValue();

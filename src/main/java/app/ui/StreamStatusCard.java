@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the stream status card: the streaming switch, the bus frame rate and the number of ids seen.
 public final class StreamStatusCard implements Function3 {
@@ -67,7 +68,7 @@ public final class StreamStatusCard implements Function3 {
             final r0.h_2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, columnLocals);
             final r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
             final r0.h_2 setModifier = r0.j_2.d;
@@ -90,7 +91,7 @@ public final class StreamStatusCard implements Function3 {
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowModifier);

@@ -1,6 +1,5 @@
 package app.widgets;
 
-import app.checks.Equality;
 import app.layout.Arrangement;
 import app.layout.RowPolicy;
 import app.layout.Rows;
@@ -24,6 +23,7 @@ import app.ui.ConnectionActionDialog;
 import com.tortavel.r53shiftlight.ConnectionState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.ProgressIndicators;
 
 // The connection widget shown where a tab needs the board: "Tap to connect" when idle, a spinner and "Cancel" while
@@ -79,7 +79,7 @@ public abstract class ConnectionStatus {
                 }
                 Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                 Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, NodeSetters.setCompositeKeyHash);
                 }
                 Updater.set(NodeSetters.setModifier, composer, rowMaterialized);

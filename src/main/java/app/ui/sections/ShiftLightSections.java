@@ -26,6 +26,7 @@ import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // The CAN bus tab: the streaming card, Clear, and one row per id seen (standard ids before extended ones).
 public abstract class ShiftLightSections {
@@ -71,7 +72,7 @@ public abstract class ShiftLightSections {
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, columnLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, columnModifier);
@@ -116,7 +117,7 @@ public abstract class ShiftLightSections {
             }
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, rowModifier);
@@ -224,7 +225,7 @@ public abstract class ShiftLightSections {
         H.d_2.R(r0.j_2.f, composer, rowPolicy);
         H.d_2.R(r0.j_2.e, composer, rowLocals);
         r0.h_2 setHash = r0.j_2.g;
-        if (composer.O || !F1.j_2.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             B.m_2.k(rowHash, composer, rowHash, setHash);
         }
         H.d_2.R(r0.j_2.d, composer, rowModifier);

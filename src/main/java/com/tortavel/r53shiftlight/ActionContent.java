@@ -13,10 +13,10 @@ import icons.StockIcons;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicies;
 
 import material.IconComposables;

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +104,7 @@ public final class BleAction implements Function0 {
                 }
                 Intrinsics.checkNotNullParameter(key, "key");
                 R1.K_2 mutableState = shiftLightViewModel23.selectedChannels;
-                Set mutable = t1.j_2.Z((Iterable) mutableState.getValue());
+                Set mutable = CollectionsKt.toMutableSet((Iterable) mutableState.getValue());
                 if (!mutable.remove(key)) {
                     mutable.add(key);
                 }

@@ -4,8 +4,8 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
-import F1.Intrinsics;
 
 /** GATT callback of a BleClient; most events are handled on the client's handler. */
 public final class BleClientGattCallbackClosure extends BluetoothGattCallback {

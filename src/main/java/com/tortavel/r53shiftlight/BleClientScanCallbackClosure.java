@@ -3,8 +3,8 @@ package com.tortavel.r53shiftlight;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
+import kotlin.jvm.internal.Intrinsics;
 
-import F1.Intrinsics;
 
 /** Scan callback of a BleClient; connects to the first result found while scanning. */
 public final class BleClientScanCallbackClosure extends ScanCallback {

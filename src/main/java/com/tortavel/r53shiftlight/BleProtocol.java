@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BleProtocol {
@@ -48,7 +49,7 @@ public abstract class BleProtocol {
         clientConfigUuid = fromString8;
         supportedSizes = d0.a_2.F(new Integer[]{32, 34, 36});
         bitrates = t1.w_2.H(new Pair[]{new Pair(3, 125000), new Pair(2, 250000), new Pair(0, 500000), new Pair(1, 1000000)});
-        order = t1.k_2.E(new Integer[]{3, 2, 0, 1});
+        order = CollectionsKt.listOf(new Integer[]{3, 2, 0, 1});
     }
 
     /** The main service (6d5f0001); the code also calls it {@code controlUuid}. */

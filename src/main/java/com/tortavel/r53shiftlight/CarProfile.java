@@ -1,8 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import hashing.ObjectHashes;
+import kotlin.jvm.internal.Intrinsics;
 import mixing.HashMixer;
-import runtime.Checks;
 
 import java.util.Iterator;
 import java.util.List;
@@ -75,17 +75,17 @@ public final class CarProfile {
         if (!(other instanceof CarProfile)) return false;
         CarProfile that = (CarProfile) other;
         if (this.id != that.id) return false;
-        if (!Checks.areEqual(this.key, that.key)) return false;
-        if (!Checks.areEqual(this.name, that.name)) return false;
-        if (!Checks.areEqual(this.bleName, that.bleName)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.bleName, that.bleName)) return false;
         if (this.canRpmId != that.canRpmId) return false;
         if (!(this.rpmByteOffset == that.rpmByteOffset && this.rpmBits == that.rpmBits)) return false;
         if (this.rpmBigEndian != that.rpmBigEndian) return false;
         if (!(this.rpmScaleX10 == that.rpmScaleX10 && this.bitrate == that.bitrate)) return false;
         if (!(this.rpmStart == that.rpmStart && this.rpmMid == that.rpmMid)) return false;
         if (!(this.rpmRedline == that.rpmRedline && this.rpmBlink == that.rpmBlink)) return false;
-        if (!Checks.areEqual(this.verified, that.verified)) return false;
-        if (!Checks.areEqual(this.obd, that.obd)) return false;
+        if (!Intrinsics.areEqual(this.verified, that.verified)) return false;
+        if (!Intrinsics.areEqual(this.obd, that.obd)) return false;
         return true;
     }
 

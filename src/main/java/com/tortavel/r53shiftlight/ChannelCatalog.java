@@ -1,18 +1,18 @@
 package com.tortavel.r53shiftlight;
 
 import collections.CollectionUtils;
-import collections.ListFactory;
-import collections.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /** The catalogue: every telemetry channel the app knows, with its CAN id. */
 public abstract class ChannelCatalog {
 
-    public static final List channels = ListFactory.asList(new ChannelSpec[]{
+    public static final List channels = ArraysKt.asList(new ChannelSpec[]{
             new ChannelSpec("rpm",       "Engine speed",     "rpm", 0x316, false, ChannelKind.ENGINE,      0f, 7500f,       0,    null,  null,  true, false, new SampleDecoder(7), 5904),
             new ChannelSpec("throttle",  "Throttle pedal",   "%",   0x329, false, ChannelKind.ENGINE,      0f, 100f,        0,    null,  null,  true, false, new SampleDecoder(12), 5904),
             new ChannelSpec("coolant",   "Coolant",          "°C",  0x329, false, ChannelKind.TEMPERATURE, 0f, 130f,        0,    null,  null, false, true,  new SampleDecoder(13), 3856),
@@ -40,7 +40,7 @@ public abstract class ChannelCatalog {
             Object obj2 = it.next();
             ids.add(Integer.valueOf(((ChannelSpec) obj2).canId));
         }
-        return ListUtils.sorted(ListUtils.distinct(ids));
+        return CollectionsKt.sorted(CollectionsKt.distinct(ids));
     }
 
     /**
@@ -62,8 +62,8 @@ public abstract class ChannelCatalog {
         while (it.hasNext()) {
             ids.add(Integer.valueOf(((ChannelSpec) it.next()).canId));
         }
-        List distinctIds = ListUtils.distinct(ids);
-        ListUtils.sorted(distinctIds);
+        List distinctIds = CollectionsKt.distinct(ids);
+        CollectionsKt.sorted(distinctIds);
 
         List defaults = new ArrayList();
         Iterator it2 = channels.iterator();
@@ -73,6 +73,6 @@ public abstract class ChannelCatalog {
         }
         List keys = new ArrayList(CollectionUtils.initialCapacity(defaults));
         for (ChannelSpec spec : (ArrayList<ChannelSpec>) defaults) keys.add(spec.key);
-        defaultKeys = ListUtils.toSet(keys);
+        defaultKeys = CollectionsKt.toSet(keys);
     }
 }

@@ -1,8 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
 
 /**
  * The points of one plotted channel.

@@ -1,7 +1,7 @@
 package com.tortavel.r53shiftlight;
 
 import B.ObjectHashes;
-import F1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.HashMixer;
 
 public final class Config {

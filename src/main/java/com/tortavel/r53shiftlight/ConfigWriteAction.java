@@ -8,6 +8,7 @@ import java.nio.ByteOrder;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 
@@ -47,7 +48,7 @@ public final class ConfigWriteAction implements Function0 {
                 buf.putShort((short) config.rpmBlink);
                 buf.putShort((short) config.blinkPeriodMs);
                 Rgb[] colors = new Rgb[]{config.colorLow, config.colorMid, config.colorHigh, config.colorBlink};
-                for (Rgb color : (List<Rgb>) t1.k_2.E(colors)) {
+                for (Rgb color : (List<Rgb>) CollectionsKt.listOf(colors)) {
                     buf.put((byte) color.red);
                     buf.put((byte) color.green);
                     buf.put((byte) color.blue);

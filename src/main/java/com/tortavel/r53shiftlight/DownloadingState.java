@@ -1,6 +1,7 @@
 package com.tortavel.r53shiftlight;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DownloadingState implements TransferState {
 

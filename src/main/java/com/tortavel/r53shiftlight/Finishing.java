@@ -1,6 +1,7 @@
 package com.tortavel.r53shiftlight;
 
-import F1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** The update is finishing; step names the current step. */
 public final class Finishing implements TransferState {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -45,7 +47,7 @@ public final class ManifestFetcher extends SuspendLambda implements Function2<Ob
             long now = System.currentTimeMillis();
             String url = this.manifestUrl;
             byte[] bytes = TelemetryController.fetchBytes(url + "?t=" + now);
-            Charset charset = N1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             String json = new String(bytes, charset);
             Intrinsics.checkNotNullParameter(url, "manifestUrl");
             String boardKey = this.boardKey;
@@ -94,7 +96,7 @@ public final class ManifestFetcher extends SuspendLambda implements Function2<Ob
                     }
                 }
             }
-            return t1.j_2.V(list, new ReleaseComparator());
+            return CollectionsKt.sortedWith(list, new ReleaseComparator());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,7 @@
 package com.tortavel.r53shiftlight;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtaInfo {
     public final int version;
     public final int state;
@@ -28,7 +30,7 @@ public final class OtaInfo {
         if (chipId != other.chipId) return false;
         if (maxSize != other.maxSize) return false;
         if (received != other.received) return false;
-        return F1.j_2.a(running, other.running);
+        return Intrinsics.areEqual(running, other.running);
     }
     @Override
     public int hashCode() {

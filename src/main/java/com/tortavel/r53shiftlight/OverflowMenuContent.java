@@ -7,6 +7,7 @@ import H.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the top-bar overflow menu. */
 public final class OverflowMenuContent implements Function3 {
@@ -33,7 +34,7 @@ public final class OverflowMenuContent implements Function3 {
         r.w_2 scope = (r.w_2) scopeObject;
         H.r_2 composer = (H.r_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        F1.j_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {

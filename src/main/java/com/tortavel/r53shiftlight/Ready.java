@@ -1,6 +1,7 @@
 package com.tortavel.r53shiftlight;
 
-import F1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Holds the latest and the installed release, either of which may be null. */
 public final class Ready implements TransferState {

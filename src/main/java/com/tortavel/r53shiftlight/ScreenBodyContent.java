@@ -12,9 +12,11 @@ import app.ui.GaugePanels;
 import app.ui.ShiftLightScreensKt;
 import app.ui.ShiftLightTheme;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ViewModelReference;
 
 public final class ScreenBodyContent implements Function3 {
@@ -53,7 +55,7 @@ public final class ScreenBodyContent implements Function3 {
                     H.d_2.R(r0.j_2.f, $composer, measurePolicy$iv);
                     H.d_2.R(r0.j_2.e, $composer, materialized$iv);
                     r0.h_2 block$iv$iv = r0.j_2.g;
-                    if ($composer.O || !F1.j_2.a($composer.I(), currentCompositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), currentCompositeKeyHash$iv)) {
                         B.m_2.k(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block$iv$iv);
                     }
                     H.d_2.R(r0.j_2.d, $composer, modifier$iv);
@@ -117,7 +119,7 @@ public final class ScreenBodyContent implements Function3 {
                         int i2 = i;
                         i++;
                         if (i2 < 0) {
-                            t1.k_2.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChannelSpec data = (ChannelSpec) item2;

@@ -2,7 +2,9 @@ package com.tortavel.r53shiftlight;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /** Actions on the view model, selected by mode. */
@@ -48,7 +50,7 @@ public final class ScreenEventHandler implements Function0 {
             case 6:
                 {
                     viewModel.canRows.clear();
-                    t1.r_2 empty = t1.r_2.h;
+                    EmptyList empty = EmptyList.INSTANCE;
                     R1.K_2 history = viewModel.history;
                     history.getClass();
                     history.l(null, empty);
@@ -65,7 +67,7 @@ public final class ScreenEventHandler implements Function0 {
                     Config value = (Config) viewModel.connection.configFlow.h.getValue();
                     BleClient ble = viewModel.ble;
                     ble.getClass();
-                    F1.j_2.e(value, "config");
+                    Intrinsics.checkNotNullParameter(value, "config");
                     String name = value.validate();
                     if (name != null) {
                         ble.errors.k(name);

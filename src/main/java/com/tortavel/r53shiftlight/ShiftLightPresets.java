@@ -1,9 +1,9 @@
 package com.tortavel.r53shiftlight;
 
-import collections.ArraysKt;
-import collections.EmptyList;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The built-in [CarProfile]s offered as presets.

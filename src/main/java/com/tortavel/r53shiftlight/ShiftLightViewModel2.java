@@ -7,9 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import collections.CollectionUtils;
-import collections.EmptyItemList;
-import collections.EmptyItemSet;
-import collections.ListUtils;
 import coroutines.CoroutineBuildersKt;
 import coroutines.JobHandle;
 import coroutines.LaunchedJob;
@@ -23,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -117,7 +117,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.selectedProfile = profileState;
         this.selectedProfileFlow = new ReadOnlyState(profileState);
 
-        MutableState historyState = StateFlows.create(EmptyItemList.INSTANCE);
+        MutableState historyState = StateFlows.create(EmptyList.INSTANCE);
         this.history = historyState;
         this.historyFlow = new ReadOnlyState(historyState);
 
@@ -133,7 +133,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.linkStatusFlow = new ReadOnlyState(linkState);
         this.chartState = linkStatusFlow;
 
-        MutableState keysState = StateFlows.create(EmptyItemSet.INSTANCE);
+        MutableState keysState = StateFlows.create(EmptySet.INSTANCE);
         this.toggledKeys = keysState;
         this.toggledKeysFlow = new ReadOnlyState(keysState);
         MutableState shiftCarState = StateFlows.create(null);
@@ -152,13 +152,13 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
             final Iterable channels = ChannelCatalog.channels;
             final List keys = new ArrayList(CollectionUtils.initialCapacity(channels));
             for (Object item : (Iterable) channels) keys.add(((ChannelSpec) item).key);
-            valid = ListUtils.toSet(keys);
+            valid = CollectionsKt.toSet(keys);
             final Iterable iterable = (Iterable) saved;
             final List filtered = new ArrayList();
             for (Object key : iterable) {
                 if (valid.contains((String) key)) filtered.add(key);
             }
-            initial = ListUtils.toSet(filtered);
+            initial = CollectionsKt.toSet(filtered);
         }
         final MutableState channelsState = StateFlows.create(initial);
         this.selectedChannels = channelsState;
@@ -237,7 +237,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         alertsEnabled.updateState(null, enabled);
         if (enabled) {
             this.canRows.clear();
-            final EmptyItemList value = EmptyItemList.INSTANCE;
+            final EmptyList value = EmptyList.INSTANCE;
             final MutableState history = this.history;
             history.updateState(null, value);
         }

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +152,7 @@ public final class StateHandler implements Function1 {
                     int capacity = t1.w_2.G(traces.size());
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) traces.entrySet()) {
-                        linkedHashMap.put(entry.getKey(), new ChannelTrace(t1.j_2.X((t1.h_2) entry.getValue())));
+                        linkedHashMap.put(entry.getKey(), new ChannelTrace(CollectionsKt.toList((t1.h_2) entry.getValue())));
                     }
                     R1.K_2 tracesState = this.host.channelTraces;
                     tracesState.getClass();
@@ -159,7 +160,7 @@ public final class StateHandler implements Function1 {
                 }
                 Set entrySet = rows.entrySet();
                 Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
-                Iterable sortedEntries = t1.j_2.V((Iterable) entrySet, new v1.a_2(new Function1[]{new SampleDecoder(20), new SampleDecoder(21)}));
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) entrySet, new v1.a_2(new Function1[]{new SampleDecoder(20), new SampleDecoder(21)}));
                 ArrayList arrayList = new ArrayList(t1.l_2.H(sortedEntries));
                 Iterator it4 = sortedEntries.iterator();
                 while (it4.hasNext()) {

@@ -4,9 +4,11 @@ import E.j1_2;
 
 import H.W0_2;
 import H.m_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Actions of the top app bar: record button, connection button and overflow menu. */
 public final class TopBarContent implements Function3 {
@@ -39,7 +41,7 @@ public final class TopBarContent implements Function3 {
         r.j0_2 scope = (r.j0_2) scopeObject;
         H.r_2 composer = (H.r_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        F1.j_2.e(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -66,7 +68,7 @@ public final class TopBarContent implements Function3 {
                     if (ordinal != 3) {
                         composer.S(1052487396);
                         composer.q(false);
-                        throw new O1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.S(1052512813);
                     composer.S(1052513333);

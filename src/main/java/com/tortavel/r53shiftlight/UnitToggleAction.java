@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import app.ui.BoardAction;
 import app.ui.ShiftLightWhenMappings;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -82,7 +83,7 @@ public final class UnitToggleAction implements Function0 {
                         ble.getClass();
                         ble.enqueue(new CharacteristicWriteAction(ble, bytes, 0));
                     } else {
-                        throw new O1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
