@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import modifiers.UiModifier;
 import runtime.UiComposer;
 import style.Palette;
 
@@ -25,7 +24,7 @@ public final class HostButtons {
         }
     }
 
-    public static void button(HostModel host, UiModifier modifier, boolean actionOnNewLine, Palette shape, long containerColor, long contentColor, long actionColor,
+    public static void button(HostModel host, Modifier modifier, boolean actionOnNewLine, Palette shape, long containerColor, long contentColor, long actionColor,
             long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed) {
         try {
             SNACKBAR.invokeExact(host.real, app.modifier.Modifiers.unwrap(modifier), actionOnNewLine, shapeOf(shape), containerColor, contentColor, actionColor,

@@ -4,15 +4,15 @@ package app.compose;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import runtime.UiComposer;
 
 public final class IconButtons {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,
             Function2<androidx.compose.runtime.Composer, Integer, Unit> content, UiComposer composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, modifier == null ? null : app.modifier.Modifiers.unwrap(modifier), enabled, colors, interactionSource, content, composer.real(), changed, defaults);
     }

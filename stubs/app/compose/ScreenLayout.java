@@ -12,7 +12,6 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layouts.ContentPadding;
-import modifiers.UiModifier;
 import runtime.UiComposer;
 
 public final class ScreenLayout {
@@ -38,7 +37,7 @@ public final class ScreenLayout {
         composer.sync();
     }
 
-    public static void layout(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void layout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, ContentPadding contentWindowInsets, ComposableBody content, UiComposer composer, int changed) {
         try {
             SCAFFOLD.invokeExact(app.modifier.Modifiers.unwrap(modifier), (Function2) app.runtime.Composer.content(topBar), (Function2) app.runtime.Composer.content(bottomBar),

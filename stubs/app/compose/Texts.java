@@ -15,7 +15,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifiers.UiModifier;
 import runtime.UiComposer;
 
 public final class Texts {
@@ -31,7 +30,7 @@ public final class Texts {
         }
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
         try {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt + Modifier.then, and the one wrapper behind every modifier name
 package app.modifier;
 
+import androidx.compose.ui.Modifier;
+
 public class Modifiers {
 
     public static Wrapped wrap(androidx.compose.ui.Modifier real) {
@@ -36,9 +38,8 @@ public class Modifiers {
         throw new IllegalStateException("no " + name);
     }
 
-    /** Holds one real modifier; every modifier name of the code is an interface it implements. */
-    public static class Wrapped implements T.n_2, ui.ModifierCompanion, ui.EmptyModifier, BaseModifier,
-            modifiers.ExpandableFab {
+    /** Holds one real modifier. */
+    public static class Wrapped implements Modifier {
         public final androidx.compose.ui.Modifier real;
 
         protected Wrapped(androidx.compose.ui.Modifier real) {
@@ -63,14 +64,6 @@ public class Modifiers {
 
         public Wrapped then(androidx.compose.ui.Modifier other) {
             return wrap(real.then(unwrap(other)));
-        }
-
-        public Wrapped d(androidx.compose.ui.Modifier other) {
-            return then(other);
-        }
-
-        public Wrapped chain(androidx.compose.ui.Modifier other) {
-            return then(other);
         }
 
         public boolean equals(Object o) {

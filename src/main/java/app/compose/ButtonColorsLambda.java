@@ -1,16 +1,16 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import style.Palette;
 
 public final class ButtonColorsLambda extends Lambda implements Function2 {
     public final HostModel host;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Palette colors;
     public final long primaryColor;
@@ -20,7 +20,7 @@ public final class ButtonColorsLambda extends Lambda implements Function2 {
     public final long outlineColor;
     public final int changedBits;
 
-    public ButtonColorsLambda(HostModel host, UiModifier modifier, boolean enabled, Palette colors, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long outlineColor, int changedBits) {
+    public ButtonColorsLambda(HostModel host, Modifier modifier, boolean enabled, Palette colors, long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long outlineColor, int changedBits) {
         super(2);
         this.host = host;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import base.ObjectHashes;
 import channels.EventChannel;
 import com.tortavel.r53shiftlight.ItemRenderer;
@@ -34,9 +35,7 @@ import measuring.MeasureOutcome;
 import measuring.MeasureRule;
 import measuring.ToggleState;
 import modifiers.Alignments;
-import modifiers.ExpandableFab;
 import modifiers.ModifierFactory;
-import modifiers.UiModifier;
 import nodes.HashSetter;
 import nodes.NodeConstructor;
 import nodes.NodeSetters;
@@ -86,19 +85,19 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     String title = StringLookup.string(2131296308, composer);
                     float startPad = PopupBox.startPadding;
                     float endPad = PopupBox.endPadding;
-                    UiModifier padded = androidx.compose.foundation.layout.c_2.l((UiModifier) this.primary, startPad, 0.0f, endPad, 10);
-                    ExpandableFab expandableFab = ExpandableFab.base;
+                    Modifier padded = androidx.compose.foundation.layout.c_2.l((Modifier) this.primary, startPad, 0.0f, endPad, 10);
+                    Modifier expandableFab = Modifier.Companion;
                     boolean changed = composer.changed(title);
                     Object setter = composer.nextSlot();
                     if (changed || setter == SlotMarkers.EMPTY) {
                         setter = new DescriptionSetter(title, 0);
                         composer.updateSlot(setter);
                     }
-                    UiModifier described = padded.chain(SemanticsModifiers.describe(expandableFab, false, (Function1) setter));
+                    Modifier described = padded.then(SemanticsModifiers.describe(expandableFab, false, (Function1) setter));
                     MeasureRule boxPolicy = BoxPolicies.policy(Alignments.boxAlignment, true);
                     int hash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierFactory.materialize(composer, described);
+                    Modifier materialized = ModifierFactory.materialize(composer, described);
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory = NodeSetters.factory;
                     if (!(composer.applier instanceof NodeApplier)) {
@@ -127,11 +126,11 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skipRest();
                 } else {
-                    UiModifier padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a(ExpandableFab.base, Sizes.minWidth, Sizes.minHeight), (Insets) this.primary);
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Sizes.minWidth, Sizes.minHeight), (Insets) this.primary);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacing, Alignments.rowAlignment, composer2, 54);
                     int hash2 = composer2.compositeKeyHash;
                     LocalsMap locals2 = composer2.currentLocals();
-                    UiModifier materialized2 = ModifierFactory.materialize(composer2, padded2);
+                    Modifier materialized2 = ModifierFactory.materialize(composer2, padded2);
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory2 = NodeSetters.factory;
                     if (!(composer2.applier instanceof NodeApplier)) {
@@ -186,7 +185,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.canSkip()) {
                     composer6.skipRest();
                 } else {
-                    UiModifier base = SemanticsModifiers.describe(ExpandableFab.base, false, PopupKeys.semanticsSetter);
+                    Modifier base = SemanticsModifiers.describe(Modifier.Companion, false, PopupKeys.semanticsSetter);
                     PopupHost popupHost = (PopupHost) this.primary;
                     boolean changed6 = composer6.changedInstance(popupHost);
                     Object callback = composer6.nextSlot();
@@ -194,7 +193,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                         callback = new PopupPositionCallback(popupHost, 1);
                         composer6.updateSlot(callback);
                     }
-                    UiModifier positioned = androidx.compose.ui.layout.a_2.e(base, (Function1) callback);
+                    Modifier positioned = androidx.compose.ui.layout.a_2.e(base, (Function1) callback);
                     float alpha = popupHost.getCanCalculatePosition() ? 1.0f : 0.0f;
                     if (alpha != 1.0f) {
                         positioned = androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
@@ -204,7 +203,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     PopupMeasure popupMeasure = PopupMeasure.INSTANCE;
                     int hash6 = composer6.compositeKeyHash;
                     LocalsMap locals6 = composer6.currentLocals();
-                    UiModifier materialized6 = ModifierFactory.materialize(composer6, positioned);
+                    Modifier materialized6 = ModifierFactory.materialize(composer6, positioned);
                     UiNode.COMPANION.getClass();
                     NodeConstructor factory6 = NodeSetters.factory;
                     if (!(composer6.applier instanceof NodeApplier)) {

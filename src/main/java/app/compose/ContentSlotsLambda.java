@@ -1,17 +1,17 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import composables.ComposableBody;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layouts.ContentPadding;
-import modifiers.UiModifier;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
 public final class ContentSlotsLambda extends Lambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function2 leadingContent;
     public final Function2 titleContent;
     public final Function2 subtitleContent;
@@ -23,7 +23,7 @@ public final class ContentSlotsLambda extends Lambda implements Function2 {
     public final Function3 content;
     public final int changedBits;
 
-    public ContentSlotsLambda(UiModifier modifier, Function2 leadingContent, Function2 titleContent, Function2 subtitleContent, Function2 trailingContent, int gap, long startOffset, long endOffset, ContentPadding appearance, ComposableBody content, int changedBits) {
+    public ContentSlotsLambda(Modifier modifier, Function2 leadingContent, Function2 titleContent, Function2 subtitleContent, Function2 trailingContent, int gap, long startOffset, long endOffset, ContentPadding appearance, ComposableBody content, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.leadingContent = leadingContent;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import composables.ComposableBody;
 import interaction.ListViews;
 import kotlin.Function;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lazylists.ListState;
-import modifiers.UiModifier;
 import popups.AnchorHolder;
 import popups.PopupOptions;
 import reflection.KeyedSupplier;
@@ -26,7 +26,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public DispatchLambda(ItemGroup group, Function0 action, UiModifier modifier, Function1 callback, int changedBits) {
+    public DispatchLambda(ItemGroup group, Function0 action, Modifier modifier, Function1 callback, int changedBits) {
         super(2);
         this.form = 2;
         this.third = group;
@@ -42,7 +42,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                PopupBox.show((Function0) this.first, (UiModifier) this.second, (PopupOptions) this.third, (ComposableBody) ((Function2) this.content), composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                PopupBox.show((Function0) this.first, (Modifier) this.second, (PopupOptions) this.third, (ComposableBody) ((Function2) this.content), composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
@@ -52,12 +52,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (Function0) this.first, (UiModifier) this.second, (Function1) ((Function1) this.content), composer3, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (Function0) this.first, (Modifier) this.second, (Function1) ((Function1) this.content), composer3, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ListViews.show((KeyedSupplier) ((Function0) this.first), (UiModifier) this.second, (ListState) this.third, (Function2) this.content, composer4, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                ListViews.show((KeyedSupplier) ((Function0) this.first), (Modifier) this.second, (ListState) this.third, (Function2) this.content, composer4, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.ui.Modifier;
 import app.ui.BoardAction;
 import app.ui.BoardActionDialog;
 import app.ui.ShiftLightContentLambda;
@@ -58,7 +59,7 @@ public abstract class BoardDialogs {
     }
 
     public static final void showConnectionAction(ConnectionState state, Function0 onConnect, Function0 onCancel,
-            ui.Modifier modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         ConnectionStatus.show(state, onConnect, onCancel, app.modifier.Modifiers.wrap(modifier),
                 composer, changed, defaults);
     }

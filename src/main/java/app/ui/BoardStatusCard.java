@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import app.compose.AppColors;
 import app.compose.AppText;
 import app.compose.AppTheme;
@@ -20,8 +21,6 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.Density;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.node.ComposeNode;
 import ui.node.ComposeNodeBlock;
@@ -63,7 +62,7 @@ public final class BoardStatusCard implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.Instance, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
             MeasurePolicy measureColumns = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             Density currentDensity = composer.currentDensity();

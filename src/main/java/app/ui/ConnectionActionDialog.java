@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import app.dialogs.BoardDialogs;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
-import ui.Modifier;
 
 public final class ConnectionActionDialog implements Function2 {
 	public ConnectionActionDialog(ConnectionState connectionState, Function0 onConnect, Function0 onDisconnect, Modifier modifier, int i, int i2) {

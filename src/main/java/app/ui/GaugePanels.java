@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import app.collections.Maps;
 import app.compose.AppTypography;
 import app.compose.ChipColors;
@@ -27,8 +28,6 @@ import app.layout.Rows;
 import app.layout.SpacedBy;
 import app.locals.CompositionLocals;
 import app.modifier.Alignment;
-import app.modifier.BaseModifier;
-import app.modifier.Modifier;
 import app.modifier.Modifiers;
 import app.modifier.VerticalAlignment;
 import app.node.NodeConstructor;
@@ -137,7 +136,7 @@ public abstract class GaugePanels {
             composer.skipToGroupEnd();
         } else {
             ConnectionState connected = ConnectionState.CONNECTED;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (state != connected) {
                 composer.startReplaceGroup(-1567826613);
                 ConnectionStatus.show(state, onRequestBluetoothPermission, onRetry,
@@ -367,7 +366,7 @@ public abstract class GaugePanels {
                 String notice = "These channels are the R53's. This board is set up as " + carName + ".";
                 TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
                 long noticeColor = ((ColorScheme) composer.consume(ColorSchemes.Local)).notice;
-                Text.text(notice, androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, gap, 7),
+                Text.text(notice, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, gap, 7),
                         noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         48, 0, 65528);
             }
@@ -455,7 +454,7 @@ public abstract class GaugePanels {
                 }
                 float weight = SharedHelpers.coerceAtMost(1.0F, Float.MAX_VALUE);
                 GaugeGrid(list, traceMap, latest, useFahrenheit, measurer,
-                        r.j0_2.a(weight).d(androidx.compose.foundation.layout.c_2.a), composer, 0);
+                        r.j0_2.a(weight).then(androidx.compose.foundation.layout.c_2.a), composer, 0);
                 AemStatus status = (AemStatus) aemStatus.getValue();
                 composer.startReplaceGroup(930713110);
                 if (status != null) {
@@ -501,7 +500,7 @@ public abstract class GaugePanels {
             List patterns = GaugePanels.tickPatterns;
             float[] dash = (float[]) patterns.get(patternIdx % patterns.size());
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -777,7 +776,7 @@ public abstract class GaugePanels {
             String line = (String) statusLine.first;
             TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
             long lineColor = ((Color) statusLine.second).value;
-            Text.text(line, androidx.compose.foundation.layout.a_2.j(BaseModifier.INSTANCE, 0.0F, 6, 1), lineColor, 0L,
+            Text.text(line, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 6, 1), lineColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

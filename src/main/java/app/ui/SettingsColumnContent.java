@@ -5,6 +5,7 @@ import E.j1_2;
 import H.W0_2;
 import H.r0_2;
 
+import androidx.compose.ui.Modifier;
 import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
@@ -41,11 +42,11 @@ public final class SettingsColumnContent implements Function3 {
             r.d_2 arrangement = r.l_2.a;
             // Column with 8 spacing holding the three action buttons.
             r.i_2 spacing = new r.i_2(8);
-            T.n_2 modifier = T.n_2.b;
+            Modifier modifier = Modifier.Companion;
             r.i0_2 columnmeasurepolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
             int compoundKeyHash = composer.P_3;
             r0_2 compositionlocalmap = composer.n();
-            T.q_2 modifier1 = T.a_2.d(composer, modifier);
+            Modifier modifier1 = T.a_2.d(composer, modifier);
             r0.i_2 factory0 = r0.j_2.b;
             if (!(composer.a instanceof H.e_2)) {
                 H.d_2.F();

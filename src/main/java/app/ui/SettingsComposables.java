@@ -5,6 +5,7 @@ import E.X_2;
 import E.a3;
 import E.b3;
 import E.j1_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -154,7 +155,7 @@ public final class SettingsComposables implements Function3 {
                     composer.N();
                 }
                 else {
-                    j1_2.e(androidx.compose.foundation.layout.a_2.j(T.n_2.b, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+                    j1_2.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShiftLightLayoutLambda implements Function2 {
-    public final T.q_2 modifier;
+    public final Modifier modifier;
     public final int paddingA;
     public final int paddingB;
     public final int flags;
 
-    public ShiftLightLayoutLambda(T.q_2 modifier, int paddingA, int paddingB, int flags) {
+    public ShiftLightLayoutLambda(Modifier modifier, int paddingA, int paddingB, int flags) {
         this.modifier = modifier;
         this.paddingA = paddingA;
         this.paddingB = paddingB;

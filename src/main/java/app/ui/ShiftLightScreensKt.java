@@ -15,6 +15,7 @@ import H.w0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.ui.Modifier;
 import com.tortavel.r53shiftlight.BleProtocol;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.CarProfile;
@@ -57,11 +58,11 @@ public abstract class ShiftLightScreensKt {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onConfigChange) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) != 18 || !composer.y()) {
-            T.n_2 modifier = T.n_2.b;
+            Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
             r0_2 locals = composer.n();
-            T.q_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = T.a_2.d(composer, modifier);
             r0.i_2 factory = r0.j_2.b;
             boolean validApplier = composer.a instanceof H.e_2;
             if (!validApplier) {
@@ -84,7 +85,7 @@ public abstract class ShiftLightScreensKt {
             composer.S(1221193268);
             for (CarProfile profile : (List<CarProfile>) ShiftLightPresets.presets) {
                 T.h_2 centerVertically = T.b_2.r;
-                T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.S(-497313422);
                 int callbackBits = dirty2 & 0x70;
                 boolean invalid = callbackBits == 32 | composer.i(profile);
@@ -96,11 +97,11 @@ public abstract class ShiftLightScreensKt {
                 }
                 Function0 onRowClick = (Function0) cached;
                 composer.q(false);
-                T.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
+                Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
                 r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 r0_2 rowLocals = composer.n();
-                T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
                 r0.i_2 rowFactory = r0.j_2.b;
                 if (!validApplier) {
                     H.d_2.F();
@@ -192,11 +193,11 @@ public abstract class ShiftLightScreensKt {
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onSelect) ? 256 : 128) : dirty;
         if ((dirty2 & 0x93) != 146 || !composer.y()) {
-            T.n_2 modifier = T.n_2.b;
+            Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
             r0_2 locals = composer.n();
-            T.q_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = T.a_2.d(composer, modifier);
             r0.i_2 factory = r0.j_2.b;
             boolean validApplier = composer.a instanceof H.e_2;
             if (!validApplier) {
@@ -221,12 +222,12 @@ public abstract class ShiftLightScreensKt {
             H.d_2.R(setModifier, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.l(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
-            T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 0.0F, 0.0F, 13);
             r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(8), T.b_2.q, composer, 6);
             int rowHash = composer.P_3;
             r0_2 rowLocals = composer.n();
-            T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -252,15 +253,15 @@ public abstract class ShiftLightScreensKt {
                     break;
                 }
                 Rgb color = (Rgb) iterator.next();
-                T.q_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, 28);
+                Modifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 28);
                 long argb = a0.L_2.c(color.toArgb());
                 w.d_2 shape = w.e_2.a;
-                T.q_2 filled = androidx.compose.foundation.a_2.a(sized, argb, shape);
+                Modifier filled = androidx.compose.foundation.a_2.a(sized, argb, shape);
                 // The selected swatch gets a thicker, contrasting border.
                 float borderWidth = color.equals(selected) ? (float) 3 : 1;
                 long borderColor = color.equals(selected) ? a0.v_2.d : a0.v_2.c;
                 a0.S_2 brush = new a0.S_2(borderColor);
-                T.q_2 bordered = filled.d(androidx.compose.foundation.a_2.border(borderWidth, brush, shape));
+                Modifier bordered = filled.then(androidx.compose.foundation.a_2.border(borderWidth, brush, shape));
                 composer.S(-2098087844);
                 if ((dirty2 & 0x380) != 256) {
                     callbackChanged = false;
@@ -329,7 +330,7 @@ public abstract class ShiftLightScreensKt {
             Function0 onDialogDismiss = (Function0) cachedDismiss;
             composer.q(false);
             d0.a_2.a(dialog, viewModel, onDialogDismiss, composer, dirty << 3 & 0x70 | 0x180);
-            T.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
             r.i_2 spacing = new r.i_2(12);
             composer.S(-669415607);
             boolean invalid = (dirty & 0x70) == 32
@@ -384,11 +385,11 @@ public abstract class ShiftLightScreensKt {
             finalStep = step;
         } else {
             int actualStep = stepDefault != 0 ? 1 : step;
-            T.n_2 modifier = T.n_2.b;
+            Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
             r0_2 locals = composer.n();
-            T.q_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = T.a_2.d(composer, modifier);
             r0.i_2 factory = r0.j_2.b;
             boolean validApplier = composer.a instanceof H.e_2;
             if (!validApplier) {
@@ -411,11 +412,11 @@ public abstract class ShiftLightScreensKt {
             }
             r0.h_2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
-            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.q, composer, 6);
             int rowHash = composer.P_3;
             r0_2 rowLocals = composer.n();
-            T.q_2 rowMaterialized = T.a_2.d(composer, fillWidth);
+            Modifier rowMaterialized = T.a_2.d(composer, fillWidth);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -476,11 +477,11 @@ public abstract class ShiftLightScreensKt {
             dirty |= composer.i(onConfigChange) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.y()) {
-            T.n_2 modifier = T.n_2.b;
+            Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
             r0_2 locals = composer.n();
-            T.q_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = T.a_2.d(composer, modifier);
             r0.i_2 factory = r0.j_2.b;
             H.e_2 applier = composer.a;
             boolean validApplier = applier instanceof H.e_2;
@@ -555,7 +556,7 @@ public abstract class ShiftLightScreensKt {
             r.i0_2 rowPolicy = r.h0_2.b(rowSpacing, top, composer, 6);
             int rowHash = composer.P_3;
             r0_2 rowLocals = composer.n();
-            T.q_2 rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = T.a_2.d(composer, modifier);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -575,7 +576,7 @@ public abstract class ShiftLightScreensKt {
             String idValue = (String) idText.getValue();
             boolean idError = parsedId == null;
             x.P_2 idKeyboard = new x.P_2(1, 123);
-            T.q_2 idWeight = r.j0_2.a(1.0F);
+            Modifier idWeight = r.j0_2.a(1.0F);
             composer.S(-1528788599);
             int callbackBits = dirty & 0x70;
             int idTextChanged = callbackBits == 32 ? 1 : 0;
@@ -592,7 +593,7 @@ public abstract class ShiftLightScreensKt {
             String scaleValue = (String) scaleText.getValue();
             boolean scaleError = parsedScale == null;
             x.P_2 scaleKeyboard = new x.P_2(9, 123);
-            T.q_2 scaleWeight = r.j0_2.a(1.0F);
+            Modifier scaleWeight = r.j0_2.a(1.0F);
             composer.S(-1528756097);
             int scaleTextChanged = callbackBits == 32 ? 1 : 0;
             Object cachedScaleChange = composer.I();
@@ -610,7 +611,7 @@ public abstract class ShiftLightScreensKt {
             r.i0_2 checkRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
             int checkRowHash = composer.P_3;
             r0_2 checkRowLocals = composer.n();
-            T.q_2 checkRowMaterialized = T.a_2.d(composer, modifier);
+            Modifier checkRowMaterialized = T.a_2.d(composer, modifier);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -668,11 +669,11 @@ public abstract class ShiftLightScreensKt {
             float rowGap = gap;
             r.i_2 orderSpacing = new r.i_2(rowGap);
             float topGap = 4;
-            T.q_2 orderModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
+            Modifier orderModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             r.i0_2 orderPolicy = r.h0_2.b(orderSpacing, top, composer, 6);
             int orderHash = composer.P_3;
             r0_2 orderLocals = composer.n();
-            T.q_2 orderMaterialized = T.a_2.d(composer, orderModifier);
+            Modifier orderMaterialized = T.a_2.d(composer, orderModifier);
             if (!(applier instanceof H.e_2)) {
                 H.d_2.F();
                 throw null;
@@ -734,7 +735,7 @@ public abstract class ShiftLightScreensKt {
             r.i0_2 speedPolicy = r.h0_2.b(new r.i_2(rowGap), top, composer, 6);
             int speedHash = composer.P_3;
             r0_2 speedLocals = composer.n();
-            T.q_2 speedMaterialized = T.a_2.d(composer, modifier);
+            Modifier speedMaterialized = T.a_2.d(composer, modifier);
             r0.i_2 speedFactory = r0.j_2.b;
             if (!(applier instanceof H.e_2)) {
                 H.d_2.F();
@@ -852,11 +853,11 @@ public abstract class ShiftLightScreensKt {
             dirty |= composer.i(onConfigChange) ? 256 : 128;
         }
         if ((dirty & 0x93) != 146 || !composer.y()) {
-            T.n_2 modifier = T.n_2.b;
+            Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
             r0_2 locals = composer.n();
-            T.q_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = T.a_2.d(composer, modifier);
             r0.i_2 factory = r0.j_2.b;
             boolean validApplier = composer.a instanceof H.e_2;
             if (!validApplier) {
@@ -894,11 +895,11 @@ public abstract class ShiftLightScreensKt {
             showSwitchRow("SD card logging", loggingEnabled, onToggle, composer, 6);
             r.i_2 spacing = new r.i_2(8);
             float topGap = 4;
-            T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             r.i0_2 rowPolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
             int rowHash = composer.P_3;
             r0_2 rowLocals = composer.n();
-            T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -1024,7 +1025,7 @@ public abstract class ShiftLightScreensKt {
         } else {
             A0.O_2 titleStyle = ((a3) composer.l(b3.a)).i;
             F0.l_2 weight = F0.l_2.m;
-            S2.b(label, androidx.compose.foundation.layout.a_2.k(T.n_2.b, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
+            S2.b(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30030,
                     0, 65500);
         }
@@ -1161,12 +1162,12 @@ public abstract class ShiftLightScreensKt {
             }
             Iterable barColors = (List) cached;
             composer.q(false);
-            T.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 28);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 28);
             float corner = 3;
             r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(corner), T.b_2.r, composer, 54);
             int hash = composer.P_3;
             r0_2 locals = composer.n();
-            T.q_2 materialized = T.a_2.d(composer, rowModifier);
+            Modifier materialized = T.a_2.d(composer, rowModifier);
             r0.i_2 factory = r0.j_2.b;
             if (!(composer.a instanceof H.e_2)) {
                 H.d_2.F();
@@ -1188,12 +1189,12 @@ public abstract class ShiftLightScreensKt {
             composer.S(-273721914);
             for (a0.v_2 barColor : (Iterable<a0.v_2>) barColors) {
                 long argb = barColor.a;
-                T.q_2 segment = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
+                Modifier segment = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                         r.j0_2.a(1.0F), 24), argb, w.e_2.a(corner));
                 long outline = a0.v_2.c;
                 w.d_2 shape = w.e_2.a(corner);
                 a0.S_2 brush = new a0.S_2(outline);
-                r.p_2.a(segment.d(androidx.compose.foundation.a_2.border(1, brush, shape)), composer, 0);
+                r.p_2.a(segment.then(androidx.compose.foundation.a_2.border(1, brush, shape)), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1220,11 +1221,11 @@ public abstract class ShiftLightScreensKt {
         if ((dirty2 & 0x93) == 146 && composer.y()) {
             composer.N();
         } else {
-            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
             int hash = composer.P_3;
             r0_2 locals = composer.n();
-            T.q_2 materialized = T.a_2.d(composer, fillWidth);
+            Modifier materialized = T.a_2.d(composer, fillWidth);
             r0.i_2 factory = r0.j_2.b;
             if (!(composer.a instanceof H.e_2)) {
                 H.d_2.F();

@@ -9,6 +9,7 @@ import H.r0_2;
 import H.w0_2;
 
 
+import androidx.compose.ui.Modifier;
 import app.lists.ObjectHashes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,18 +101,18 @@ public abstract class ShiftLightTheme {
         textStyles = new a3(title, body, caption, 24431);
     }
 
-    public static final void ShiftLightBar(T.q_2 modifier, int paddingA, int paddingB, H.r_2 composer, int flags) {
-        T.q_2 modifierMaybeCached;
+    public static final void ShiftLightBar(Modifier modifier, int paddingA, int paddingB, H.r_2 composer, int flags) {
+        Modifier modifierMaybeCached;
         composer.U(-1331596109);
         if ((((flags | 0x1b6) & 0x93) != 146) || !composer.y()) {
-            T.n_2 modifierCompanion = T.n_2.b;
-            T.q_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.K_2 rectangleShape = a0.L_2.a_3;
-            T.q_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, rpmColor, rectangleShape);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, rpmColor, rectangleShape);
             p0.H_2 measurePolicyRememberBoxMeasurePolicy = r.p_2.e(T.b_2.h, false);
             int compoundKeyHash = composer.P_3;
             r0_2 currentCompositionLocalMap = composer.n();
-            T.q_2 materialize = T.a_2.d(composer, modifierBackground);
+            Modifier materialize = T.a_2.d(composer, modifierBackground);
             r0.k_2.e.getClass();
             r0.i_2 constructor = r0.j_2.b;
             boolean validApplier = composer.a instanceof H.e_2;
@@ -138,7 +139,7 @@ public abstract class ShiftLightTheme {
             r.v_2 columnPolicyRememberColumnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int compoundKeyHash2 = composer.P_3;
             r0_2 currentCompositionLocalMap2 = composer.n();
-            T.q_2 materialize2 = T.a_2.d(composer, modifierCompanion);
+            Modifier materialize2 = T.a_2.d(composer, modifierCompanion);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -164,13 +165,13 @@ public abstract class ShiftLightTheme {
                 if (rowCount >= 2) {
                     break;
                 }
-                T.q_2 modifierFillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 float cellSize = 6;
-                T.q_2 modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
+                Modifier modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
                 r.i0_2 rowPolicyRememberRowPolicy = r.h0_2.b(r.l_2.a, T.b_2.q, composer, 0);
                 int compoundKeyHash3 = composer.P_3;
                 r0_2 currentCompositionLocalMap3 = composer.n();
-                T.q_2 materialize3 = T.a_2.d(composer, modifierPadding);
+                Modifier materialize3 = T.a_2.d(composer, modifierPadding);
                 r0.k_2.e.getClass();
                 r0.i_2 constructor3 = r0.j_2.b;
                 if (!validApplier) {

@@ -10,6 +10,7 @@ import H.X0_2;
 import H.r0_2;
 
 
+import androidx.compose.ui.Modifier;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import com.tortavel.r53shiftlight.StateHandler;
@@ -44,11 +45,11 @@ public final class StreamStatusCard implements Function3 {
             composer.N();
         }
         else {
-            final T.q_2 padded = androidx.compose.foundation.layout.a_2.h(T.n_2.b, 16);
+            final Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
             final r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             final int columnHash = composer.P_3;
             final r0_2 columnLocals = composer.n();
-            final T.q_2 columnModifier = T.a_2.d(composer, padded);
+            final Modifier columnModifier = T.a_2.d(composer, padded);
             r0.k_2.e.getClass();
             final r0.i_2 constructor = r0.j_2.b;
             final boolean hasApplier = composer.a instanceof H.e_2;
@@ -73,11 +74,11 @@ public final class StreamStatusCard implements Function3 {
             }
             final r0.h_2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, columnModifier);
-            final T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             final r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
             final int rowHash = composer.P_3;
             final r0_2 rowLocals = composer.n();
-            final T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
+            final Modifier rowModifier = T.a_2.d(composer, fillWidth);
             if (!hasApplier) {
                 H.d_2.F();
                 throw null;

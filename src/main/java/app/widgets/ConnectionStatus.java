@@ -1,12 +1,11 @@
 package app.widgets;
 
+import androidx.compose.ui.Modifier;
 import app.layout.Arrangement;
 import app.layout.RowPolicy;
 import app.layout.Rows;
 import app.layout.SpacedBy;
 import app.modifier.Alignment;
-import app.modifier.BaseModifier;
-import app.modifier.Modifier;
 import app.modifier.Modifiers;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
@@ -53,7 +52,7 @@ public abstract class ConnectionStatus {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier placed = (defaults & 8) != 0 ? BaseModifier.INSTANCE : modifier;
+            Modifier placed = (defaults & 8) != 0 ? Modifier.Companion : modifier;
             if (state == ConnectionState.IDLE) {
                 composer.startReplaceGroup(-1930480127);
                 E.j1_2.b(onConnect, placed, false, null, null, null, null, null, null, ButtonLambdas.tapToConnectLambda,
@@ -83,7 +82,7 @@ public abstract class ConnectionStatus {
                     ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, NodeSetters.setCompositeKeyHash);
                 }
                 Updater.set(NodeSetters.setModifier, composer, rowMaterialized);
-                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 20), 0L, 2, 0L,
+                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, 2, 0L,
                         0, composer, 390);
                 E.j1_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonLambdas.cancelOutlinedLambda,
                         composer, 805306368 | dirty >> 6 & 0xe, 510);
@@ -97,7 +96,7 @@ public abstract class ConnectionStatus {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ConnectionActionDialog(state, (Function0) onConnect, (Function0) onCancel,
-                    (ui.Modifier) modifier, changed, defaults);
+                    (Modifier) modifier, changed, defaults);
         }
     }
 }

@@ -8,6 +8,7 @@ import E.b3;
 import H.r0_2;
 import H.w0_2;
 
+import androidx.compose.ui.Modifier;
 import app.ui.ClearButtonLambdas;
 import app.ui.GaugePanels;
 import app.ui.ShiftLightLabelLambda;
@@ -52,11 +53,11 @@ public abstract class ShiftLightSections {
             H.f0 session = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
             ConnectionState state = (ConnectionState) session.getValue();
             boolean connected = state == ConnectionState.CONNECTED;
-            T.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
             r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.t, composer, 6);
             int columnHash = composer.P_3;
             r0_2 columnLocals = composer.n();
-            T.q_2 columnModifier = T.a_2.d(composer, padded);
+            Modifier columnModifier = T.a_2.d(composer, padded);
             r0.k_2.e.getClass();
             r0.i_2 constructor = r0.j_2.b;
             if (!(composer.a instanceof H.e_2)) {
@@ -104,11 +105,11 @@ public abstract class ShiftLightSections {
             composer.q(false);
             E.j1_2.i(onClear, null, false, null, null, null, null, null, null, ClearButtonLambdas.clearButtonLambda,
                     composer, 805306368, 510);
-            T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
             int rowHash = composer.P_3;
             r0_2 rowLocals = composer.n();
-            T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
+            Modifier rowModifier = T.a_2.d(composer, fillWidth);
             composer.W();
             if (composer.O) {
                 composer.m(constructor);
@@ -160,7 +161,7 @@ public abstract class ShiftLightSections {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
-            T.q_2 cell = androidx.compose.foundation.layout.c_2.l(T.n_2.b, size, 0.0F, size, 2);
+            Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
             long secondary = ((X_2) composer.l(E.Z_2.a)).s;
             S2.b(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.l(b3.a)).l, composer, dirty & 0xe, 0, 65528);
@@ -192,7 +193,7 @@ public abstract class ShiftLightSections {
             composer.N();
         } else {
             boolean isBold = (defaults & 4) == 0 && bold;
-            T.q_2 cell = androidx.compose.foundation.layout.c_2.l(T.n_2.b, size, 0.0F, size, 2);
+            Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
             S2.b(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, app.text.FontFamilies.monospace,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.l(b3.a)).l, composer, dirty & 0xe, 0,
                     isBold ? 65436 : 65468);
@@ -206,11 +207,11 @@ public abstract class ShiftLightSections {
     /** The lazy-list row of one CAN id: id (3 or 8 hex digits), DLC, last bytes, count and rate. */
     public static final void canRow(CanIdRow row, app.runtime.Composer composerArg, int changed) {
         H.r_2 composer = (H.r_2) composerArg;
-        T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
         int rowHash = composer.P_3;
         r0_2 rowLocals = composer.n();
-        T.q_2 rowModifier = T.a_2.d(composer, fillWidth);
+        Modifier rowModifier = T.a_2.d(composer, fillWidth);
         r0.i_2 constructor = r0.j_2.b;
         if (!(composer.a instanceof H.e_2)) {
             H.d_2.F();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 
 
+import androidx.compose.ui.Modifier;
 import graphics.Colors;
 import graphics.SolidBrush;
 
@@ -42,8 +43,6 @@ import app.ui.ShiftLightTheme;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import updates.CompositeKeyHashes;
@@ -160,7 +159,7 @@ public final class ActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment horizontal = Alignments.boxAlignment;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(horizontal, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

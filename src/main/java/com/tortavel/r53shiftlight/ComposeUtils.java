@@ -1,7 +1,7 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.ui.Modifier;
 import app.drawing.DrawScope;
-import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.StateValue;
 

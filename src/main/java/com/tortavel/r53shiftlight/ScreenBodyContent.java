@@ -4,6 +4,7 @@ import E.N2;
 
 import H.W0_2;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 
@@ -36,11 +37,11 @@ public final class ScreenBodyContent implements Function3 {
                 H.r_2 $composer = (H.r_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 if (((($dirty & 6) == 0 ? $dirty | ($composer.g(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.y()) {
-                    T.q_2 modifier$iv$iv = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
+                    Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
                     r.v_2 measurePolicy$iv = r.t_2.a(r.l_2.c, T.b_2.t, $composer, 0);
                     int currentCompositeKeyHash$iv = $composer.P_3;
                     H.r0_2 materialized$iv = $composer.n();
-                    T.q_2 modifier$iv = T.a_2.d($composer, modifier$iv$iv);
+                    Modifier modifier$iv = T.a_2.d($composer, modifier$iv$iv);
                     r0.i_2 factory$iv$iv = r0.j_2.b;
                     if (!($composer.a instanceof H.e_2)) {
                         H.d_2.F();
