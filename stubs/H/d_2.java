@@ -2,7 +2,6 @@
 package H;
 
 import app.runtime.Composer;
-import app.runtime.StateValue;
 import app.runtime.Updater;
 
 public class d_2 {
@@ -10,12 +9,12 @@ public class d_2 {
         Updater.invalidApplier();
     }
 
-    public static StateValue J(int value) {
-        return new StateValue(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    public static androidx.compose.runtime.MutableIntState J(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public static StateValue K(Object value, Z_2 policy) {
-        return new StateValue(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static androidx.compose.runtime.MutableState K(Object value, Z_2 policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void R(Object setter, Object composer, Object value) {

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged holder: kotlin.ranges.RangesKt.coerceIn + androidx.compose.ui.geometry.OffsetKt.Offset + androidx.compose.runtime.MutableState.setValue outline + app root screen + icon cache
 package a;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.OffsetKt;
 import com.tortavel.r53shiftlight.DashboardScreen;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
@@ -23,7 +24,7 @@ public class a_2 {
         return OffsetKt.Offset(x, y);
     }
 
-    public static void o(H.f0 state, boolean value) {
+    public static void o(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the R8 lambda of androidx.compose.ui.window.AndroidPopup_androidKt.Popup: the remembered content lambda calling the latest content (rememberUpdatedState)
 package popups;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
-import runtime.ReadState;
 
 public class PopupContent implements Function2<Object, Object, Object> {
-    public final ReadState content;
+    public final State content;
 
-    public PopupContent(ReadState content, int kind) {
+    public PopupContent(State content, int kind) {
         this.content = content;
     }
 

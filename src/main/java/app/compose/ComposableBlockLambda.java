@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import base.ObjectHashes;
 import channels.EventChannel;
@@ -50,10 +52,8 @@ import resources.StringLookup;
 import runtime.ComposeHelpers;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
-import runtime.ReadState;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
-import runtime.WriteState;
 import saving.RegistryFactory;
 import saving.SaveableLocals;
 import saving.SaveableRegistry;
@@ -198,8 +198,8 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     if (alpha != 1.0f) {
                         positioned = androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
                     }
-                    WriteState content = (WriteState) this.secondary;
-                    ComposableBody body = ComposableBodies.remember(606497925, new PopupContent((ReadState) content, 2), composer6);
+                    MutableState content = (MutableState) this.secondary;
+                    ComposableBody body = ComposableBodies.remember(606497925, new PopupContent((State) content, 2), composer6);
                     PopupMeasure popupMeasure = PopupMeasure.INSTANCE;
                     int hash6 = composer6.compositeKeyHash;
                     LocalsMap locals6 = composer6.currentLocals();

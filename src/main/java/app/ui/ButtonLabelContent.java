@@ -5,8 +5,8 @@ import E.X_2;
 import E.a3;
 import E.b3;
 
-import H.W0_2;
 
+import androidx.compose.runtime.State;
 import com.tortavel.r53shiftlight.Config;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.N();
                     } else {
                         List items = RenderUtilsKt.items;
-                        S2.b(((Boolean) ((W0_2) scope).getValue()).booleanValue() ? "Apply" : "Applied", null, 0L, 0L, null,
+                        S2.b(((Boolean) ((State) scope).getValue()).booleanValue() ? "Apply" : "Applied", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.N();
                     } else {
                         List items = RenderUtilsKt.items;
-                        S2.b(((Boolean) ((W0_2) scope).getValue()).booleanValue() ? "Saving\u2026" : "Save", null, 0L, 0L,
+                        S2.b(((Boolean) ((State) scope).getValue()).booleanValue() ? "Saving\u2026" : "Save", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -67,7 +67,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        String s = ((Config) ((W0_2) scope).getValue()).validate();
+                        String s = ((Config) ((State) scope).getValue()).validate();
                         if (s != null) {
                             S2.b(s, null, ((X_2) composer.l(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((a3) composer.l(b3.a)).l, composer, 0, 0, 65530);

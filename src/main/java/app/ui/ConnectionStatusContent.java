@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.AppTheme;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.ChartState;
@@ -12,8 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Markers;
-import runtime.MutableState;
-import runtime.State;
 
 public final class ConnectionStatusContent implements Function2 {
     public final int variant;

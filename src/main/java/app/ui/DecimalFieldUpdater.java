@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.tortavel.r53shiftlight.Config;
 
 import java.util.List;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class DecimalFieldUpdater extends y1.i_2 implements Function2<Object, Object, Object> {
     public final Config config;
-    public final H.f0 decimalState;
+    public final MutableState decimalState;
 
-    public DecimalFieldUpdater(Config config0, H.f0 callback0, w1.d_2 continuation0) {
+    public DecimalFieldUpdater(Config config0, MutableState callback0, w1.d_2 continuation0) {
         super(2, continuation0);
         config = config0;
         decimalState = callback0;
@@ -33,7 +34,7 @@ public final class DecimalFieldUpdater extends y1.i_2 implements Function2<Objec
     public final Object o(Object obj) {
         d0.f_2.A(obj);
         List items = RenderUtilsKt.items;
-        H.f0 state = decimalState;
+        MutableState state = decimalState;
         Integer parsed = M1.i_2.N((String) state.getValue());
         Config config = this.config;
         int rpmScaleX10 = config.rpmScaleX10;

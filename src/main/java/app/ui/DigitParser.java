@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DigitParser implements Function1 {
     public final int variant;
     public final Function1 event;
-    public final H.f0 subtitle;
+    public final MutableState subtitle;
 
-    public DigitParser(H.f0 state, Function1 event, int variant) {
+    public DigitParser(MutableState state, Function1 event, int variant) {
         this.variant = variant;
         this.subtitle = state;
         this.event = event;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.collections.Maps;
 import app.compose.AppTypography;
@@ -43,8 +45,6 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.Empty;
 import app.runtime.LayoutNodeApplier;
 import app.runtime.ScopeUpdate;
-import app.runtime.State;
-import app.runtime.StateValue;
 import app.runtime.Updater;
 import app.scroll.ScrollState;
 import app.shared.SharedHelpers;
@@ -178,7 +178,7 @@ public abstract class GaugePanels {
             State recording = ComposeUtils.collectAsState(viewModel.autoSyncEnabledFlow, composer);
             State aemStatus = ComposeUtils.collectAsState(viewModel.shiftCarFlow, composer);
             State selectedChannels = ComposeUtils.collectAsState(viewModel.selectedChannels, composer);
-            StateValue fahrenheit = ComposeUtils.collectAsState(viewModel.fahrenheit, composer);
+            MutableState fahrenheit = ComposeUtils.collectAsState(viewModel.fahrenheit, composer);
             State connectionState = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
             State config = ComposeUtils.collectAsState(viewModel.connectionStatus, composer);
             FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocals.localFontFamilyResolver);

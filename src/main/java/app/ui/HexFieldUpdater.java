@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.tortavel.r53shiftlight.Config;
 
 import java.util.Arrays;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class HexFieldUpdater extends y1.i_2 implements Function2<Object, Object, Object> {
     public final Config config;
-    public final H.f0 hexState;
+    public final MutableState hexState;
 
-    public HexFieldUpdater(Config config0, H.f0 mutablestate0, w1.d_2 continuation0) {
+    public HexFieldUpdater(Config config0, MutableState mutablestate0, w1.d_2 continuation0) {
         super(2, continuation0);
         config = config0;
         hexState = mutablestate0;
@@ -34,7 +35,7 @@ public final class HexFieldUpdater extends y1.i_2 implements Function2<Object, O
     public final Object o(Object obj) {
         d0.f_2.A(obj);
         List items = RenderUtilsKt.items;
-        H.f0 state = hexState;
+        MutableState state = hexState;
         Integer parsed = M1.i_2.M((String) state.getValue());
         Config config = this.config;
         int canRpmId = config.canRpmId;

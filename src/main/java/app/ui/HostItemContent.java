@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.MutableState;
 
 // The status card row under the name the list builder uses (ShiftItemContent).
 public final class HostItemContent implements Function3 {
@@ -12,8 +12,8 @@ public final class HostItemContent implements Function3 {
 
     public HostItemContent(Function0 onConnect, ShiftLightViewModel2 viewModel, MutableState telemetryState,
             MutableState sessionState, MutableState chartState) {
-        this.item = new ShiftItemContent((Function0) onConnect, viewModel, (H.f0) telemetryState, (H.f0) sessionState,
-                (H.f0) chartState);
+        this.item = new ShiftItemContent((Function0) onConnect, viewModel, (MutableState) telemetryState, (MutableState) sessionState,
+                (MutableState) chartState);
     }
 
     @Override

@@ -5,6 +5,7 @@ import E.j1_2;
 
 import H.r0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.tortavel.r53shiftlight.OtaRelease;
 import com.tortavel.r53shiftlight.SettingsMenuAction;
@@ -66,7 +67,7 @@ public final class InstallRowContent implements Function3 {
                         composer.S(-1177636372);
                         Object obj5 = composer.I();
                         H.Z_2 empty = H.m_2.a;
-                        H.f0 state = (H.f0) build;
+                        MutableState state = (MutableState) build;
                         if (obj5 == empty) {
                             obj5 = new SettingsMenuAction(state, 4);
                             composer.c0(obj5);

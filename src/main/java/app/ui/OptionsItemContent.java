@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
 import kotlin.jvm.functions.Function3;
-import runtime.MutableState;
 
 // The Apply / Save / Identify row under the name the list builder uses (SettingsColumnContent).
 public final class OptionsItemContent implements Function3 {
@@ -11,8 +11,8 @@ public final class OptionsItemContent implements Function3 {
 
     public OptionsItemContent(ShiftLightViewModel2 viewModel, boolean accepted, MutableState canWrite,
             MutableState changed, MutableState canSave, MutableState busy) {
-        this.item = new SettingsColumnContent(viewModel, accepted, (H.f0) canWrite, (H.f0) changed, (H.f0) canSave,
-                (H.f0) busy);
+        this.item = new SettingsColumnContent(viewModel, accepted, (MutableState) canWrite, (MutableState) changed, (MutableState) canSave,
+                (MutableState) busy);
     }
 
     @Override

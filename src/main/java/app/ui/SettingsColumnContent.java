@@ -2,9 +2,10 @@ package app.ui;
 
 import E.j1_2;
 
-import H.W0_2;
 import H.r0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsColumnContent implements Function3 {
     public final ShiftLightViewModel2 viewModel;
     public final boolean errorState;
-    public final W0_2 buildState;
-    public final W0_2 statusState;
-    public final W0_2 reinstall;
-    public final W0_2 savingState;
+    public final State buildState;
+    public final State statusState;
+    public final State reinstall;
+    public final State savingState;
 
-    public SettingsColumnContent(ShiftLightViewModel2 shiftlightviewmodel2, boolean flag, H.f0 mutablestate1, H.f0 mutablestate2, H.f0 mutablestate3, H.f0 mutablestate4) {
+    public SettingsColumnContent(ShiftLightViewModel2 shiftlightviewmodel2, boolean flag, MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4) {
         viewModel = shiftlightviewmodel2;
         errorState = flag;
         buildState = mutablestate1;
@@ -77,7 +78,7 @@ public final class SettingsColumnContent implements Function3 {
             Function0 applyAction = (Function0) rememberedValue;
             composer.q(false);
             j1_2.b(applyAction, null, (Boolean) buildState.getValue(), null, null, null, null, null, null,
-                    P.f_2.b(-304050550, new ButtonLabelContent(0, (H.f0) statusState), composer), composer, 805306368, 506);
+                    P.f_2.b(-304050550, new ButtonLabelContent(0, (MutableState) statusState), composer), composer, 805306368, 506);
             composer.S(-1177648750);
             boolean changedInstance2 = composer.i(model);
             Object rememberedValue2 = composer.I();
@@ -88,7 +89,7 @@ public final class SettingsColumnContent implements Function3 {
             Function0 saveAction = (Function0) rememberedValue2;
             composer.q(false);
             j1_2.g(saveAction, null, (Boolean) reinstall.getValue(), null, null, null, null, null, null,
-                    P.f_2.b(-424879732, new ButtonLabelContent(1, (H.f0) savingState), composer), composer, 805306368, 506);
+                    P.f_2.b(-424879732, new ButtonLabelContent(1, (MutableState) savingState), composer), composer, 805306368, 506);
             composer.S(-1177643786);
             boolean changedInstance3 = composer.i(model);
             Object rememberedValue3 = composer.I();

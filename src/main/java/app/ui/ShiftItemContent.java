@@ -1,7 +1,8 @@
 package app.ui;
 
-import H.W0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.tortavel.r53shiftlight.ChartState;
 import com.tortavel.r53shiftlight.ConnectionState;
 import com.tortavel.r53shiftlight.ScreenEventHandler;
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShiftItemContent implements Function3 {
     public final Function0 onInstall;
     public final ShiftLightViewModel2 viewModel;
-    public final W0_2 buildState;
-    public final W0_2 statusState;
-    public final W0_2 errorState;
+    public final State buildState;
+    public final State statusState;
+    public final State errorState;
 
-    public ShiftItemContent(Function0 actioncallback, ShiftLightViewModel2 shiftlightviewmodel2, H.f0 mutablestate1, H.f0 mutablestate2, H.f0 mutablestate3) {
+    public ShiftItemContent(Function0 actioncallback, ShiftLightViewModel2 shiftlightviewmodel2, MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3) {
         onInstall = actioncallback;
         viewModel = shiftlightviewmodel2;
         buildState = mutablestate1;
@@ -36,7 +37,7 @@ public final class ShiftItemContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
-            W0_2 telemetryState = this.buildState;
+            State telemetryState = this.buildState;
             Telemetry telemetry0 = (Telemetry) telemetryState.getValue();
             int rpm = telemetry0 != null ? telemetry0.rpm : 0;
             Telemetry telemetry1 = (Telemetry) telemetryState.getValue();

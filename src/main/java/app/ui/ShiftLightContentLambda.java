@@ -2,8 +2,9 @@ package app.ui;
 
 import E.j1_2;
 
-import H.W0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.tortavel.r53shiftlight.BleAction;
 import com.tortavel.r53shiftlight.ChartState;
 import com.tortavel.r53shiftlight.DownloadingState;
@@ -32,7 +33,7 @@ public final class ShiftLightContentLambda implements Function2 {
         this.shiftLightState = shiftLightViewModel;
     }
 
-    public ShiftLightContentLambda(ShiftLightViewModel2 shiftLightViewModel, H.f0 contentState, H.f0 colorsState) {
+    public ShiftLightContentLambda(ShiftLightViewModel2 shiftLightViewModel, MutableState contentState, MutableState colorsState) {
         this.mode = 1;
         this.shiftLightState = shiftLightViewModel;
         this.content = contentState;
@@ -70,7 +71,7 @@ public final class ShiftLightContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    TransferState value = (TransferState) ((W0_2) content).getValue();
+                    TransferState value = (TransferState) ((State) content).getValue();
                     boolean isReady = value instanceof Ready;
                     H.Z_2 empty = H.m_2.a;
                     ShiftLightViewModel2 shiftLightState = this.shiftLightState;
@@ -90,7 +91,7 @@ public final class ShiftLightContentLambda implements Function2 {
                             }
                             Function0 action = (Function0) value2;
                             composer.q(false);
-                            j1_2.i(action, null, ((ChartState) ((W0_2) colors).getValue()).color(), null, null, null, null, null, null, P.f_2.b(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
+                            j1_2.i(action, null, ((ChartState) ((State) colors).getValue()).color(), null, null, null, null, null, null, P.f_2.b(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
                         }
                         composer.q(false);
                     } else if (!(value instanceof DownloadingState) && !(value instanceof SendingProgress)) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.ScreenBodyContent;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
@@ -10,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
-import runtime.MutableState;
-import runtime.State;
 
 public final class ShiftLightListBuilder implements Function1 {
     public final Function0 host;
@@ -79,7 +79,7 @@ public final class ShiftLightListBuilder implements Function1 {
         // The device section is shown when quirk bit 0x10 is reported or the config asks for it
         if (telemetry != null && (telemetry.flags & 0x10) != 0 || ((Config) this.iconState.getValue()).isFlagBit8Set()) {
             LazyListScope.add($this$LazyColumn, ShiftLightListItems.deviceSection);
-            LazyListScope.add($this$LazyColumn, new ComposableLambda(2106590049, new ScreenBodyContent(this.settings, iconState, (H.f0) this.titleState, 1), true));
+            LazyListScope.add($this$LazyColumn, new ComposableLambda(2106590049, new ScreenBodyContent(this.settings, iconState, (MutableState) this.titleState, 1), true));
         }
         LazyListScope.add($this$LazyColumn, ShiftLightListItems.fifthSection);
         LazyListScope.add($this$LazyColumn, new ComposableLambda(-1022957159, new SettingItemContent(this.settings, iconState, 9), true));

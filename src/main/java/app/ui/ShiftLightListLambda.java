@@ -1,7 +1,7 @@
 package app.ui;
 
-import H.W0_2;
 
+import androidx.compose.runtime.State;
 import app.listitems.ItemTypeFactory;
 import app.lists.ItemFactory;
 import app.lists.ItemKeyFactory;
@@ -30,7 +30,7 @@ public final class ShiftLightListLambda implements Function1 {
             case 0: {
                 s.g_2 lazyListScope = (s.g_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List value = (List) ((W0_2) items).getValue();
+                List value = (List) ((State) items).getValue();
                 SampleDecoder decoder = new SampleDecoder(22);
                 int size = value.size();
                 ItemFactory itemFactory = new ItemFactory(decoder, 29, value);

@@ -15,6 +15,7 @@ import H.w0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.tortavel.r53shiftlight.BleProtocol;
 import com.tortavel.r53shiftlight.BoardStatusBar;
@@ -303,21 +304,21 @@ public abstract class ShiftLightScreensKt {
             composer.N();
         } else {
             H.Z_2 empty = H.m_2.a;
-            H.f0 connectionMode = BoardStatusBar.collectState(viewModel.connectionMode, composer);
-            H.f0 selectedProfile = BoardStatusBar.collectState(viewModel.selectedProfile, composer);
-            H.f0 sessionState = BoardStatusBar.collectState(viewModel.sessionState, composer);
-            H.f0 time = BoardStatusBar.collectState(viewModel.time, composer);
-            H.f0 speed = BoardStatusBar.collectState(viewModel.speed, composer);
-            H.f0 level = BoardStatusBar.collectState(viewModel.level, composer);
-            H.f0 chartState = BoardStatusBar.collectState(viewModel.chartState, composer);
-            H.f0 power = BoardStatusBar.collectState(viewModel.power, composer);
+            MutableState connectionMode = BoardStatusBar.collectState(viewModel.connectionMode, composer);
+            MutableState selectedProfile = BoardStatusBar.collectState(viewModel.selectedProfile, composer);
+            MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionState, composer);
+            MutableState time = BoardStatusBar.collectState(viewModel.time, composer);
+            MutableState speed = BoardStatusBar.collectState(viewModel.speed, composer);
+            MutableState level = BoardStatusBar.collectState(viewModel.level, composer);
+            MutableState chartState = BoardStatusBar.collectState(viewModel.chartState, composer);
+            MutableState power = BoardStatusBar.collectState(viewModel.power, composer);
             composer.S(-669430248);
             Object cached = composer.I();
             if (cached == empty) {
                 cached = H.d_2.K(null, H.Z_2.m);
                 composer.c0(cached);
             }
-            H.f0 dialogState = (H.f0) cached;
+            MutableState dialogState = (MutableState) cached;
             composer.q(false);
             boolean chartActive = ((ChartState) chartState.getValue()).isActive();
             BoardAction dialog = (BoardAction) dialogState.getValue();
@@ -514,7 +515,7 @@ public abstract class ShiftLightScreensKt {
                         policy);
                 composer.c0(cachedId);
             }
-            H.f0 idText = (H.f0) cachedId;
+            MutableState idText = (MutableState) cachedId;
             composer.q(false);
             composer.S(312910416);
             Object cachedScale = composer.I();
@@ -522,7 +523,7 @@ public abstract class ShiftLightScreensKt {
                 cachedScale = H.d_2.K(M1.i_2.x(config.rpmScaleX10), policy);
                 composer.c0(cachedScale);
             }
-            H.f0 scaleText = (H.f0) cachedScale;
+            MutableState scaleText = (MutableState) cachedScale;
             composer.q(false);
             Integer idKey = config.canRpmId;
             composer.S(312913658);

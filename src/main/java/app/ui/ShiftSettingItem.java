@@ -1,10 +1,10 @@
 package app.ui;
 
 import F1.h_2;
-import H.W0_2;
-import H.f0;
 import H.r_2;
 import K1.d_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.Rgb;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item content for one row of the shift light settings screen, selected by {@link #kind}. */
 public final class ShiftSettingItem implements Function3 {
-    public final W0_2 holder;
+    public final State holder;
     public final int kind;
     public final Object stateProvider;
 
-    public ShiftSettingItem(ShiftLightViewModel2 shiftLightViewModel2, f0 stateFlow, int kind) {
+    public ShiftSettingItem(ShiftLightViewModel2 shiftLightViewModel2, MutableState stateFlow, int kind) {
         this.kind = kind;
         this.stateProvider = shiftLightViewModel2;
         this.holder = stateFlow;
     }
 
-    public ShiftSettingItem(f0 config, f0 stateFlow) {
+    public ShiftSettingItem(MutableState config, MutableState stateFlow) {
         this.kind = 17;
         this.holder = config;
         this.stateProvider = stateFlow;
@@ -444,7 +444,7 @@ public final class ShiftSettingItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item19, "$this$item");
                 if (($changed & 17) != 16 || !$composer18.y()) {
                     Config config2 = (Config) this.holder.getValue();
-                    Telemetry telemetry = (Telemetry) ((W0_2) this.stateProvider).getValue();
+                    Telemetry telemetry = (Telemetry) ((State) this.stateProvider).getValue();
                     ShiftLightScreensKt.showShiftBar(config2, telemetry != null ? telemetry.rpm : 0, $composer18, 0);
                     break;
                 } else {

@@ -5,11 +5,12 @@ import E.X_2;
 import E.a3;
 import E.b3;
 
-import H.W0_2;
 import H.X0_2;
 import H.r0_2;
 
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
@@ -25,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StreamStatusCard implements Function3 {
     public final ShiftLightViewModel2 $vm;
     public final boolean $connected;
-    public final W0_2 $idmStreaming$delegate;
-    public final W0_2 $streamStats$delegate;
-    public final W0_2 $localCounts$delegate;
+    public final State $idmStreaming$delegate;
+    public final State $streamStats$delegate;
+    public final State $localCounts$delegate;
 
-    public StreamStatusCard(final ShiftLightViewModel2 $vm, final boolean $connected, final H.f0 $idmStreaming$delegate, final H.f0 $streamStats$delegate, final H.f0 $localCounts$delegate) {
+    public StreamStatusCard(final ShiftLightViewModel2 $vm, final boolean $connected, final MutableState $idmStreaming$delegate, final MutableState $streamStats$delegate, final MutableState $localCounts$delegate) {
         this.$vm = $vm;
         this.$connected = $connected;
         this.$idmStreaming$delegate = $idmStreaming$delegate;
@@ -96,7 +97,7 @@ public final class StreamStatusCard implements Function3 {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowModifier);
-            final W0_2 streaming = this.$idmStreaming$delegate;
+            final State streaming = this.$idmStreaming$delegate;
             String label;
             if ((Boolean) streaming.getValue()) {
                 label = "Streaming";

@@ -8,6 +8,7 @@ import E.b3;
 import H.r0_2;
 import H.w0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.ClearButtonLambdas;
 import app.ui.GaugePanels;
@@ -47,10 +48,10 @@ public abstract class ShiftLightSections {
             composer.N();
         } else {
             H.Z_2 empty = H.m_2.a;
-            H.f0 streaming = ComposeUtils.collectAsState(viewModel.alertsEnabledFlow, composer);
-            H.f0 rows = ComposeUtils.collectAsState(viewModel.historyFlow, composer);
-            H.f0 telemetry = ComposeUtils.collectAsState(viewModel.selectedProfileFlow, composer);
-            H.f0 session = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
+            MutableState streaming = ComposeUtils.collectAsState(viewModel.alertsEnabledFlow, composer);
+            MutableState rows = ComposeUtils.collectAsState(viewModel.historyFlow, composer);
+            MutableState telemetry = ComposeUtils.collectAsState(viewModel.selectedProfileFlow, composer);
+            MutableState session = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
             ConnectionState state = (ConnectionState) session.getValue();
             boolean connected = state == ConnectionState.CONNECTED;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);

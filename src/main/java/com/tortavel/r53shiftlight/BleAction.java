@@ -1,12 +1,13 @@
 package com.tortavel.r53shiftlight;
 
-import H.W0_2;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Set;
 import java.util.UUID;
 
@@ -55,8 +56,8 @@ public final class BleAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ShiftLightViewModel2 shiftLightViewModel2 = (ShiftLightViewModel2) this.receiver;
-                W0_2 simulationEnabled = (W0_2) this.argument;
-                shiftLightViewModel2.setChannelsEnabled(!((Boolean) ((H.f0) simulationEnabled).getValue()).booleanValue());
+                State simulationEnabled = (State) this.argument;
+                shiftLightViewModel2.setChannelsEnabled(!((Boolean) ((MutableState) simulationEnabled).getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) this.receiver).invoke((Rgb) this.argument);

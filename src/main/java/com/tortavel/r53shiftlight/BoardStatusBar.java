@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.ShiftLightStatusContent;
 import app.ui.TextInputLambda;
 
@@ -17,7 +18,7 @@ public final class BoardStatusBar {
     }
 
     /** collectAsState() of a view-model flow, as the screens read it. */
-    public static H.f0 collectState(kotlinx.coroutines.flow.StateFlow flow, H.r_2 composer) {
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, H.r_2 composer) {
         return app.runtime.StateValue.collectAsState(flow, composer);
     }
 

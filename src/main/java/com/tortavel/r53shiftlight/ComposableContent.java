@@ -8,6 +8,7 @@ import E.f2;
 import E.j1_2;
 
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +40,8 @@ public final class ComposableContent implements Function2 {
                 H.r_2 $composer2 = (H.r_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.y()) {
-                    H.k0_2 state = (H.k0_2) this.captured;
-                    boolean selected = state.g() == 0;
+                    MutableIntState state = (MutableIntState) this.captured;
+                    boolean selected = state.getIntValue() == 0;
                     $composer2.S(-413028724);
                     boolean changed = $composer2.g(state);
                     Object remembered = $composer2.I();
@@ -51,7 +52,7 @@ public final class ComposableContent implements Function2 {
                     $composer2.q(false);
                     Function0 onSelect = (Function0) remembered;
                     E2.b(selected, onSelect, null, false, ActionKeys.shiftLightKey, null, 0L, 0L, null, $composer2, 24576);
-                    boolean selected2 = state.g() == 1;
+                    boolean selected2 = state.getIntValue() == 1;
                     $composer2.S(-413025652);
                     boolean changed2 = $composer2.g(state);
                     Object remembered2 = $composer2.I();
@@ -62,7 +63,7 @@ public final class ComposableContent implements Function2 {
                     $composer2.q(false);
                     Function0 onSelect2 = (Function0) remembered2;
                     E2.b(selected2, onSelect2, null, false, ActionKeys.graphKey, null, 0L, 0L, null, $composer2, 24576);
-                    boolean selected3 = state.g() == 2;
+                    boolean selected3 = state.getIntValue() == 2;
                     $composer2.S(-413022772);
                     boolean changed3 = $composer2.g(state);
                     Object remembered3 = $composer2.I();

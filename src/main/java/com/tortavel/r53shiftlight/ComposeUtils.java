@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.drawing.DrawScope;
 import app.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** collectAsState and Canvas as the Graph tab calls them. */
 public final class ComposeUtils {
-    public static final StateValue collectAsState(StateFlow flow, Composer composer) {
+    public static final MutableState collectAsState(StateFlow flow, Composer composer) {
         return StateValue.collectAsState(flow, composer);
     }
 

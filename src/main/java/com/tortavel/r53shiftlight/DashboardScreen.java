@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ScreenLayout;
@@ -25,27 +26,27 @@ public final class DashboardScreen {
             composer.N();
         } else {
             H.Z_2 empty = H.m_2.a;
-            H.f0 sessionState = BoardStatusBar.collectState(viewModel.sessionStateFlow, composer);
-            H.f0 recordingState = BoardStatusBar.collectState(viewModel.autoSyncEnabledFlow, composer);
-            H.f0 fahrenheitState = BoardStatusBar.collectState(viewModel.fahrenheitFlow, composer);
-            H.f0 canSaveState = BoardStatusBar.collectState(viewModel.connectionLevel, composer);
-            H.f0 linkState = BoardStatusBar.collectState(viewModel.linkStatusFlow, composer);
-            H.f0 messageState = BoardStatusBar.collectState(viewModel.selectedCarKeyFlow, composer);
-            H.f0 transferState = BoardStatusBar.collectState(viewModel.telemetryFlow, composer);
-            H.f0 tabState = (H.f0) StateValue.rememberSaveable(new DefaultValueFactory(), composer);
+            MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionStateFlow, composer);
+            MutableState recordingState = BoardStatusBar.collectState(viewModel.autoSyncEnabledFlow, composer);
+            MutableState fahrenheitState = BoardStatusBar.collectState(viewModel.fahrenheitFlow, composer);
+            MutableState canSaveState = BoardStatusBar.collectState(viewModel.connectionLevel, composer);
+            MutableState linkState = BoardStatusBar.collectState(viewModel.linkStatusFlow, composer);
+            MutableState messageState = BoardStatusBar.collectState(viewModel.selectedCarKeyFlow, composer);
+            MutableState transferState = BoardStatusBar.collectState(viewModel.telemetryFlow, composer);
+            MutableState tabState = (MutableState) StateValue.rememberSaveable(new DefaultValueFactory(), composer);
             composer.S(-1290421187);
             Object menuCached = composer.I();
             if (menuCached == empty) {
                 menuCached = H.d_2.K(Boolean.FALSE, H.Z_2.m);
                 composer.c0(menuCached);
             }
-            H.f0 menuState = (H.f0) menuCached;
+            MutableState menuState = (MutableState) menuCached;
             Object pendingCached = composer.I();
             if (pendingCached == empty) {
                 pendingCached = H.d_2.K(null, H.Z_2.m);
                 composer.c0(pendingCached);
             }
-            H.f0 pendingState = (H.f0) pendingCached;
+            MutableState pendingState = (MutableState) pendingCached;
             Object snackbarCached = composer.I();
             if (snackbarCached == empty) {
                 snackbarCached = new E.f2();
@@ -100,8 +101,8 @@ public final class DashboardScreen {
                 }
                 composer.q(false);
                 E.j1_2.alertDialog((Function0) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, linkState), composer),
-                        P.f_2.b(1027391266, new ConnectionStatusContent(viewModel, (runtime.MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
-                        P.f_2.b(-507542381, new ConnectionStatusContent((runtime.MutableState) transferState, (runtime.MutableState) linkState), composer), composer);
+                        P.f_2.b(1027391266, new ConnectionStatusContent(viewModel, (MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
+                        P.f_2.b(-507542381, new ConnectionStatusContent((MutableState) transferState, (MutableState) linkState), composer), composer);
             }
         }
         H.w0_2 scope = composer.s();

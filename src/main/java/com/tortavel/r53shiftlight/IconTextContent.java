@@ -2,8 +2,9 @@ package com.tortavel.r53shiftlight;
 
 import E.S2;
 
-import H.W0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import g0.n_2;
 
 import java.util.ArrayList;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 /** Record button icon (mode 0) or the temperature unit label (other modes). */
 public final class IconTextContent implements Function2 {
     public final int mode;
-    public final W0_2 state;
+    public final State state;
 
-    public IconTextContent(H.f0 state, int mode) {
+    public IconTextContent(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -24,7 +25,7 @@ public final class IconTextContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        W0_2 state = this.state;
+        State state = this.state;
         switch (this.mode) {
             case 0:
                 {
@@ -32,7 +33,7 @@ public final class IconTextContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        W0_2 recordingState = (H.f0) state;
+                        State recordingState = (MutableState) state;
                         g0.e_2 icon;
                         if ((Boolean) recordingState.getValue()) {
                             icon = H1.a_2.b;
@@ -87,7 +88,7 @@ public final class IconTextContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        S2.b(((Boolean) ((H.f0) state).getValue()).booleanValue() ? "Temperatures: °F" : "Temperatures: °C", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        S2.b(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "Temperatures: °F" : "Temperatures: °C", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

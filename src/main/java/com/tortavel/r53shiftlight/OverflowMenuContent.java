@@ -2,8 +2,9 @@ package com.tortavel.r53shiftlight;
 
 import E.j1_2;
 
-import H.W0_2;
 import H.m_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 /** Content of the top-bar overflow menu. */
 public final class OverflowMenuContent implements Function3 {
     public final ShiftLightViewModel2 viewModel;
-    public final W0_2 unitState;
+    public final State unitState;
     public final boolean connected;
     public final boolean recording;
-    public final H.f0 fahrenheit;
-    public final W0_2 resetState;
-    public final H.f0 resetType;
+    public final MutableState fahrenheit;
+    public final State resetState;
+    public final MutableState resetType;
 
-    public OverflowMenuContent(ShiftLightViewModel2 viewModel, H.f0 unitState, boolean connected, boolean recording, H.f0 fahrenheit, H.f0 resetState, H.f0 resetType) {
+    public OverflowMenuContent(ShiftLightViewModel2 viewModel, MutableState unitState, boolean connected, boolean recording, MutableState fahrenheit, MutableState resetState, MutableState resetType) {
         this.viewModel = viewModel;
         this.unitState = unitState;
         this.connected = connected;
@@ -38,9 +39,9 @@ public final class OverflowMenuContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
-            W0_2 unitStateRef;
-            W0_2 unitState = unitStateRef = this.unitState;
-            H.f0 unitHolder = (H.f0) unitStateRef;
+            State unitStateRef;
+            State unitState = unitStateRef = this.unitState;
+            MutableState unitHolder = (MutableState) unitStateRef;
             P.a_2 unitLabel = P.f_2.b(-1729211692, new IconTextContent(unitHolder, 1), composer);
             composer.S(-413087052);
             ShiftLightViewModel2 viewModel = this.viewModel;
@@ -48,7 +49,7 @@ public final class OverflowMenuContent implements Function3 {
             boolean toggleChanged = composer.g(unitState) | viewModelChanged;
             Object toggleCached = composer.I();
             H.Z_2 empty = m_2.a;
-            H.f0 fahrenheit = this.fahrenheit;
+            MutableState fahrenheit = this.fahrenheit;
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new UnitToggleAction(viewModel, unitHolder, fahrenheit);
                 composer.c0(toggleCached);
@@ -83,7 +84,7 @@ public final class OverflowMenuContent implements Function3 {
             P.a_2 loadDefaultsLabel = ComposableSingletons.loadDefaultsItem;
             composer.S(-413058022);
             Object loadDefaultsCached = composer.I();
-            H.f0 resetType = this.resetType;
+            MutableState resetType = this.resetType;
             if (loadDefaultsCached == empty) {
                 loadDefaultsCached = new ResetTypeAction(resetType, fahrenheit, 0);
                 composer.c0(loadDefaultsCached);

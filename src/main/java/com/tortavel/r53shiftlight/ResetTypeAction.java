@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.BoardAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 /** Selects a board action for confirmation and closes the menu. */
 public final class ResetTypeAction implements Function0 {
     public final int mode;
-    public final H.f0 state;
-    public final H.f0 callback;
+    public final MutableState state;
+    public final MutableState callback;
 
-    public ResetTypeAction(H.f0 state, H.f0 callback, int mode) {
+    public ResetTypeAction(MutableState state, MutableState callback, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;

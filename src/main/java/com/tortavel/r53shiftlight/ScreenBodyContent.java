@@ -2,8 +2,10 @@ package com.tortavel.r53shiftlight;
 
 import E.N2;
 
-import H.W0_2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
@@ -25,9 +27,9 @@ public final class ScreenBodyContent implements Function3 {
     public final int kind;
     public final Object sourceA;
     public final Object sourceB;
-    public final W0_2 sourceC;
+    public final State sourceC;
 
-    public ScreenBodyContent(Object sourceA, Object sourceB, H.f0 sourceC, int kind) { this.kind = kind; this.sourceA = sourceA; this.sourceB = sourceB; this.sourceC = sourceC; }
+    public ScreenBodyContent(Object sourceA, Object sourceB, MutableState sourceC, int kind) { this.kind = kind; this.sourceA = sourceA; this.sourceB = sourceB; this.sourceC = sourceC; }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -61,11 +63,11 @@ public final class ScreenBodyContent implements Function3 {
                     }
                     H.d_2.R(r0.j_2.d, $composer, modifier$iv);
                     ShiftLightTheme.ShiftLightBar(null, 0, 0, $composer, 0);
-                    H.k0_2 tabs = (H.k0_2) this.sourceC;
-                    N2.a(tabs.g(), null, 0L, 0L, null, null, P.f_2.b(-1410800259, new ComposableContent(1, tabs), $composer), $composer, 1572864);
+                    MutableIntState tabs = (MutableIntState) this.sourceC;
+                    N2.a(tabs.getIntValue(), null, 0L, 0L, null, null, P.f_2.b(-1410800259, new ComposableContent(1, tabs), $composer), $composer, 1572864);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.sourceA;
                     Function0 onAction = (Function0) this.sourceB;
-                    switch (tabs.g()) {
+                    switch (tabs.getIntValue()) {
                         case 0:
                             $composer.S(1052607362);
                             ShiftLightScreensKt.showSettingsPanel(viewModel, onAction, $composer, 0);
@@ -92,7 +94,7 @@ public final class ScreenBodyContent implements Function3 {
                 H.r_2 $composer2 = (H.r_2) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 if (($dirty2 & 17) != 16 || !$composer2.y()) {
-                    Config config = (Config) ((W0_2) this.sourceB).getValue();
+                    Config config = (Config) ((State) this.sourceB).getValue();
                     Telemetry status = (Telemetry) this.sourceC.getValue();
                     $composer2.S(37525685);
                     ShiftLightViewModel2 viewModel2 = (ShiftLightViewModel2) this.sourceA;
@@ -124,8 +126,8 @@ public final class ScreenBodyContent implements Function3 {
                             throw null;
                         }
                         ChannelSpec data = (ChannelSpec) item2;
-                        Map readings = (Map) ((W0_2) this.sourceB).getValue();
-                        GaugePanels.ChannelRow(data, (ChannelTrace) t1.w_2.F(data.key, readings), i2, (Boolean) ((H.f0) this.sourceC).getValue(), $composer3, 64);
+                        Map readings = (Map) ((State) this.sourceB).getValue();
+                        GaugePanels.ChannelRow(data, (ChannelTrace) t1.w_2.F(data.key, readings), i2, (Boolean) ((MutableState) this.sourceC).getValue(), $composer3, 64);
                     }
                 } else {
                     $composer3.N();

@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ public final class SelectTab implements Function0 {
 
     public final int index;
 
-    public final H.k0_2 state;
+    public final MutableIntState state;
 
-    public SelectTab(H.k0_2 state, int index) { this.index = index; this.state = state; }
+    public SelectTab(MutableIntState state, int index) { this.index = index; this.state = state; }
 
     @Override // Function0
     public final Object invoke() {
@@ -18,14 +19,14 @@ public final class SelectTab implements Function0 {
     }
 
     private void selectFirst() {
-        this.state.h(0);
+        this.state.setIntValue(0);
     }
 
     private void selectSecond() {
-        this.state.h(1);
+        this.state.setIntValue(1);
     }
 
     private void selectThird() {
-        this.state.h(2);
+        this.state.setIntValue(2);
     }
 }

@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.ui.BoardAction;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 /** Small actions on a single state holder, selected by mode. */
 public final class SettingsMenuAction implements Function0 {
     public final int mode;
-    public final H.f0 state;
+    public final MutableState state;
 
-    public SettingsMenuAction(H.f0 state, int mode) {
+    public SettingsMenuAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -21,7 +22,7 @@ public final class SettingsMenuAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.f0 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 0:
                 state.setValue(null);

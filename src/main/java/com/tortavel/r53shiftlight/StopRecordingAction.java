@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.runtime.MutableState;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class StopRecordingAction implements Function0 {
     public final int mode;
     public final ShiftLightViewModel2 viewModel;
-    public final H.f0 state;
+    public final MutableState state;
 
-    public StopRecordingAction(ShiftLightViewModel2 viewModel, H.f0 state, int mode) {
+    public StopRecordingAction(ShiftLightViewModel2 viewModel, MutableState state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;
@@ -20,7 +21,7 @@ public final class StopRecordingAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.f0 state = this.state;
+        MutableState state = this.state;
         ShiftLightViewModel2 viewModel = this.viewModel;
         switch (this.mode) {
             case 0:

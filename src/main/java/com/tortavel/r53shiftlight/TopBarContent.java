@@ -2,8 +2,9 @@ package com.tortavel.r53shiftlight;
 
 import E.j1_2;
 
-import H.W0_2;
 import H.m_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 /** Actions of the top app bar: record button, connection button and overflow menu. */
 public final class TopBarContent implements Function3 {
     public final ShiftLightViewModel2 viewModel;
-    public final W0_2 unitState;
+    public final State unitState;
     public final boolean connected;
     public final Function0 navigationAction;
-    public final W0_2 connectionState;
-    public final H.f0 menuState;
-    public final W0_2 unitState2;
+    public final State connectionState;
+    public final MutableState menuState;
+    public final State unitState2;
     public final boolean recording;
-    public final W0_2 resetState;
-    public final H.f0 resetType;
+    public final State resetState;
+    public final MutableState resetType;
 
-    public TopBarContent(Function0 navigationAction, H.f0 unitState, H.f0 connectionState, H.f0 menuState, H.f0 unitState2, H.f0 resetState, H.f0 resetType, ShiftLightViewModel2 viewModel, boolean connected, boolean recording) {
+    public TopBarContent(Function0 navigationAction, MutableState unitState, MutableState connectionState, MutableState menuState, MutableState unitState2, MutableState resetState, MutableState resetType, ShiftLightViewModel2 viewModel, boolean connected, boolean recording) {
         this.viewModel = viewModel;
         this.unitState = unitState;
         this.connected = connected;
@@ -48,18 +49,18 @@ public final class TopBarContent implements Function3 {
             composer.S(1052469439);
             ShiftLightViewModel2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            W0_2 unitState = this.unitState;
+            State unitState = this.unitState;
             boolean changed = viewModelChanged | composer.g(unitState);
             Object statusCached = composer.I();
             H.Z_2 empty = m_2.a;
             if (changed || statusCached == empty) {
-                H.f0 holder = (H.f0) unitState;
+                MutableState holder = (MutableState) unitState;
                 statusCached = new BleAction(viewModel, 1, holder);
                 composer.c0(statusCached);
             }
             Function0 statusAction = (Function0) statusCached;
             composer.q(false);
-            H.f0 holder = (H.f0) unitState;
+            MutableState holder = (MutableState) unitState;
             P.a_2 recordIcon = P.f_2.b(1418180044, new IconTextContent(holder, 0), composer);
             j1_2.f(statusAction, null, this.connected, null, null, recordIcon, composer, 196608, 26);
             int ordinal = ((ConnectionState) this.connectionState.getValue()).ordinal();
@@ -104,7 +105,7 @@ public final class TopBarContent implements Function3 {
             }
             composer.S(1052526549);
             Object openCached = composer.I();
-            H.f0 menu = this.menuState;
+            MutableState menu = this.menuState;
             if (openCached == empty) {
                 openCached = new SettingsMenuAction(menu, 1);
                 composer.c0(openCached);
@@ -121,13 +122,13 @@ public final class TopBarContent implements Function3 {
             }
             Function0 dismissAction = (Function0) dismissCached;
             composer.q(false);
-            H.f0 unitState2 = (H.f0) this.unitState2;
-            H.f0 resetState = (H.f0) this.resetState;
+            MutableState unitState2 = (MutableState) this.unitState2;
+            MutableState resetState = (MutableState) this.resetState;
             ShiftLightViewModel2 menuViewModel = this.viewModel;
             boolean connected = this.connected;
             boolean recording = this.recording;
-            H.f0 menuState = this.menuState;
-            H.f0 resetType = this.resetType;
+            MutableState menuState = this.menuState;
+            MutableState resetType = this.resetType;
             E.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-232442108, new OverflowMenuContent(menuViewModel, unitState2, connected, recording, menuState, resetState, resetType), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;

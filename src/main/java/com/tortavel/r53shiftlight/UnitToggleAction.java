@@ -1,7 +1,8 @@
 package com.tortavel.r53shiftlight;
 
-import H.W0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.UUID;
 
 import app.ui.BoardAction;
@@ -18,7 +19,7 @@ public final class UnitToggleAction implements Function0 {
     public final Object resetType;
     public final ShiftLightViewModel2 viewModel;
 
-    public UnitToggleAction(ShiftLightViewModel2 viewModel, H.f0 unitState, H.f0 connected) {
+    public UnitToggleAction(ShiftLightViewModel2 viewModel, MutableState unitState, MutableState connected) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.callback = unitState;
@@ -41,13 +42,13 @@ public final class UnitToggleAction implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    boolean fahrenheit = !(Boolean) ((W0_2) callback).getValue();
+                    boolean fahrenheit = !(Boolean) ((State) callback).getValue();
                     R1.K_2 fahrenheitState = viewModel.fahrenheit;
                     Boolean value = fahrenheit;
                     fahrenheitState.getClass();
                     fahrenheitState.l(null, value);
                     viewModel.prefs.edit().putBoolean("fahrenheit", fahrenheit).apply();
-                    a.a_2.o((H.f0) resetType, false);
+                    a.a_2.o((MutableState) resetType, false);
                     return unit;
                 }
             default:

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.SettingsCopier;
 import app.ui.SettingsCopyUpdater;
 import app.ui.SettingsUpdate;
@@ -123,36 +125,22 @@ public class SettingsEditsTest {
         assertOnlyChanged(edit(new SettingsCopyUpdater(1, 1)), "canBitrate");
     }
 
-    private static final class Text implements H.f0 {
-        Object value;
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     @Test
     public void typedIdAndDivisorBecomeEditsAndBadTextNone() {
-        Text text = new Text();
+        MutableState text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         List<Config> edits = new java.util.ArrayList<>();
         Function1 onEdit = update -> {
             edits.add((Config) ((Function1) update).invoke(BASE));
             return null;
         };
         new app.ui.DigitParser(text, onEdit, 0).invoke("18daf110zz9");
-        assertEquals("18DAF110", text.value);
+        assertEquals("18DAF110", text.getValue());
         assertEquals(0x18DAF110, edits.get(0).canRpmId);
         assertTrue(edits.get(0).canRpmIdExtended);
         new app.ui.DigitParser(text, onEdit, 1).invoke("10.0");
         assertEquals(100, edits.get(1).rpmScaleX10);
         new app.ui.DigitParser(text, onEdit, 1).invoke("6.45");
-        assertEquals("6.45", text.value);
+        assertEquals("6.45", text.getValue());
         assertEquals("a divisor finer than 0.1 is no edit", 2, edits.size());
         new app.ui.SettingChangeHandler(2, onEdit).invoke(3);
         assertEquals(3, edits.get(2).rpmByteOffset);
