@@ -2,14 +2,15 @@ package ui;
 
 import app.ui.KeyFocusHandler;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // The function reference to the view model's update (updateDraft) that the SD-card row passes on: KeyFocusHandler kind 0.
-public final class ViewModelReference extends F1.h_2 implements Function1 {
+public final class ViewModelReference extends FunctionReferenceImpl implements Function1 {
     public final KeyFocusHandler target;
 
     public ViewModelReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.target = new KeyFocusHandler(arity, receiver, owner, name, signature, flags, kind);
     }
 

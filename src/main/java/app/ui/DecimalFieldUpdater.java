@@ -5,13 +5,15 @@ import com.tortavel.r53shiftlight.Config;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DecimalFieldUpdater extends y1.i_2 implements Function2<Object, Object, Object> {
+public final class DecimalFieldUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Config config;
     public final MutableState decimalState;
 
-    public DecimalFieldUpdater(Config config0, MutableState callback0, w1.d_2 continuation0) {
+    public DecimalFieldUpdater(Config config0, MutableState callback0, Continuation continuation0) {
         super(2, continuation0);
         config = config0;
         decimalState = callback0;
@@ -19,19 +21,19 @@ public final class DecimalFieldUpdater extends y1.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        DecimalFieldUpdater updater = (DecimalFieldUpdater) l(obj, (w1.d_2) obj1);
+        DecimalFieldUpdater updater = (DecimalFieldUpdater) create(obj, (Continuation) obj1);
         Unit unit = Unit.INSTANCE;
-        updater.o(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 l(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DecimalFieldUpdater(config, decimalState, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         d0.f_2.A(obj);
         List items = RenderUtilsKt.items;
         MutableState state = decimalState;

@@ -57,7 +57,6 @@ import app.text.FontFamily;
 import app.text.FontFamilyResolver;
 import app.text.FontWeight;
 import app.tokens.ChipTokens;
-import app.util.Pair;
 import app.widgets.ConnectionStatus;
 import app.widgets.ScrollStates;
 
@@ -87,6 +86,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -696,8 +696,8 @@ public abstract class GaugePanels {
             float padT, float w, float h, DrawScope density, float innerW, float innerH, int idx, boolean rightAxis) {
         ChannelSpec spec = (ChannelSpec) seriesList.get(idx);
         Pair range = computeRange(spec, (ChannelTrace) seriesByKey.get(spec.key));
-        float lo = ((Number) range.first).floatValue();
-        float hi = ((Number) range.second).floatValue();
+        float lo = ((Number) range.getFirst()).floatValue();
+        float hi = ((Number) range.getSecond()).floatValue();
         long col = colorFor(idx);
         int s = 0;
         boolean temperature;
@@ -773,9 +773,9 @@ public abstract class GaugePanels {
                 statusLine = new Pair("Wideband: LSU4.9 valid", color);
                 composer.end(false);
             }
-            String line = (String) statusLine.first;
+            String line = (String) statusLine.getFirst();
             TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
-            long lineColor = ((Color) statusLine.second).value;
+            long lineColor = ((Color) statusLine.getSecond()).value;
             Text.text(line, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 6, 1), lineColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }

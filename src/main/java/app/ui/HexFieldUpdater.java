@@ -6,13 +6,15 @@ import com.tortavel.r53shiftlight.Config;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class HexFieldUpdater extends y1.i_2 implements Function2<Object, Object, Object> {
+public final class HexFieldUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Config config;
     public final MutableState hexState;
 
-    public HexFieldUpdater(Config config0, MutableState mutablestate0, w1.d_2 continuation0) {
+    public HexFieldUpdater(Config config0, MutableState mutablestate0, Continuation continuation0) {
         super(2, continuation0);
         config = config0;
         hexState = mutablestate0;
@@ -20,19 +22,19 @@ public final class HexFieldUpdater extends y1.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        HexFieldUpdater updater = (HexFieldUpdater) l(obj, (w1.d_2) obj1);
+        HexFieldUpdater updater = (HexFieldUpdater) create(obj, (Continuation) obj1);
         Unit unit = Unit.INSTANCE;
-        updater.o(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 l(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HexFieldUpdater(config, hexState, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         d0.f_2.A(obj);
         List items = RenderUtilsKt.items;
         MutableState state = hexState;

@@ -13,12 +13,13 @@ import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import x.o0;
 import x.p0_2;
 
-public final class KeyFocusHandler extends F1.h_2 implements Function1 {
+public final class KeyFocusHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public KeyFocusHandler(
@@ -30,7 +31,7 @@ public final class KeyFocusHandler extends F1.h_2 implements Function1 {
             int flags,
             int kind
     ) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -41,20 +42,20 @@ public final class KeyFocusHandler extends F1.h_2 implements Function1 {
                 {
                     Function1 transform = (Function1) p1;
                     Intrinsics.checkNotNullParameter(transform, "p0");
-                    ((ShiftLightViewModel2) this.i).update(transform);
+                    ((ShiftLightViewModel2) this.receiver).update(transform);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Function1 transform = (Function1) p1;
                     Intrinsics.checkNotNullParameter(transform, "p0");
-                    ((ShiftLightViewModel2) this.i).update(transform);
+                    ((ShiftLightViewModel2) this.receiver).update(transform);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Function0 action = (Function0) p1;
-                    J.d_2 pendingActions = ((s0.u_2) this.i).w0;
+                    J.d_2 pendingActions = ((s0.u_2) this.receiver).w0;
                     // Queue the action only once.
                     if (!pendingActions.h(action)) {
                         pendingActions.b(action);
@@ -64,7 +65,7 @@ public final class KeyFocusHandler extends F1.h_2 implements Function1 {
             case 3:
                 {
                     int focusDirection = ((Y.b_2) p1).a;
-                    s0.u_2 composeView = (s0.u_2) this.i;
+                    s0.u_2 composeView = (s0.u_2) this.receiver;
                     boolean moved = false;
                     if (!Y.b_2.a(focusDirection, 7) && !Y.b_2.a(focusDirection, 8)) {
                         Number nextViewDirection = Y.d_2.J(focusDirection);
@@ -97,7 +98,7 @@ public final class KeyFocusHandler extends F1.h_2 implements Function1 {
             default:
                 {
                     KeyEvent event = ((j0.b_2) p1).a;
-                    x.d0_2 textInput = (x.d0_2) this.i;
+                    x.d0_2 textInput = (x.d0_2) this.receiver;
                     int action = event.getAction();
                     boolean handled = true;
                     G0.a_2 textEvent;

@@ -8,7 +8,7 @@ import app.time.Clock;
 import com.tortavel.r53shiftlight.ChannelSpec;
 import com.tortavel.r53shiftlight.ChannelTrace;
 import com.tortavel.r53shiftlight.TimedSample;
-import app.util.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

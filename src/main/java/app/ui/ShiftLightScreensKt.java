@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -692,9 +693,9 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(setModifier, composer, orderMaterialized);
             composer.S(-1528699959);
-            s1.g_2[] orders = new s1.g_2[2];
-            orders[0] = new s1.g_2(Integer.valueOf(0), "LE");
-            orders[1] = new s1.g_2(Integer.valueOf(1), "BE");
+            Pair[] orders = new Pair[2];
+            orders[0] = new Pair(Integer.valueOf(0), "LE");
+            orders[1] = new Pair(Integer.valueOf(1), "BE");
             Iterator orderIterator = CollectionsKt.listOf(orders).iterator();
             int byteOrder;
             while (true) {
@@ -703,9 +704,9 @@ public abstract class ShiftLightScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                s1.g_2 option = (s1.g_2) orderIterator.next();
-                int optionValue = ((Number) option.h).intValue();
-                String optionLabel = (String) option.i;
+                Pair option = (Pair) orderIterator.next();
+                int optionValue = ((Number) option.getFirst()).intValue();
+                String optionLabel = (String) option.getSecond();
                 int isSelected = byteOrder == optionValue ? 1 : 0;
                 composer.S(65929045);
                 boolean invalidPick = callbackBits == 32 | composer.e(optionValue);
@@ -918,9 +919,9 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
             composer.S(228422006);
-            s1.g_2[] formats = new s1.g_2[2];
-            formats[0] = new s1.g_2(Integer.valueOf(0), "TrackEncoder");
-            formats[1] = new s1.g_2(Integer.valueOf(16), "RaceCapture");
+            Pair[] formats = new Pair[2];
+            formats[0] = new Pair(Integer.valueOf(0), "TrackEncoder");
+            formats[1] = new Pair(Integer.valueOf(16), "RaceCapture");
             Iterator iterator = CollectionsKt.listOf(formats).iterator();
             int flags;
             while (true) {
@@ -929,9 +930,9 @@ public abstract class ShiftLightScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                s1.g_2 option = (s1.g_2) iterator.next();
-                int format = ((Number) option.h).intValue();
-                String formatName = (String) option.i;
+                Pair option = (Pair) iterator.next();
+                int format = ((Number) option.getFirst()).intValue();
+                String formatName = (String) option.getSecond();
                 composer.S(-1085517387);
                 boolean callbackChanged = callbackBits == 256;
                 boolean invalid = composer.e(format) | callbackChanged;
@@ -970,27 +971,27 @@ public abstract class ShiftLightScreensKt {
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48,
                     0, 65528);
             // Status line and whether it should be shown as a warning.
-            s1.g_2 status;
+            Pair status;
             if (telemetry == null) {
-                status = new s1.g_2("No telemetry yet", Boolean.FALSE);
+                status = new Pair("No telemetry yet", Boolean.FALSE);
             } else {
                 int sdFlags = telemetry.flags;
                 if ((sdFlags & 0x40) != 0) {
-                    status = new s1.g_2("Card error: the last mount or write failed", Boolean.TRUE);
+                    status = new Pair("Card error: the last mount or write failed", Boolean.TRUE);
                 } else if ((sdFlags & 0x10) != 0) {
                     if ((sdFlags & 0x20) != 0) {
-                        status = new s1.g_2("Card in, logging", Boolean.FALSE);
+                        status = new Pair("Card in, logging", Boolean.FALSE);
                     } else if (config.isLoggingEnabled()) {
-                        status = new s1.g_2("Card in, waiting for live data to start a file", Boolean.FALSE);
+                        status = new Pair("Card in, waiting for live data to start a file", Boolean.FALSE);
                     } else {
-                        status = new s1.g_2("Card in, not logging", Boolean.FALSE);
+                        status = new Pair("Card in, not logging", Boolean.FALSE);
                     }
                 } else {
-                    status = new s1.g_2("No card in the board", Boolean.valueOf(config.isLoggingEnabled()));
+                    status = new Pair("No card in the board", Boolean.valueOf(config.isLoggingEnabled()));
                 }
             }
-            String statusText = (String) status.h;
-            boolean isWarning = (Boolean) status.i;
+            String statusText = (String) status.getFirst();
+            boolean isWarning = (Boolean) status.getSecond();
             A0.O_2 statusStyle = ((a3) composer.l(typography)).l;
             long statusColor;
             if (isWarning) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import F1.h_2;
 import H.r_2;
 import K1.d_2;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +12,7 @@ import com.tortavel.r53shiftlight.Telemetry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item content for one row of the shift light settings screen, selected by {@link #kind}. */
@@ -286,7 +286,7 @@ public final class ShiftSettingItem implements Function3 {
                         $composer11.c0(updateDraft);
                         handler = updateDraft;
                     }
-                    h_2 updateDraftFunction = (h_2) handler;
+                    FunctionReferenceImpl updateDraftFunction = (FunctionReferenceImpl) handler;
                     $composer11.q(false);
                     ShiftLightScreensKt.showFieldEditor(config, (Function1) updateDraftFunction, $composer11, 0);
                     break;

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ViewModelReference;
 
@@ -105,7 +106,7 @@ public final class ScreenBodyContent implements Function3 {
                         $composer2.c0(reference);
                         it = reference;
                     }
-                    F1.h_2 function = (F1.h_2) it;
+                    FunctionReferenceImpl function = (FunctionReferenceImpl) it;
                     $composer2.q(false);
                     ShiftLightScreensKt.showLoggingStatus(config, status, (Function1) function, $composer2, 0);
                 } else {

@@ -1,7 +1,9 @@
 package com.tortavel.r53shiftlight;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
@@ -9,28 +11,28 @@ import kotlinx.coroutines.DelayKt;
  * The save watchdog (start): the board clears telemetry bit 0x08 once the settings are in flash, and StateHandler
  * cancels this job then. If that has not happened in time, stop waiting and say so.
  */
-public final class SessionCoroutine extends y1.i_2 implements Function2<Object, Object, Object> {
+public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long SAVE_TIMEOUT_MS = 5000L;
     public final ShiftLightViewModel2 viewModel;
     public int label;
 
-    public SessionCoroutine(ShiftLightViewModel2 viewModel, w1.d_2 continuation) {
+    public SessionCoroutine(ShiftLightViewModel2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((SessionCoroutine) l(obj, (w1.d_2) obj1)).o(Unit.INSTANCE);
+        return ((SessionCoroutine) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final w1.d_2 l(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         d0.f_2.A(obj);
         if (label == 0) {
             label = 1;

@@ -3,17 +3,19 @@ package com.tortavel.r53shiftlight;
 import androidx.compose.material3.SnackbarDuration;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Shows the view model's message in the snackbar, then clears it (the main screen's LaunchedEffect block). */
-public final class SnackbarMessageCoroutine extends y1.i_2 implements Function2<Object, Object, Object> {
+public final class SnackbarMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.f2 snackbar;
     public final ShiftLightViewModel2 viewModel;
     public final String message;
     public int label;
 
-    public SnackbarMessageCoroutine(E.f2 snackbar, ShiftLightViewModel2 viewModel, String message, w1.d_2 continuation) {
+    public SnackbarMessageCoroutine(E.f2 snackbar, ShiftLightViewModel2 viewModel, String message, Continuation continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
         this.viewModel = viewModel;
@@ -22,16 +24,16 @@ public final class SnackbarMessageCoroutine extends y1.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((SnackbarMessageCoroutine) l(obj, (w1.d_2) obj1)).o(Unit.INSTANCE);
+        return ((SnackbarMessageCoroutine) create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final w1.d_2 l(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SnackbarMessageCoroutine(snackbar, viewModel, message, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         d0.f_2.A(obj);
         if (message == null) {
             return Unit.INSTANCE;
