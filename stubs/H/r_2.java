@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.runtime.Composer / ComposerImpl
 package H;
 
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class r_2 extends app.runtime.Composer {
     public boolean O;
     public int P_3;
-    public e_2 a;
+    public Applier a;
 
     protected r_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -19,7 +20,7 @@ public class r_2 extends app.runtime.Composer {
         super.sync();
         O = inserting;
         P_3 = compoundKeyHash;
-        a = (e_2) applier;
+        a = (Applier) applier;
     }
 
     public Object I() {

@@ -2,11 +2,13 @@
 package node;
 
 import app.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class UiNodeSetters {
-    public static final NodeFactory factory = Updater.CONSTRUCTOR;
-    public static final NodeUpdater setCompositeKeyHash = Updater.SET_HASH;
-    public static final NodeUpdater setCompositionLocalMap = Updater.SET_LOCALS;
-    public static final NodeUpdater setMeasurePolicy = Updater.SET_MEASURE_POLICY;
-    public static final NodeUpdater setModifier = Updater.SET_MODIFIER;
+    public static final Function0 factory = Updater.CONSTRUCTOR;
+    public static final Function2 setCompositeKeyHash = Updater.SET_HASH;
+    public static final Function2 setCompositionLocalMap = Updater.SET_LOCALS;
+    public static final Function2 setMeasurePolicy = Updater.SET_MEASURE_POLICY;
+    public static final Function2 setModifier = Updater.SET_MODIFIER;
 }

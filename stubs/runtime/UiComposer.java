@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (the one facade object wrapping a real Composer)
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class UiComposer extends ComposerImpl {
     public int compositeKeyHash;
 
@@ -18,7 +20,7 @@ public class UiComposer extends ComposerImpl {
         return getSkipping();
     }
 
-    public app.runtime.CompositionLocalMap currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 

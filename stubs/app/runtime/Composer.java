@@ -80,17 +80,12 @@ public class Composer {
     public void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
-        applier = real.getApplier() != null ? AppliersMarker.INSTANCE : null;
+        applier = real.getApplier();
     }
 
     /** Maps the real Composer.Empty to the facade sentinel. */
     protected static Object fromSlot(Object value) {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? H.Z_2.EMPTY : value;
-    }
-
-    /** The applier marker held by the public applier fields. */
-    public static final class AppliersMarker implements H.e_2, runtime.Applier, runtime.NodeApplier, LayoutNodeApplier {
-        public static final AppliersMarker INSTANCE = new AppliersMarker();
     }
 
     public boolean changed(Object value) {
@@ -140,8 +135,8 @@ public class Composer {
         sync();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        CompositionLocalMap r = new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        androidx.compose.runtime.CompositionLocalMap r = real.getCurrentCompositionLocalMap();
         sync();
         return r;
     }

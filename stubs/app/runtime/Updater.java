@@ -42,9 +42,6 @@ public class Updater {
     }
 
     private static Object realValue(Object value) {
-        if (value instanceof CompositionLocalMap) {
-            return ((CompositionLocalMap) value).real;
-        }
         if (value instanceof runtime.Density) {
             return ((runtime.Density) value).real;
         }
@@ -60,8 +57,8 @@ public class Updater {
         }
     }
 
-    /** A ComposeUiNode setter under every setter name. */
-    public static final class Setter implements r0.h_2, app.node.NodeSetter, node.NodeUpdater, nodes.HashSetter, ui.node.ComposeNodeBlock {
+    /** A ComposeUiNode setter taking the project's values. */
+    public static final class Setter implements Function2 {
         public final Function2 real;
 
         Setter(Function2 real) {
@@ -74,8 +71,8 @@ public class Updater {
         }
     }
 
-    /** The ComposeUiNode constructor under every constructor name. */
-    public static final class Factory implements r0.i_2, app.node.NodeConstructor, node.NodeFactory, nodes.NodeConstructor, ui.node.ComposeNodeConstructor {
+    /** The ComposeUiNode constructor. */
+    public static final class Factory implements Function0 {
         public final Function0 real;
 
         Factory(Function0 real) {

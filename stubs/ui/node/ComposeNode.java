@@ -2,11 +2,13 @@
 package ui.node;
 
 import app.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeNode {
-    public static final ComposeNodeConstructor constructor = Updater.CONSTRUCTOR;
-    public static final ComposeNodeBlock setBlock = Updater.SET_HASH;
-    public static final ComposeNodeBlock setDensity = Updater.SET_DENSITY;
-    public static final ComposeNodeBlock setMeasurePolicy = Updater.SET_MEASURE_POLICY;
-    public static final ComposeNodeBlock setModifier = Updater.SET_MODIFIER;
+    public static final Function0 constructor = Updater.CONSTRUCTOR;
+    public static final Function2 setBlock = Updater.SET_HASH;
+    public static final Function2 setDensity = Updater.SET_DENSITY;
+    public static final Function2 setMeasurePolicy = Updater.SET_MEASURE_POLICY;
+    public static final Function2 setModifier = Updater.SET_MODIFIER;
 }

@@ -1,8 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import base.ObjectHashes;
 import channels.EventChannel;
 import com.tortavel.r53shiftlight.ItemRenderer;
@@ -17,6 +20,7 @@ import interaction.TrackerUpdates;
 import items.ItemList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,10 +42,7 @@ import measuring.MeasureRule;
 import measuring.ToggleState;
 import modifiers.Alignments;
 import modifiers.ModifierFactory;
-import nodes.HashSetter;
-import nodes.NodeConstructor;
 import nodes.NodeSetters;
-import nodes.UiNode;
 import popups.PopupContent;
 import popups.PopupHost;
 import popups.PopupKeys;
@@ -50,8 +51,6 @@ import popups.PopupPositionCallback;
 import remember.Rememberers;
 import resources.StringLookup;
 import runtime.ComposeHelpers;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import saving.RegistryFactory;
@@ -96,11 +95,11 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     Modifier described = padded.then(SemanticsModifiers.describe(expandableFab, false, (Function1) setter));
                     MeasureRule boxPolicy = BoxPolicies.policy(Alignments.boxAlignment, true);
                     int hash = composer.compositeKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer, described);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = NodeSetters.factory;
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
@@ -112,7 +111,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer, boxPolicy);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer, locals);
-                    HashSetter hashSetter = NodeSetters.setHash;
+                    Function2 hashSetter = NodeSetters.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
                         ObjectHashes.apply(hash, composer, hash, hashSetter);
                     }
@@ -129,11 +128,11 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Sizes.minWidth, Sizes.minHeight), (Insets) this.primary);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacing, Alignments.rowAlignment, composer2, 54);
                     int hash2 = composer2.compositeKeyHash;
-                    LocalsMap locals2 = composer2.currentLocals();
+                    CompositionLocalMap locals2 = composer2.currentLocals();
                     Modifier materialized2 = ModifierFactory.materialize(composer2, padded2);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor factory2 = NodeSetters.factory;
-                    if (!(composer2.applier instanceof NodeApplier)) {
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = NodeSetters.factory;
+                    if (!(composer2.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
@@ -145,7 +144,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer2, rowPolicy);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer2, locals2);
-                    HashSetter hashSetter2 = NodeSetters.setHash;
+                    Function2 hashSetter2 = NodeSetters.setHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(hash2))) {
                         ObjectHashes.apply(hash2, composer2, hash2, hashSetter2);
                     }
@@ -202,11 +201,11 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     ComposableBody body = ComposableBodies.remember(606497925, new PopupContent((State) content, 2), composer6);
                     PopupMeasure popupMeasure = PopupMeasure.INSTANCE;
                     int hash6 = composer6.compositeKeyHash;
-                    LocalsMap locals6 = composer6.currentLocals();
+                    CompositionLocalMap locals6 = composer6.currentLocals();
                     Modifier materialized6 = ModifierFactory.materialize(composer6, positioned);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor factory6 = NodeSetters.factory;
-                    if (!(composer6.applier instanceof NodeApplier)) {
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory6 = NodeSetters.factory;
+                    if (!(composer6.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
@@ -218,7 +217,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer6, popupMeasure);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer6, locals6);
-                    HashSetter hashSetter6 = NodeSetters.setHash;
+                    Function2 hashSetter6 = NodeSetters.setHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.nextSlot(), Integer.valueOf(hash6))) {
                         ObjectHashes.apply(hash6, composer6, hash6, hashSetter6);
                     }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.AppColors;
 import app.compose.AppText;
 import app.compose.AppTheme;
@@ -10,22 +12,19 @@ import app.util.ObjectHashes;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Arrangement;
 import material.CardScope;
 import material.Columns;
 import material.MeasurePolicy;
-import runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.Density;
 import ui.Alignment;
 import ui.Modifiers;
 import ui.node.ComposeNode;
-import ui.node.ComposeNodeBlock;
-import ui.node.ComposeNodeConstructor;
-import ui.node.ComposeNodeLayout;
 import ui.text.FontFamilies;
 
 // The card body: connection state, error messages, RPM/CAN status.
@@ -67,8 +66,8 @@ public final class BoardStatusCard implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             Density currentDensity = composer.currentDensity();
             Modifier materialize = Modifiers.materialize(composer, padded);
-            ComposeNodeLayout.Companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNode.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -81,7 +80,7 @@ public final class BoardStatusCard implements Function3 {
             }
             Composables.set(ComposeNode.setMeasurePolicy, composer, measureColumns);
             Composables.set(ComposeNode.setDensity, composer, currentDensity);
-            ComposeNodeBlock setBlock = ComposeNode.setBlock;
+            Function2 setBlock = ComposeNode.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ObjectHashes.update(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }

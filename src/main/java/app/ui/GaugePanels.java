@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.collections.Maps;
 import app.compose.AppTypography;
 import app.compose.ChipColors;
@@ -32,18 +35,13 @@ import app.locals.CompositionLocals;
 import app.modifier.Alignment;
 import app.modifier.Modifiers;
 import app.modifier.VerticalAlignment;
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.node.UiNode;
 import app.ranges.IntIterator;
 import app.ranges.IntRange;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
 import app.runtime.Empty;
-import app.runtime.LayoutNodeApplier;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 import app.scroll.ScrollState;
@@ -91,6 +89,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -199,9 +198,9 @@ public abstract class GaugePanels {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof LayoutNodeApplier;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeSetters.constructor;
+            boolean validApplier = composer.applier instanceof Applier;
             Object matchingProfile = null;
             if (!validApplier) {
                 Updater.invalidApplier();
@@ -213,15 +212,15 @@ public abstract class GaugePanels {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             Updater.set(setLocalMap, composer, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(-1215438105);
             Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
@@ -505,9 +504,9 @@ public abstract class GaugePanels {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, base);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof LayoutNodeApplier;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeSetters.constructor;
+            boolean validApplier = composer.applier instanceof Applier;
             String hint = null;
             if (!validApplier) {
                 Updater.invalidApplier();
@@ -521,7 +520,7 @@ public abstract class GaugePanels {
             }
             Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }

@@ -2,8 +2,9 @@ package app.ui;
 
 import E.j1_2;
 
-import H.r0_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -11,6 +12,7 @@ import com.tortavel.r53shiftlight.ScreenEventHandler;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,10 +48,10 @@ public final class SettingsColumnContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             r.i0_2 columnmeasurepolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
             int compoundKeyHash = composer.P_3;
-            r0_2 compositionlocalmap = composer.n();
+            CompositionLocalMap compositionlocalmap = composer.n();
             Modifier modifier1 = T.a_2.d(composer, modifier);
-            r0.i_2 factory0 = r0.j_2.b;
-            if (!(composer.a instanceof H.e_2)) {
+            Function0 factory0 = r0.j_2.b;
+            if (!(composer.a instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
@@ -61,7 +63,7 @@ public final class SettingsColumnContent implements Function3 {
             }
             H.d_2.R(r0.j_2.f, composer, columnmeasurepolicy);
             H.d_2.R(r0.j_2.e, composer, compositionlocalmap);
-            r0.h_2 setCompositeKeyHash = r0.j_2.g;
+            Function2 setCompositeKeyHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }

@@ -10,11 +10,12 @@ import E.h1_2;
 import E.j1_2;
 
 import H.X0_2;
-import H.r0_2;
 import H.w0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.tortavel.r53shiftlight.BleProtocol;
@@ -63,10 +64,10 @@ public abstract class ShiftLightScreensKt {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
-            r0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = T.a_2.d(composer, modifier);
-            r0.i_2 factory = r0.j_2.b;
-            boolean validApplier = composer.a instanceof H.e_2;
+            Function0 factory = r0.j_2.b;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -79,7 +80,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
@@ -102,9 +103,9 @@ public abstract class ShiftLightScreensKt {
                 Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
                 r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
-                r0_2 rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.n();
                 Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
-                r0.i_2 rowFactory = r0.j_2.b;
+                Function0 rowFactory = r0.j_2.b;
                 if (!validApplier) {
                     H.d_2.F();
                     throw null;
@@ -117,7 +118,7 @@ public abstract class ShiftLightScreensKt {
                 }
                 H.d_2.R(r0.j_2.f, composer, rowPolicy);
                 H.d_2.R(r0.j_2.e, composer, rowLocals);
-                r0.h_2 setRowHash = r0.j_2.g;
+                Function2 setRowHash = r0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, setRowHash);
                 }
@@ -198,10 +199,10 @@ public abstract class ShiftLightScreensKt {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
-            r0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = T.a_2.d(composer, modifier);
-            r0.i_2 factory = r0.j_2.b;
-            boolean validApplier = composer.a instanceof H.e_2;
+            Function0 factory = r0.j_2.b;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -212,15 +213,15 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.f0();
             }
-            r0.h_2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.l(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
@@ -228,7 +229,7 @@ public abstract class ShiftLightScreensKt {
                     4, 0.0F, 0.0F, 13);
             r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(8), T.b_2.q, composer, 6);
             int rowHash = composer.P_3;
-            r0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
                 H.d_2.F();
@@ -390,10 +391,10 @@ public abstract class ShiftLightScreensKt {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
-            r0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = T.a_2.d(composer, modifier);
-            r0.i_2 factory = r0.j_2.b;
-            boolean validApplier = composer.a instanceof H.e_2;
+            Function0 factory = r0.j_2.b;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -404,20 +405,20 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.f0();
             }
-            r0.h_2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.q, composer, 6);
             int rowHash = composer.P_3;
-            r0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowMaterialized = T.a_2.d(composer, fillWidth);
             if (!validApplier) {
                 H.d_2.F();
@@ -482,11 +483,11 @@ public abstract class ShiftLightScreensKt {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
-            r0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = T.a_2.d(composer, modifier);
-            r0.i_2 factory = r0.j_2.b;
-            H.e_2 applier = composer.a;
-            boolean validApplier = applier instanceof H.e_2;
+            Function0 factory = r0.j_2.b;
+            Applier applier = composer.a;
+            boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -497,15 +498,15 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.f0();
             }
-            r0.h_2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
             composer.S(312907819);
             Object cachedId = composer.I();
@@ -557,7 +558,7 @@ public abstract class ShiftLightScreensKt {
             T.h_2 top = T.b_2.q;
             r.i0_2 rowPolicy = r.h0_2.b(rowSpacing, top, composer, 6);
             int rowHash = composer.P_3;
-            r0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowMaterialized = T.a_2.d(composer, modifier);
             if (!validApplier) {
                 H.d_2.F();
@@ -612,7 +613,7 @@ public abstract class ShiftLightScreensKt {
             T.h_2 centerVertically = T.b_2.r;
             r.i0_2 checkRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
             int checkRowHash = composer.P_3;
-            r0_2 checkRowLocals = composer.n();
+            CompositionLocalMap checkRowLocals = composer.n();
             Modifier checkRowMaterialized = T.a_2.d(composer, modifier);
             if (!validApplier) {
                 H.d_2.F();
@@ -674,9 +675,9 @@ public abstract class ShiftLightScreensKt {
             Modifier orderModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             r.i0_2 orderPolicy = r.h0_2.b(orderSpacing, top, composer, 6);
             int orderHash = composer.P_3;
-            r0_2 orderLocals = composer.n();
+            CompositionLocalMap orderLocals = composer.n();
             Modifier orderMaterialized = T.a_2.d(composer, orderModifier);
-            if (!(applier instanceof H.e_2)) {
+            if (!(applier instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
@@ -736,10 +737,10 @@ public abstract class ShiftLightScreensKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
             r.i0_2 speedPolicy = r.h0_2.b(new r.i_2(rowGap), top, composer, 6);
             int speedHash = composer.P_3;
-            r0_2 speedLocals = composer.n();
+            CompositionLocalMap speedLocals = composer.n();
             Modifier speedMaterialized = T.a_2.d(composer, modifier);
-            r0.i_2 speedFactory = r0.j_2.b;
-            if (!(applier instanceof H.e_2)) {
+            Function0 speedFactory = r0.j_2.b;
+            if (!(applier instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
@@ -751,7 +752,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(r0.j_2.f, composer, speedPolicy);
             H.d_2.R(r0.j_2.e, composer, speedLocals);
-            r0.h_2 setSpeedHash = r0.j_2.g;
+            Function2 setSpeedHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), speedHash)) {
                 B.m_2.k(speedHash, composer, speedHash, setSpeedHash);
             }
@@ -858,10 +859,10 @@ public abstract class ShiftLightScreensKt {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.P_3;
-            r0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = T.a_2.d(composer, modifier);
-            r0.i_2 factory = r0.j_2.b;
-            boolean validApplier = composer.a instanceof H.e_2;
+            Function0 factory = r0.j_2.b;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -872,15 +873,15 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.f0();
             }
-            r0.h_2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
             boolean loggingEnabled = config.isLoggingEnabled();
             composer.S(369009084);
@@ -900,7 +901,7 @@ public abstract class ShiftLightScreensKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             r.i0_2 rowPolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
             int rowHash = composer.P_3;
-            r0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
                 H.d_2.F();
@@ -1168,10 +1169,10 @@ public abstract class ShiftLightScreensKt {
             float corner = 3;
             r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(corner), T.b_2.r, composer, 54);
             int hash = composer.P_3;
-            r0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = T.a_2.d(composer, rowModifier);
-            r0.i_2 factory = r0.j_2.b;
-            if (!(composer.a instanceof H.e_2)) {
+            Function0 factory = r0.j_2.b;
+            if (!(composer.a instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
@@ -1183,7 +1184,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
@@ -1226,10 +1227,10 @@ public abstract class ShiftLightScreensKt {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
             int hash = composer.P_3;
-            r0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             Modifier materialized = T.a_2.d(composer, fillWidth);
-            r0.i_2 factory = r0.j_2.b;
-            if (!(composer.a instanceof H.e_2)) {
+            Function0 factory = r0.j_2.b;
+            if (!(composer.a instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
@@ -1241,7 +1242,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }

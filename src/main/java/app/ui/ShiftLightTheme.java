@@ -5,12 +5,16 @@ import E.a3;
 import E.z0_2;
 
 import H.X0_2;
-import H.r0_2;
 import H.w0_2;
 
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.lists.ObjectHashes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShiftLightTheme {
@@ -111,11 +115,11 @@ public abstract class ShiftLightTheme {
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, rpmColor, rectangleShape);
             p0.H_2 measurePolicyRememberBoxMeasurePolicy = r.p_2.e(T.b_2.h, false);
             int compoundKeyHash = composer.P_3;
-            r0_2 currentCompositionLocalMap = composer.n();
+            CompositionLocalMap currentCompositionLocalMap = composer.n();
             Modifier materialize = T.a_2.d(composer, modifierBackground);
-            r0.k_2.e.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            boolean validApplier = composer.a instanceof H.e_2;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = r0.j_2.b;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
@@ -126,19 +130,19 @@ public abstract class ShiftLightTheme {
             } else {
                 composer.f0();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            Function2 setMeasurePolicy = r0.j_2.f;
             H.d_2.R(setMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
-            r0.h_2 setDensity = r0.j_2.e;
+            Function2 setDensity = r0.j_2.e;
             H.d_2.R(setDensity, composer, currentCompositionLocalMap);
-            r0.h_2 setCompositeKeyHash = r0.j_2.g;
+            Function2 setCompositeKeyHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 ObjectHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialize);
             r.v_2 columnPolicyRememberColumnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int compoundKeyHash2 = composer.P_3;
-            r0_2 currentCompositionLocalMap2 = composer.n();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.n();
             Modifier materialize2 = T.a_2.d(composer, modifierCompanion);
             if (!validApplier) {
                 H.d_2.F();
@@ -170,10 +174,10 @@ public abstract class ShiftLightTheme {
                 Modifier modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
                 r.i0_2 rowPolicyRememberRowPolicy = r.h0_2.b(r.l_2.a, T.b_2.q, composer, 0);
                 int compoundKeyHash3 = composer.P_3;
-                r0_2 currentCompositionLocalMap3 = composer.n();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.n();
                 Modifier materialize3 = T.a_2.d(composer, modifierPadding);
-                r0.k_2.e.getClass();
-                r0.i_2 constructor3 = r0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor3 = r0.j_2.b;
                 if (!validApplier) {
                     H.d_2.F();
                     throw null;
@@ -186,7 +190,7 @@ public abstract class ShiftLightTheme {
                 }
                 H.d_2.R(r0.j_2.f, composer, rowPolicyRememberRowPolicy);
                 H.d_2.R(r0.j_2.e, composer, currentCompositionLocalMap3);
-                r0.h_2 setCompositeKeyHash3 = r0.j_2.g;
+                Function2 setCompositeKeyHash3 = r0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                     ObjectHashes.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                 }

@@ -6,19 +6,23 @@ import E.a3;
 import E.b3;
 
 import H.X0_2;
-import H.r0_2;
 
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import com.tortavel.r53shiftlight.StateHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,11 +53,11 @@ public final class StreamStatusCard implements Function3 {
             final Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
             final r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             final int columnHash = composer.P_3;
-            final r0_2 columnLocals = composer.n();
+            final CompositionLocalMap columnLocals = composer.n();
             final Modifier columnModifier = T.a_2.d(composer, padded);
-            r0.k_2.e.getClass();
-            final r0.i_2 constructor = r0.j_2.b;
-            final boolean hasApplier = composer.a instanceof H.e_2;
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = r0.j_2.b;
+            final boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
                 H.d_2.F();
                 throw null;
@@ -65,20 +69,20 @@ public final class StreamStatusCard implements Function3 {
             else {
                 composer.f0();
             }
-            final r0.h_2 setPolicy = r0.j_2.f;
+            final Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
-            final r0.h_2 setLocals = r0.j_2.e;
+            final Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, columnLocals);
-            final r0.h_2 setHash = r0.j_2.g;
+            final Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
-            final r0.h_2 setModifier = r0.j_2.d;
+            final Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, columnModifier);
             final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             final r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
             final int rowHash = composer.P_3;
-            final r0_2 rowLocals = composer.n();
+            final CompositionLocalMap rowLocals = composer.n();
             final Modifier rowModifier = T.a_2.d(composer, fillWidth);
             if (!hasApplier) {
                 H.d_2.F();

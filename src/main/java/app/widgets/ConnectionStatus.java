@@ -1,18 +1,17 @@
 package app.widgets;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.Arrangement;
 import app.layout.RowPolicy;
 import app.layout.Rows;
 import app.layout.SpacedBy;
 import app.modifier.Alignment;
 import app.modifier.Modifiers;
-import app.node.NodeConstructor;
 import app.node.NodeSetters;
-import app.node.UiNode;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
-import app.runtime.LayoutNodeApplier;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 import app.support.ComposeSupport;
@@ -64,9 +63,9 @@ public abstract class ConnectionStatus {
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = Modifiers.materialize(composer, placed);
-                UiNode.companion.getClass();
-                NodeConstructor constructor = NodeSetters.constructor;
-                if (!(composer.applier instanceof LayoutNodeApplier)) {
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = NodeSetters.constructor;
+                if (!(composer.applier instanceof Applier)) {
                     Updater.invalidApplier();
                     throw null;
                 }

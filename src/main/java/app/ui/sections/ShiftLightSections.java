@@ -5,11 +5,13 @@ import E.X_2;
 import E.a3;
 import E.b3;
 
-import H.r0_2;
 import H.w0_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.ClearButtonLambdas;
 import app.ui.GaugePanels;
 import app.ui.ShiftLightLabelLambda;
@@ -28,6 +30,7 @@ import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // The CAN bus tab: the streaming card, Clear, and one row per id seen (standard ids before extended ones).
@@ -57,11 +60,11 @@ public abstract class ShiftLightSections {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
             r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.t, composer, 6);
             int columnHash = composer.P_3;
-            r0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             Modifier columnModifier = T.a_2.d(composer, padded);
-            r0.k_2.e.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            if (!(composer.a instanceof H.e_2)) {
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = r0.j_2.b;
+            if (!(composer.a instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
@@ -73,7 +76,7 @@ public abstract class ShiftLightSections {
             }
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, columnLocals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
@@ -109,7 +112,7 @@ public abstract class ShiftLightSections {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
             int rowHash = composer.P_3;
-            r0_2 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             Modifier rowModifier = T.a_2.d(composer, fillWidth);
             composer.W();
             if (composer.O) {
@@ -211,10 +214,10 @@ public abstract class ShiftLightSections {
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
         int rowHash = composer.P_3;
-        r0_2 rowLocals = composer.n();
+        CompositionLocalMap rowLocals = composer.n();
         Modifier rowModifier = T.a_2.d(composer, fillWidth);
-        r0.i_2 constructor = r0.j_2.b;
-        if (!(composer.a instanceof H.e_2)) {
+        Function0 constructor = r0.j_2.b;
+        if (!(composer.a instanceof Applier)) {
             H.d_2.F();
             throw null;
         }
@@ -226,7 +229,7 @@ public abstract class ShiftLightSections {
         }
         H.d_2.R(r0.j_2.f, composer, rowPolicy);
         H.d_2.R(r0.j_2.e, composer, rowLocals);
-        r0.h_2 setHash = r0.j_2.g;
+        Function2 setHash = r0.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             B.m_2.k(rowHash, composer, rowHash, setHash);
         }

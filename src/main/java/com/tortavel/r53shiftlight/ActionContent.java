@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import graphics.Colors;
 import graphics.SolidBrush;
 
@@ -16,6 +19,7 @@ import java.util.ArrayList;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicies;
@@ -26,17 +30,12 @@ import material.TextComposables;
 
 import measure.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNode;
 import node.UiNodeSetters;
 
 import parts.SharedParts;
 
-import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import runtime.VectorPathBuilder;
 
 import app.ui.ShiftLightTheme;
@@ -164,8 +163,8 @@ public final class ActionContent implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = UiNodeSetters.factory;
 
                     if (!(composer.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
@@ -180,7 +179,7 @@ public final class ActionContent implements Function2 {
 
                         ComposeHelpers.setNodeValue(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                         ComposeHelpers.setNodeValue(UiNodeSetters.setCompositionLocalMap, composer, localMap);
-                        NodeUpdater updateBlock = UiNodeSetters.setCompositeKeyHash;
+                        Function2 updateBlock = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }

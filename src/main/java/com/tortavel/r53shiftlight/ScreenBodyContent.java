@@ -3,6 +3,8 @@ package com.tortavel.r53shiftlight;
 import E.N2;
 
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -18,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,10 +46,10 @@ public final class ScreenBodyContent implements Function3 {
                     Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
                     r.v_2 measurePolicy$iv = r.t_2.a(r.l_2.c, T.b_2.t, $composer, 0);
                     int currentCompositeKeyHash$iv = $composer.P_3;
-                    H.r0_2 materialized$iv = $composer.n();
+                    CompositionLocalMap materialized$iv = $composer.n();
                     Modifier modifier$iv = T.a_2.d($composer, modifier$iv$iv);
-                    r0.i_2 factory$iv$iv = r0.j_2.b;
-                    if (!($composer.a instanceof H.e_2)) {
+                    Function0 factory$iv$iv = r0.j_2.b;
+                    if (!($composer.a instanceof Applier)) {
                         H.d_2.F();
                         throw null;
                     }
@@ -58,7 +61,7 @@ public final class ScreenBodyContent implements Function3 {
                     }
                     H.d_2.R(r0.j_2.f, $composer, measurePolicy$iv);
                     H.d_2.R(r0.j_2.e, $composer, materialized$iv);
-                    r0.h_2 block$iv$iv = r0.j_2.g;
+                    Function2 block$iv$iv = r0.j_2.g;
                     if ($composer.O || !Intrinsics.areEqual($composer.I(), currentCompositeKeyHash$iv)) {
                         B.m_2.k(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block$iv$iv);
                     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> (node constructor; implemented by app.runtime.Updater.Factory)
-package nodes;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
-}
