@@ -177,12 +177,12 @@ public abstract class GaugePanels {
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             Empty empty = Composers.empty;
             State traces = ComposeUtils.collectAsState(viewModel.channelTraces, composer);
-            State recording = ComposeUtils.collectAsState(viewModel.autoSyncEnabledFlow, composer);
-            State aemStatus = ComposeUtils.collectAsState(viewModel.shiftCarFlow, composer);
+            State recording = ComposeUtils.collectAsState(viewModel.recordingFlow, composer);
+            State aemStatus = ComposeUtils.collectAsState(viewModel.aemStatusFlow, composer);
             State selectedChannels = ComposeUtils.collectAsState(viewModel.selectedChannels, composer);
             StateValue fahrenheit = ComposeUtils.collectAsState(viewModel.fahrenheit, composer);
             State connectionState = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
-            State config = ComposeUtils.collectAsState(viewModel.connectionStatus, composer);
+            State config = ComposeUtils.collectAsState(viewModel.deviceConfigFlow, composer);
             FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocals.localFontFamilyResolver);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);

@@ -37,14 +37,14 @@ public final class KeyFocusHandler extends F1.h_2 implements E1.c_2 {
                 {
                     E1.c_2 transform = (E1.c_2) p1;
                     F1.j_2.e(transform, "p0");
-                    ((ShiftLightViewModel2) this.i).update(transform);
+                    ((ShiftLightViewModel2) this.i).updateDraft(transform);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     E1.c_2 transform = (E1.c_2) p1;
                     F1.j_2.e(transform, "p0");
-                    ((ShiftLightViewModel2) this.i).update(transform);
+                    ((ShiftLightViewModel2) this.i).updateDraft(transform);
                     return Unit.INSTANCE;
                 }
             case 2:

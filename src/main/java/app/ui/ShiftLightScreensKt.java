@@ -297,14 +297,14 @@ public abstract class ShiftLightScreensKt {
             composer.N();
         } else {
             H.Z_2 empty = H.m_2.a;
-            H.f0 connectionMode = BoardStatusBar.collectState(viewModel.connectionMode, composer);
-            H.f0 selectedProfile = BoardStatusBar.collectState(viewModel.selectedProfile, composer);
+            H.f0 config = BoardStatusBar.collectState(viewModel.configFlow, composer);
+            H.f0 telemetry = BoardStatusBar.collectState(viewModel.liveTelemetry, composer);
             H.f0 sessionState = BoardStatusBar.collectState(viewModel.sessionState, composer);
-            H.f0 time = BoardStatusBar.collectState(viewModel.time, composer);
-            H.f0 speed = BoardStatusBar.collectState(viewModel.speed, composer);
-            H.f0 level = BoardStatusBar.collectState(viewModel.level, composer);
-            H.f0 chartState = BoardStatusBar.collectState(viewModel.chartState, composer);
-            H.f0 power = BoardStatusBar.collectState(viewModel.power, composer);
+            H.f0 changedState = BoardStatusBar.collectState(viewModel.changedFlow, composer);
+            H.f0 canWrite = BoardStatusBar.collectState(viewModel.canWriteFlow, composer);
+            H.f0 canSave = BoardStatusBar.collectState(viewModel.canRetryFlow, composer);
+            H.f0 verification = BoardStatusBar.collectState(viewModel.verificationFlow, composer);
+            H.f0 busy = BoardStatusBar.collectState(viewModel.busyFlow, composer);
             composer.S(-669430248);
             Object cached = composer.I();
             if (cached == empty) {
@@ -313,7 +313,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.f0 dialogState = (H.f0) cached;
             composer.q(false);
-            boolean chartActive = ((ChartState) chartState.getValue()).isActive();
+            boolean chartActive = ((ChartState) verification.getValue()).isActive();
             BoardAction dialog = (BoardAction) dialogState.getValue();
             composer.S(-669426405);
             Object cachedDismiss = composer.I();
@@ -328,13 +328,13 @@ public abstract class ShiftLightScreensKt {
             r.i_2 spacing = new r.i_2(12);
             composer.S(-669415607);
             boolean invalid = (dirty & 0x70) == 32
-                    | (composer.g(selectedProfile) | composer.g(sessionState) | composer.g(chartState))
-                    | composer.i(viewModel) | composer.g(connectionMode) | composer.g(speed) | composer.g(time)
-                    | composer.g(level) | composer.g(power) | composer.h(chartActive);
+                    | (composer.g(telemetry) | composer.g(sessionState) | composer.g(verification))
+                    | composer.i(viewModel) | composer.g(config) | composer.g(canWrite) | composer.g(changedState)
+                    | composer.g(canSave) | composer.g(busy) | composer.h(chartActive);
             Object cachedContent = composer.I();
             if (invalid || cachedContent == empty) {
-                SettingsListContent content = new SettingsListContent(onBack, viewModel, selectedProfile, sessionState,
-                        chartState, connectionMode, chartActive, speed, time, level, power, dialogState);
+                SettingsListContent content = new SettingsListContent(onBack, viewModel, telemetry, sessionState,
+                        verification, config, chartActive, canWrite, changedState, canSave, busy, dialogState);
                 composer.c0(content);
                 cachedContent = content;
             }

@@ -43,9 +43,9 @@ public abstract class ShiftLightSections {
             composer.N();
         } else {
             H.Z_2 empty = H.m_2.a;
-            H.f0 streaming = ComposeUtils.collectAsState(viewModel.alertsEnabledFlow, composer);
-            H.f0 rows = ComposeUtils.collectAsState(viewModel.historyFlow, composer);
-            H.f0 telemetry = ComposeUtils.collectAsState(viewModel.selectedProfileFlow, composer);
+            H.f0 streaming = ComposeUtils.collectAsState(viewModel.streamAllIdsFlow, composer);
+            H.f0 rows = ComposeUtils.collectAsState(viewModel.canIdRowsFlow, composer);
+            H.f0 telemetry = ComposeUtils.collectAsState(viewModel.liveTelemetryFlow, composer);
             H.f0 session = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
             ConnectionState state = (ConnectionState) session.getValue();
             boolean connected = state == ConnectionState.CONNECTED;

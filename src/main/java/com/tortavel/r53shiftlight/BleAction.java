@@ -114,7 +114,7 @@ public final class BleAction implements E1.a_2 {
                 }
                 mutableState.l(null, mutable);
                 shiftLightViewModel23.prefs.edit().putStringSet("channels", mutable).apply();
-                if (((Boolean) shiftLightViewModel23.autoSyncEnabled.getValue()).booleanValue()) {
+                if (((Boolean) shiftLightViewModel23.recording.getValue()).booleanValue()) {
                     UUID controlUuid = BleProtocol.controlUuid;
                     byte[] payload = BleProtocol.encodePayload(ChannelCatalog.channelsFor(mutable));
                     BleClient bleClient3 = shiftLightViewModel23.ble;

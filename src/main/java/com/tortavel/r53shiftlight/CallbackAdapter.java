@@ -27,7 +27,7 @@ public final class CallbackAdapter implements E1.e_2 {
                 if (expected == null) {
                     connection.config.l(null, read);
                 } else if (!expected.equals(read)) {
-                    this.viewModel.selectedCarKey.l(null, "The board didn't take the settings. Check them and save again.");
+                    this.viewModel.statusMessage.l(null, "The board didn't take the settings. Check them and save again.");
                 }
                 connection.updateFlags();
                 return Unit.INSTANCE;

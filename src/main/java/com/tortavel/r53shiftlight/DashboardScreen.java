@@ -25,11 +25,11 @@ public final class DashboardScreen {
         } else {
             H.Z_2 empty = H.m_2.a;
             H.f0 sessionState = BoardStatusBar.collectState(viewModel.sessionStateFlow, composer);
-            H.f0 recordingState = BoardStatusBar.collectState(viewModel.autoSyncEnabledFlow, composer);
+            H.f0 recordingState = BoardStatusBar.collectState(viewModel.recordingFlow, composer);
             H.f0 fahrenheitState = BoardStatusBar.collectState(viewModel.fahrenheitFlow, composer);
-            H.f0 canSaveState = BoardStatusBar.collectState(viewModel.connectionLevel, composer);
-            H.f0 linkState = BoardStatusBar.collectState(viewModel.linkStatusFlow, composer);
-            H.f0 messageState = BoardStatusBar.collectState(viewModel.selectedCarKeyFlow, composer);
+            H.f0 canSaveState = BoardStatusBar.collectState(viewModel.canRetryFlow, composer);
+            H.f0 verificationState = BoardStatusBar.collectState(viewModel.verificationFlow, composer);
+            H.f0 messageState = BoardStatusBar.collectState(viewModel.statusMessageFlow, composer);
             H.f0 transferState = BoardStatusBar.collectState(viewModel.telemetryFlow, composer);
             H.f0 tabState = (H.f0) StateValue.rememberSaveable(new DefaultValueFactory(), composer);
             composer.S(-1290421187);
@@ -65,7 +65,7 @@ public final class DashboardScreen {
             E1.a_2 onConnect = (E1.a_2) connectCached;
             composer.q(false);
             boolean connected = sessionState.getValue() == ConnectionState.CONNECTED;
-            boolean accepted = connected && ((ChartState) linkState.getValue()).isActive();
+            boolean accepted = connected && ((ChartState) verificationState.getValue()).isActive();
             runtime.ComposeHelpers.disposableEffect(Boolean.valueOf(connected), new KeepScreenOnEffect(view, connected), composer);
             String message = (String) messageState.getValue();
             composer.S(-1290398313);
@@ -98,9 +98,9 @@ public final class DashboardScreen {
                     composer.c0(closeCached);
                 }
                 composer.q(false);
-                E.j1_2.alertDialog((E1.a_2) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, linkState), composer),
+                E.j1_2.alertDialog((E1.a_2) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, verificationState), composer),
                         P.f_2.b(1027391266, new ConnectionStatusContent(viewModel, (runtime.MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
-                        P.f_2.b(-507542381, new ConnectionStatusContent((runtime.MutableState) transferState, (runtime.MutableState) linkState), composer), composer);
+                        P.f_2.b(-507542381, new ConnectionStatusContent((runtime.MutableState) transferState, (runtime.MutableState) verificationState), composer), composer);
             }
         }
         H.w0_2 scope = composer.s();

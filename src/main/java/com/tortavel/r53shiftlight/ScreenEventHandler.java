@@ -30,27 +30,27 @@ public final class ScreenEventHandler implements E1.a_2 {
             case 2:
                 return viewModel.sessionState.getValue() == ConnectionState.CONNECTED ? true : fallback;
             case 3:
-                return ((ChartState) viewModel.linkStatus.getValue()).current();
+                return ((ChartState) viewModel.verification.getValue()).current();
             case 4:
                 {
                     Config value = (Config) viewModel.connection.deviceConfigFlow.h.getValue();
                     return value != null ? Integer.valueOf(value.rpmByteOffset) : nothing;
                 }
             case 5:
-                if ((Boolean) viewModel.alertsEnabled.getValue()) {
-                    viewModel.setAlertsEnabled(false);
+                if ((Boolean) viewModel.streamAllIds.getValue()) {
+                    viewModel.setStreamAllIds(false);
                 }
-                if ((Boolean) viewModel.autoSyncEnabled.getValue()) {
+                if ((Boolean) viewModel.recording.getValue()) {
                     viewModel.setChannelsEnabled(false);
                 }
                 return unit;
             case 6:
                 {
-                    viewModel.canRows.clear();
+                    viewModel.frameStats.clear();
                     t1.r_2 empty = t1.r_2.h;
-                    R1.K_2 history = viewModel.history;
-                    history.getClass();
-                    history.l(null, empty);
+                    R1.K_2 canIdRows = viewModel.canIdRows;
+                    canIdRows.getClass();
+                    canIdRows.l(null, empty);
                     return unit;
                 }
             case 7:
@@ -74,7 +74,7 @@ public final class ScreenEventHandler implements E1.a_2 {
                 }
                 return unit;
             case 10:
-                viewModel.start();
+                viewModel.saveToBoard();
                 return unit;
             case 11:
                 {
@@ -85,7 +85,7 @@ public final class ScreenEventHandler implements E1.a_2 {
                     return unit;
                 }
             case 12:
-                viewModel.disconnect();
+                viewModel.cancelTransfer();
                 return unit;
             case 13:
                 {
@@ -112,10 +112,10 @@ public final class ScreenEventHandler implements E1.a_2 {
                     return unit;
                 }
             case 14:
-                viewModel.disconnect();
+                viewModel.cancelTransfer();
                 return unit;
             case 15:
-                viewModel.disconnect();
+                viewModel.cancelTransfer();
                 return unit;
             default:
                 viewModel.ble.connect();

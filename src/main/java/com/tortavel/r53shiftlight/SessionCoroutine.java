@@ -42,7 +42,7 @@ public final class SessionCoroutine extends y1.i_2 implements E1.e_2 {
         if (((Boolean) connection.busy.getValue()).booleanValue()) {
             connection.busy.l(null, Boolean.FALSE);
             connection.updateFlags();
-            viewModel.selectedCarKey.l(null, "The board didn't confirm the save. Check the settings and try again.");
+            viewModel.statusMessage.l(null, "The board didn't confirm the save. Check the settings and try again.");
         }
         return Unit.INSTANCE;
     }

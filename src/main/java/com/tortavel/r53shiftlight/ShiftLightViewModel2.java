@@ -38,31 +38,31 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     // ── Connection & saved selections ────────────────────────────────────────
     public final MutableState sessionState;
     public final ReadOnlyState sessionStateFlow;
-    public final ReadOnlyState connectionStatus;
-    public final ReadOnlyState connectionMode;
-    public final ReadOnlyState connectionTime;
-    public final ReadOnlyState connectionPower;
-    public final ReadOnlyState connectionSpeed;
-    public final ReadOnlyState connectionLevel;
+    public final ReadOnlyState deviceConfigFlow;
+    public final ReadOnlyState configFlow;
+    public final ReadOnlyState changedFlow;
+    public final ReadOnlyState busyFlow;
+    public final ReadOnlyState canWriteFlow;
+    public final ReadOnlyState canRetryFlow;
 
-    public final MutableState selectedProfile;
-    public final ReadOnlyState selectedProfileFlow;
+    public final MutableState liveTelemetry;
+    public final ReadOnlyState liveTelemetryFlow;
 
-    public final MutableState alertsEnabled;
-    public final ReadOnlyState alertsEnabledFlow;
-    public final MutableState selectedCarKey;
-    public final ReadOnlyState selectedCarKeyFlow;
+    public final MutableState streamAllIds;
+    public final ReadOnlyState streamAllIdsFlow;
+    public final MutableState statusMessage;
+    public final ReadOnlyState statusMessageFlow;
 
-    public final MutableState linkStatus;
-    public final ReadOnlyState linkStatusFlow;
+    public final MutableState verification;
+    public final ReadOnlyState verificationFlow;
 
     public final MutableState toggledKeys;
     public final ReadOnlyState toggledKeysFlow;
-    public final MutableState shiftCar;
-    public final ReadOnlyState shiftCarFlow;
+    public final MutableState aemStatus;
+    public final ReadOnlyState aemStatusFlow;
 
-    public final MutableState autoSyncEnabled;
-    public final ReadOnlyState autoSyncEnabledFlow;
+    public final MutableState recording;
+    public final ReadOnlyState recordingFlow;
 
     // ── Channels selected for live streaming ─────────────────────────────────
     public final MutableState selectedChannels;
@@ -73,25 +73,18 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     public final ReadOnlyState fahrenheitFlow;
 
     // ── Capture helpers ──────────────────────────────────────────────────────
-    public final HashMap canFrames;
-    public final HashMap canRows;
+    public final HashMap sampleWindows;
+    public final HashMap frameStats;
     public final MutableState channelTraces = StateFlows.create(java.util.Collections.emptyMap());
 
     // ── History + session ────────────────────────────────────────────────────
-    public final MutableState history;
-    public final ReadOnlyState historyFlow;
+    public final MutableState canIdRows;
+    public final ReadOnlyState canIdRowsFlow;
 
     // ── Live telemetry + streaming ───────────────────────────────────────────
     public final TelemetryController telemetry;
     public final ReadOnlyState telemetryFlow;
     public LaunchedJob streamJob;
-
-    // ── Second names the settings screen reads: changed, canWrite, canSave, busy, verification ───────
-    public final ReadOnlyState time;
-    public final ReadOnlyState speed;
-    public final ReadOnlyState level;
-    public final ReadOnlyState power;
-    public final ReadOnlyState chartState;
 
     public ShiftLightViewModel2(final Application app) {
         super(app);
@@ -102,47 +95,42 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
 
         this.sessionState = StateFlows.create(ConnectionState.IDLE);
         this.sessionStateFlow = new ReadOnlyState(sessionState);
-        this.connectionStatus = connection.deviceConfigFlow;
-        this.connectionMode = connection.configFlow;
-        this.connectionTime = connection.changedFlow;
-        this.connectionPower = connection.busyFlow;
-        this.connectionSpeed = connection.canWriteFlow;
-        this.connectionLevel = connection.canRetryFlow;
-        this.time = connectionTime;
-        this.speed = connectionSpeed;
-        this.level = connectionLevel;
-        this.power = connectionPower;
+        this.deviceConfigFlow = connection.deviceConfigFlow;
+        this.configFlow = connection.configFlow;
+        this.changedFlow = connection.changedFlow;
+        this.busyFlow = connection.busyFlow;
+        this.canWriteFlow = connection.canWriteFlow;
+        this.canRetryFlow = connection.canRetryFlow;
 
-        MutableState profileState = StateFlows.create(null);
-        this.selectedProfile = profileState;
-        this.selectedProfileFlow = new ReadOnlyState(profileState);
+        MutableState telemetryState = StateFlows.create(null);
+        this.liveTelemetry = telemetryState;
+        this.liveTelemetryFlow = new ReadOnlyState(telemetryState);
 
-        MutableState historyState = StateFlows.create(EmptyItemList.INSTANCE);
-        this.history = historyState;
-        this.historyFlow = new ReadOnlyState(historyState);
+        MutableState rowsState = StateFlows.create(EmptyItemList.INSTANCE);
+        this.canIdRows = rowsState;
+        this.canIdRowsFlow = new ReadOnlyState(rowsState);
 
-        MutableState alertsState = StateFlows.create(false);
-        this.alertsEnabled = alertsState;                // default off
-        this.alertsEnabledFlow = new ReadOnlyState(alertsState);
-        MutableState carKeyState = StateFlows.create(null);
-        this.selectedCarKey = carKeyState;
-        this.selectedCarKeyFlow = new ReadOnlyState(carKeyState);
-        MutableState linkState = StateFlows.create(ChartState.CHECKING);
-        this.linkStatus = linkState;
+        MutableState streamAllState = StateFlows.create(false);
+        this.streamAllIds = streamAllState;                // default off
+        this.streamAllIdsFlow = new ReadOnlyState(streamAllState);
+        MutableState messageState = StateFlows.create(null);
+        this.statusMessage = messageState;
+        this.statusMessageFlow = new ReadOnlyState(messageState);
+        MutableState verificationState = StateFlows.create(ChartState.CHECKING);
+        this.verification = verificationState;
 
-        this.linkStatusFlow = new ReadOnlyState(linkState);
-        this.chartState = linkStatusFlow;
+        this.verificationFlow = new ReadOnlyState(verificationState);
 
         MutableState keysState = StateFlows.create(EmptyItemSet.INSTANCE);
         this.toggledKeys = keysState;
         this.toggledKeysFlow = new ReadOnlyState(keysState);
-        MutableState shiftCarState = StateFlows.create(null);
-        this.shiftCar = shiftCarState;
-        this.shiftCarFlow = new ReadOnlyState(shiftCarState);
+        MutableState aemState = StateFlows.create(null);
+        this.aemStatus = aemState;
+        this.aemStatusFlow = new ReadOnlyState(aemState);
 
-        MutableState autoSyncState = StateFlows.create(false);
-        this.autoSyncEnabled = autoSyncState;
-        this.autoSyncEnabledFlow = new ReadOnlyState(autoSyncState);
+        MutableState recordingState = StateFlows.create(false);
+        this.recording = recordingState;
+        this.recordingFlow = new ReadOnlyState(recordingState);
         final Set saved = prefs.getStringSet("channels", null);
         Set initial;
         if (saved == null) {
@@ -168,8 +156,8 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.fahrenheit = fahrenheitState;
         this.fahrenheitFlow = new ReadOnlyState(fahrenheitState);
 
-        this.canFrames = new HashMap();
-        this.canRows = new HashMap();
+        this.sampleWindows = new HashMap();
+        this.frameStats = new HashMap();
         final TelemetryController telemetryController = new TelemetryController(
                 this.ble, ViewModelKt.getViewModelScope(this),
                 new ScreenEventHandler(this, 2),
@@ -190,7 +178,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     }
 
     /** If the transfer is not finished, cancel its job and mark the transfer closed. */
-    public final void disconnect() {
+    public final void cancelTransfer() {
         final TelemetryController telemetry = this.telemetry;
         final MutableState state = telemetry.transferState;
         if (!((TransferState) state.getValue()).isFinished()) {
@@ -213,15 +201,15 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         final UUID serviceUuid = BleProtocol.serviceUuid;
         final byte[] bytes = new byte[2];
         bytes[0] = 0x03;
-        final boolean alerts = ((Boolean) alertsEnabled.getValue()).booleanValue();
-        final boolean autoSync = ((Boolean) autoSyncEnabled.getValue()).booleanValue();
+        final boolean streamAll = ((Boolean) streamAllIds.getValue()).booleanValue();
+        final boolean recordingOn = ((Boolean) recording.getValue()).booleanValue();
         int fallback = 2;
-        final int alertsMode = alerts ? 1 : 0;
+        final int streamAllMode = streamAll ? 1 : 0;
         int mode;
-        if (alerts) {
-            mode = alertsMode;
+        if (streamAll) {
+            mode = streamAllMode;
         } else {
-            if (!autoSync) {
+            if (!recordingOn) {
                 fallback = 0;
             }
             mode = fallback;
@@ -232,19 +220,19 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         ble.enqueue(new CharacteristicWriteAction(ble, command, 0));
     }
 
-    public final void setAlertsEnabled(final boolean enabled) {
-        final MutableState alertsEnabled = this.alertsEnabled;
-        alertsEnabled.updateState(null, enabled);
+    public final void setStreamAllIds(final boolean enabled) {
+        final MutableState streamAllIds = this.streamAllIds;
+        streamAllIds.updateState(null, enabled);
         if (enabled) {
-            this.canRows.clear();
+            this.frameStats.clear();
             final EmptyItemList value = EmptyItemList.INSTANCE;
-            final MutableState history = this.history;
-            history.updateState(null, value);
+            final MutableState canIdRows = this.canIdRows;
+            canIdRows.updateState(null, value);
         }
         this.sendMode();
     }
 
-    public final void updateLights(final E1.c_2 update) {
+    public final void updateDraft(final E1.c_2 update) {
         final ShiftLightViewModel connection = this.connection;
         final MutableState config = connection.config;
         final Config updated = (Config) update.apply(config.getValue());
@@ -307,14 +295,9 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         connection.updateFlags();
     }
 
-    /** updateLights under the name the field editors' function references call (KeyFocusHandler). */
-    public final void update(final E1.c_2 transform) {
-        updateLights(transform);
-    }
-
     public final void setChannelsEnabled(final boolean enabled) {
-        final MutableState autoSyncEnabled = this.autoSyncEnabled;
-        autoSyncEnabled.updateState(null, enabled);
+        final MutableState recording = this.recording;
+        recording.updateState(null, enabled);
         if (enabled) {
             final UUID serviceUuid = BleProtocol.serviceUuid;
             final byte[] payload = BleProtocol.encodePayload(ChannelCatalog.channelsFor(
@@ -325,7 +308,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.sendMode();
     }
 
-    public final void start() {
+    public final void saveToBoard() {
         final ShiftLightViewModel connection = this.connection;
         final ReadOnlyState canRetryFlow = connection.canRetryFlow;
         if (!((Boolean) canRetryFlow.state.getValue()).booleanValue()) return;

@@ -42,7 +42,7 @@ public final class SnackbarMessageCoroutine extends y1.i_2 implements E1.e_2 {
                 return shown;
             }
         }
-        viewModel.selectedCarKey.l(null, null);
+        viewModel.statusMessage.l(null, null);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class StateHandler implements E1.c_2 {
                                 message = "Location permission is needed to scan for Bluetooth on this Android version";
                             }
                             vm.getClass();
-                            R1.K_2 messageState = vm.selectedCarKey;
+                            R1.K_2 messageState = vm.statusMessage;
                             messageState.getClass();
                             messageState.l(null, message);
                             return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class StateHandler implements E1.c_2 {
                 Intrinsics.checkNotNullParameter(list, "frames");
                 this.host.getClass();
                 long now = System.currentTimeMillis();
-                HashMap rows = this.host.canRows;
+                HashMap rows = this.host.frameStats;
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     CanFrame canFrame = (CanFrame) it2.next();
@@ -101,7 +101,7 @@ public final class StateHandler implements E1.c_2 {
                     }
                 }
                 long cutoff = now - 10000;
-                HashMap traces = this.host.canFrames;
+                HashMap traces = this.host.sampleWindows;
                 Iterator it3 = list.iterator();
                 boolean changed = false;
                 while (it3.hasNext()) {
@@ -134,7 +134,7 @@ public final class StateHandler implements E1.c_2 {
                         byte b2 = frameData[6];
                         byte b3 = frameData[7];
                         AemStatus aemStatus = new AemStatus((b2 & 0x02) != 0, (b2 & 0x20) != 0, (b2 & 0x80) != 0, (b3 & 0x40) != 0);
-                        R1.K_2 aemState = this.host.shiftCar;
+                        R1.K_2 aemState = this.host.aemStatus;
                         aemState.getClass();
                         aemState.l(null, aemStatus);
                     }
@@ -173,7 +173,7 @@ public final class StateHandler implements E1.c_2 {
                     FrameStats frameStats3 = (FrameStats) value;
                     arrayList.add(new CanIdRow(canIdKey2.id, canIdKey2.extended, frameStats3.dlc, frameStats3.lastData, frameStats3.count, frameStats3.hz, frameStats3.lastSeenMs));
                 }
-                R1.K_2 rowsState = this.host.history;
+                R1.K_2 rowsState = this.host.canIdRows;
                 rowsState.getClass();
                 rowsState.l(null, arrayList);
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class StateHandler implements E1.c_2 {
             case 2: {
                 String error = (String) obj;
                 Intrinsics.checkNotNullParameter(error, "e");
-                R1.K_2 messageState = this.host.selectedCarKey;
+                R1.K_2 messageState = this.host.statusMessage;
                 messageState.getClass();
                 messageState.l(null, error);
                 return Unit.INSTANCE;
@@ -189,9 +189,9 @@ public final class StateHandler implements E1.c_2 {
             case 3: {
                 ChartState chartState = (ChartState) obj;
                 Intrinsics.checkNotNullParameter(chartState, "a");
-                R1.K_2 linkStatus = this.host.linkStatus;
-                linkStatus.getClass();
-                linkStatus.l(null, chartState);
+                R1.K_2 verification = this.host.verification;
+                verification.getClass();
+                verification.l(null, chartState);
                 ShiftLightViewModel shiftLightViewModel = this.host.connection;
                 shiftLightViewModel.getClass();
                 shiftLightViewModel.active = chartState.isConnected();
@@ -301,16 +301,16 @@ public final class StateHandler implements E1.c_2 {
                     busy.l(null, Boolean.FALSE);
                     shiftLightViewModel2.active = false;
                     shiftLightViewModel2.updateFlags();
-                    R1.K_2 linkStatus2 = this.host.linkStatus;
-                    linkStatus2.getClass();
-                    linkStatus2.l(null, ChartState.CHECKING);
-                    this.host.selectedProfile.j(null);
-                    R1.K_2 alertsEnabled = this.host.alertsEnabled;
-                    alertsEnabled.getClass();
-                    alertsEnabled.l(null, Boolean.FALSE);
-                    R1.K_2 autoSyncEnabled = this.host.autoSyncEnabled;
-                    autoSyncEnabled.getClass();
-                    autoSyncEnabled.l(null, Boolean.FALSE);
+                    R1.K_2 verification2 = this.host.verification;
+                    verification2.getClass();
+                    verification2.l(null, ChartState.CHECKING);
+                    this.host.liveTelemetry.j(null);
+                    R1.K_2 streamAllIds = this.host.streamAllIds;
+                    streamAllIds.getClass();
+                    streamAllIds.l(null, Boolean.FALSE);
+                    R1.K_2 recording = this.host.recording;
+                    recording.getClass();
+                    recording.l(null, Boolean.FALSE);
                     O1.d0_2 streamJob = this.host.streamJob;
                     if (streamJob != null) {
                         streamJob.b(null);
@@ -346,7 +346,7 @@ public final class StateHandler implements E1.c_2 {
             case 7: {
                 Telemetry telemetry = (Telemetry) obj;
                 Intrinsics.checkNotNullParameter(telemetry, "t");
-                R1.K_2 profileState = this.host.selectedProfile;
+                R1.K_2 profileState = this.host.liveTelemetry;
                 profileState.getClass();
                 profileState.l(null, telemetry);
                 ShiftLightViewModel shiftLightViewModel3 = this.host.connection;
@@ -366,98 +366,98 @@ public final class StateHandler implements E1.c_2 {
                     if (streamJob2 != null) {
                         streamJob2.b(null);
                     }
-                    R1.K_2 messageState2 = this.host.selectedCarKey;
+                    R1.K_2 messageState2 = this.host.statusMessage;
                     messageState2.getClass();
                     messageState2.l(null, savedMessage);
                 }
                 return Unit.INSTANCE;
             }
             case 8:
-                this.host.setAlertsEnabled(((Boolean) obj).booleanValue());
+                this.host.setStreamAllIds(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 9: {
                 Rgb rgb = (Rgb) obj;
                 Intrinsics.checkNotNullParameter(rgb, "c");
-                this.host.updateLights(new SettingsCopier(rgb, 0));
+                this.host.updateDraft(new SettingsCopier(rgb, 0));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Rgb rgb2 = (Rgb) obj;
                 Intrinsics.checkNotNullParameter(rgb2, "c");
-                this.host.updateLights(new SettingsCopier(rgb2, 1));
+                this.host.updateDraft(new SettingsCopier(rgb2, 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Rgb rgb3 = (Rgb) obj;
                 Intrinsics.checkNotNullParameter(rgb3, "c");
-                this.host.updateLights(new SettingsCopier(rgb3, 2));
+                this.host.updateDraft(new SettingsCopier(rgb3, 2));
                 return Unit.INSTANCE;
             }
             case 12: {
                 int value = ((Integer) obj).intValue();
-                this.host.updateLights(new SettingsCopyUpdater(value, 7));
+                this.host.updateDraft(new SettingsCopyUpdater(value, 7));
                 return Unit.INSTANCE;
             }
             case 13: {
                 int value = ((Integer) obj).intValue();
-                this.host.updateLights(new SettingsCopyUpdater(value, 8));
+                this.host.updateDraft(new SettingsCopyUpdater(value, 8));
                 return Unit.INSTANCE;
             }
             case 14: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                this.host.updateLights(new SettingsUpdate(2, enabled));
+                this.host.updateDraft(new SettingsUpdate(2, enabled));
                 return Unit.INSTANCE;
             }
             case 15: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                this.host.updateLights(new SettingsUpdate(3, enabled));
+                this.host.updateDraft(new SettingsUpdate(3, enabled));
                 return Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                this.host.updateLights(new SettingsUpdate(4, enabled));
+                this.host.updateDraft(new SettingsUpdate(4, enabled));
                 return Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                this.host.updateLights(new SettingsUpdate(5, enabled));
+                this.host.updateDraft(new SettingsUpdate(5, enabled));
                 return Unit.INSTANCE;
             }
             case 18: {
                 CarProfile carProfile = (CarProfile) obj;
                 Intrinsics.checkNotNullParameter(carProfile, "p");
-                this.host.updateLights(new ShiftLightListLambda(1, carProfile));
+                this.host.updateDraft(new ShiftLightListLambda(1, carProfile));
                 return Unit.INSTANCE;
             }
             case 19: {
                 int value = ((Integer) obj).intValue();
-                this.host.updateLights(new SettingsCopyUpdater(value, 9));
+                this.host.updateDraft(new SettingsCopyUpdater(value, 9));
                 return Unit.INSTANCE;
             }
             case 20: {
                 int value = ((Integer) obj).intValue();
-                this.host.updateLights(new SettingsCopyUpdater(value, 10));
+                this.host.updateDraft(new SettingsCopyUpdater(value, 10));
                 return Unit.INSTANCE;
             }
             case 21: {
                 int value = ((Integer) obj).intValue();
-                this.host.updateLights(new SettingsCopyUpdater(value, 11));
+                this.host.updateDraft(new SettingsCopyUpdater(value, 11));
                 return Unit.INSTANCE;
             }
             case 22: {
                 int value = ((Integer) obj).intValue();
-                this.host.updateLights(new SettingsCopyUpdater(value, 12));
+                this.host.updateDraft(new SettingsCopyUpdater(value, 12));
                 return Unit.INSTANCE;
             }
             case 23: {
                 int value = ((Integer) obj).intValue();
-                this.host.updateLights(new SettingsCopyUpdater(value, 13));
+                this.host.updateDraft(new SettingsCopyUpdater(value, 13));
                 return Unit.INSTANCE;
             }
             default: {
                 Rgb rgb4 = (Rgb) obj;
                 Intrinsics.checkNotNullParameter(rgb4, "c");
-                this.host.updateLights(new SettingsCopier(rgb4, 3));
+                this.host.updateDraft(new SettingsCopier(rgb4, 3));
                 return Unit.INSTANCE;
             }
         }

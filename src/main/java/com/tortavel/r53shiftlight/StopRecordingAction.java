@@ -32,7 +32,7 @@ public final class StopRecordingAction implements E1.a_2 {
                     return unit;
                 }
             case 1:
-                viewModel.start();
+                viewModel.saveToBoard();
                 a.a_2.o(state, false);
                 return unit;
             default:

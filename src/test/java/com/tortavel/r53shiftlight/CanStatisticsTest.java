@@ -26,7 +26,7 @@ public class CanStatisticsTest {
     }
 
     private List<CanIdRow> rows() {
-        return (List<CanIdRow>) vm.history.getValue();
+        return (List<CanIdRow>) vm.canIdRows.getValue();
     }
 
     @Test
@@ -55,7 +55,7 @@ public class CanStatisticsTest {
     @Test
     public void theRateIsFramesOverAWindowOfAtLeastOneSecond() {
         receive(frame(0x329, false, 0));
-        FrameStats stats = (FrameStats) vm.canRows.get(new CanIdKey(0x329, false));
+        FrameStats stats = (FrameStats) vm.frameStats.get(new CanIdKey(0x329, false));
         stats.windowStartMs -= 2000; // the app's clock (Robolectric's), not the test's
         stats.windowCount = 39;
         receive(frame(0x329, false, 0));
@@ -66,7 +66,7 @@ public class CanStatisticsTest {
     @Test
     public void theWidebandFrameGivesTheSensorStatus() {
         receive(frame(0x180, true, 0x27, 0x10, 0, 0, 0, 0, 0x82, 0x40));
-        AemStatus status = (AemStatus) vm.shiftCar.getValue();
+        AemStatus status = (AemStatus) vm.aemStatus.getValue();
         assertTrue(status.sensorPresent && status.valid && status.sensorFault);
     }
 }

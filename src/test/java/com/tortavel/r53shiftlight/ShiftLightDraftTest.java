@@ -20,9 +20,9 @@ public class ShiftLightDraftTest {
 
     @Test
     public void aHandEditedFrameIsCustomUntilItMatchesAPreset() {
-        vm.updateLights(new SettingsCopyUpdater(0x1F0, 3));
+        vm.updateDraft(new SettingsCopyUpdater(0x1F0, 3));
         assertEquals(0xFF, draft().car);
-        vm.updateLights(new SettingsCopyUpdater(0x316, 3));
+        vm.updateDraft(new SettingsCopyUpdater(0x316, 3));
         assertEquals("the R53's frame again", 1, draft().car);
     }
 
@@ -30,7 +30,7 @@ public class ShiftLightDraftTest {
     public void aCarThisAppDoesNotKnowIsKept() {
         vm.connection.config.l(null, Config.copy(draft(), 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, false, 0,
                 9, 0, 0, 0, 0, 4128767));
-        vm.updateLights(new SettingsCopyUpdater(120, 7));
+        vm.updateDraft(new SettingsCopyUpdater(120, 7));
         assertEquals(9, draft().car);
         assertEquals(120, draft().brightness);
     }
@@ -39,7 +39,7 @@ public class ShiftLightDraftTest {
     public void anEditTakesTheBoardsVersion() {
         vm.connection.deviceConfig.l(null, Config.copy(draft(), 4, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0,
                 false, 0, 0, 0, 0, 0, 0, 4194302));
-        vm.updateLights(new SettingsCopyUpdater(12, 8));
+        vm.updateDraft(new SettingsCopyUpdater(12, 8));
         assertEquals(4, draft().version);
         assertEquals(12, draft().numLeds);
     }
