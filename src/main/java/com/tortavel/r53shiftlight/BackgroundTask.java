@@ -16,7 +16,7 @@ public final class BackgroundTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((BleClient) this.sourceA).onFrameBatch.invoke((Config) this.sourceB, (Config) this.sourceC);
+                ((BleClient) this.sourceA).onConfigRead.invoke((Config) this.sourceB, (Config) this.sourceC);
                 return;
             default:
                 // Loads the EmojiCompat font metadata on the given executor.

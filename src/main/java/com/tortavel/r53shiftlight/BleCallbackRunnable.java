@@ -17,10 +17,10 @@ public final class BleCallbackRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                ((BleClient) this.target).logger.invoke(((("Couldn't read the board's firmware details (status " + this.value) + ")")));
+                ((BleClient) this.target).messages.k(((("Couldn't read the board's firmware details (status " + this.value) + ")")));
                 break;
             case 1:
-                ((BleClient) this.target).logger.invoke(((("Config read failed (status " + this.value) + ")")));
+                ((BleClient) this.target).messages.k(((("Config read failed (status " + this.value) + ")")));
                 break;
             case 2:
                 BleClientGattCallbackClosure.onWriteResponse((BleClient) this.target, this.value);

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Bluetooth LE link to the shift-light board (the code also calls it BleManager): finds the board, connects,
+ * The Bluetooth LE link to the shift-light board: finds the board, connects,
  * runs one GATT operation at a time, decodes what the board sends and reports it through the callback fields.
  * Everything runs on the main thread.
  */
@@ -60,20 +60,20 @@ public final class BleClient {
     /** The config last written to the board. */
     public Config writtenConfig;
 
-    // What the board tells the app. The view model sets these under its own names (the comment says what each
+    // What the board tells the app. The view model sets these (the comment says what each
     // carries); the defaults do nothing.
     public Function1 onConnectionEvent = new SampleDecoder(0); // ConnectionState
     public Function1 onTelemetryEvent = new SampleDecoder(1);  // Telemetry
-    public Function1 onConfigEvent = new SampleDecoder(2);     // List<CanFrame>, one batch
+    public Function1 onCanFrames = new SampleDecoder(2);       // List<CanFrame>, one batch
     public Function1 onStatusEvent = new SampleDecoder(3);     // String, an error or status line
-    public Function1 onDataEvent = new SampleDecoder(4);       // ChartState, the app-verification verdict
+    public Function1 onVerification = new SampleDecoder(4);    // ChartState, the app-verification verdict
     public Function1 onInfoEvent = new SampleDecoder(5);       // OtaInfo, null when the board has no update service
-    public Function1 onErrorEvent = new SampleDecoder(6);      // OtaStatus
-    public Function2 onFrameBatch = new PairNoop(0);           // (Config expected or null, Config read)
+    public Function1 onOtaStatus = new SampleDecoder(6);       // OtaStatus
+    public Function2 onConfigRead = new PairNoop(0);           // (Config expected or null, Config read)
     public Function2 onTransferEvent = new PairNoop(1);        // (Boolean data characteristic, Boolean ok): update write answered
 
-    /** The status-line callback under the four names the Bluetooth code uses for it. */
-    public final Messages statusText = new Messages(), errorMessage = statusText, errors = statusText, logger = statusText;
+    /** The status-line callback. */
+    public final Messages messages = new Messages();
 
     public BleClient(Context context) {
         this.context = context;
@@ -85,13 +85,9 @@ public final class BleClient {
         }
     }
 
-    /** Hands a status line to {@link #onStatusEvent}; called as {@code k(...)} and as {@code invoke(...)}. */
+    /** Hands a status line to {@link #onStatusEvent}. */
     public final class Messages {
         public void k(String message) {
-            onStatusEvent.invoke(message);
-        }
-
-        public void invoke(String message) {
             onStatusEvent.invoke(message);
         }
     }
@@ -107,7 +103,7 @@ public final class BleClient {
         if (connectionState != ConnectionState.IDLE) return;
         BluetoothLeScanner scanner = scanner();
         if (scanner == null) {
-            statusText.k("Bluetooth is off. Turn it on and try again");
+            messages.k("Bluetooth is off. Turn it on and try again");
             return;
         }
         ScanFilter filter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(BleProtocol.serviceUuid)).build();
@@ -120,7 +116,7 @@ public final class BleClient {
         } catch (SecurityException e) {
             scanning = false;
             disconnect();
-            statusText.k("Nearby devices permission is needed to find the shift light");
+            messages.k("Nearby devices permission is needed to find the shift light");
         }
     }
 
@@ -137,7 +133,7 @@ public final class BleClient {
     }
 
     /** The connection button: stops looking or drops the link; when idle, looks for the board. */
-    public void connect() {
+    public void toggleConnection() {
         if (connectionState == ConnectionState.IDLE) {
             startScan();
         } else {
@@ -145,12 +141,8 @@ public final class BleClient {
         }
     }
 
-    public void disconnect() {
-        teardown();
-    }
-
     /** Drops the scan, the link and every queued operation, and reports IDLE. */
-    public void teardown() {
+    public void disconnect() {
         if (scanning) stopScan();
         handler.removeCallbacks(scanTimeout);
         handler.removeCallbacks(connectTimeout);
@@ -164,11 +156,6 @@ public final class BleClient {
         authStep = AuthStep.NONE;
         mtu = 23;
         if (connectionState != ConnectionState.IDLE) setState(ConnectionState.IDLE);
-    }
-
-    /** The view model is going away. */
-    public void close() {
-        teardown();
     }
 
     public boolean isCurrentGatt(BluetoothGatt g) {
@@ -201,10 +188,6 @@ public final class BleClient {
         handler.post(new BleTask(this, 0));
     }
 
-    public void completeOperation() {
-        advance();
-    }
-
     /** Writes with response; the answer comes in the GATT callback. */
     public void writeCharacteristic(UUID uuid, byte[] value) {
         BluetoothGattCharacteristic characteristic = findCharacteristic(uuid);
@@ -220,7 +203,7 @@ public final class BleClient {
             }
         }
         if (!started) {
-            statusText.k("Could not write to the shift light");
+            messages.k("Could not write to the shift light");
             if (uuid.equals(BoardUuids.firmwareUuid) || uuid.equals(BoardUuids.dataUuid)) {
                 onTransferEvent.invoke(uuid.equals(BoardUuids.dataUuid), false);
             }
@@ -236,12 +219,8 @@ public final class BleClient {
     /** The board did not accept the app, or the check could not run. */
     public void failAuth() {
         authStep = AuthStep.NONE;
-        onDataEvent.invoke(ChartState.REFUSED);
+        onVerification.invoke(ChartState.REFUSED);
         advance();
-    }
-
-    public void failAuthentication() {
-        failAuth();
     }
 
     /** Notifications could not be switched on for a characteristic; go on with the next operation. */
@@ -255,10 +234,10 @@ public final class BleClient {
             if (telemetry != null) client.handler.post(() -> client.onTelemetryEvent.invoke(telemetry));
         } else if (uuid.equals(BleProtocol.versionUuid)) {
             List<CanFrame> frames = decodeCanFrames(value);
-            if (!frames.isEmpty()) client.handler.post(() -> client.onConfigEvent.invoke(frames));
+            if (!frames.isEmpty()) client.handler.post(() -> client.onCanFrames.invoke(frames));
         } else if (uuid.equals(BoardUuids.firmwareUuid)) {
             OtaStatus status = decodeOtaStatus(value);
-            if (status != null) client.handler.post(() -> client.onErrorEvent.invoke(status));
+            if (status != null) client.handler.post(() -> client.onOtaStatus.invoke(status));
         }
     }
 
@@ -272,7 +251,7 @@ public final class BleClient {
                     return;
                 }
                 client.authStep = AuthStep.NONE;
-                client.onDataEvent.invoke(value.length == 1 && value[0] == 1 ? ChartState.VERIFIED : ChartState.REFUSED);
+                client.onVerification.invoke(value.length == 1 && value[0] == 1 ? ChartState.VERIFIED : ChartState.REFUSED);
             } else if (uuid.equals(BleProtocol.dataUuid)) {
                 Config config = status == 0 ? decodeConfig(value) : null;
                 if (config != null) {

@@ -18,13 +18,13 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
   private static final void onMtuChanged(BleClient caller, BluetoothGatt gatt) {
     if (caller.isCurrentGatt(gatt) && !gatt.discoverServices()) {
       caller.disconnect();
-      caller.statusText.k("Could not start service discovery");
+      caller.messages.k("Could not start service discovery");
     }
 
   }
 
   static final void onWriteFailure(BleClient caller, int status) {
-    caller.statusText.k("Write failed (status " + (status) + ")");
+    caller.messages.k("Write failed (status " + (status) + ")");
   }
 
   static final void onWriteResponse(BleClient caller, int status) {
@@ -68,7 +68,7 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
         }
       } else {
         caller.disconnect();
-        caller.statusText.k("Shift light service not found");
+        caller.messages.k("Shift light service not found");
       }
 
     }
@@ -135,7 +135,7 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
       if (newState == BluetoothGatt.STATE_CONNECTED) {
         if (!gatt.requestMtu(247) && !gatt.discoverServices()) {
           caller.disconnect();
-          caller.statusText.k("Could not start service discovery");
+          caller.messages.k("Could not start service discovery");
         }
         return;
       }
@@ -143,7 +143,7 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
       boolean wasConnecting = caller.connectionState == ConnectionState.CONNECTING;
       caller.disconnect();
       if (wasConnecting)
-        caller.statusText.k("Could not connect (status " + (status) + ")");
+        caller.messages.k("Could not connect (status " + (status) + ")");
     });
   }
 

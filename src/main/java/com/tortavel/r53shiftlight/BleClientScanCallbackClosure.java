@@ -27,7 +27,7 @@ public final class BleClientScanCallbackClosure extends ScanCallback {
     client.gatt = device.connectGatt(client.context, false, client.gattCallback, 2);
     if (client.gatt == null) {
       client.disconnect();
-      client.statusText.k("Could not open a connection to the shift light");
+      client.messages.k("Could not open a connection to the shift light");
     }
   }
 
@@ -36,6 +36,6 @@ public final class BleClientScanCallbackClosure extends ScanCallback {
     client.scanning = false;
     client.handler.removeCallbacks(client.scanTimeout);
     client.setState(ConnectionState.IDLE);
-    client.statusText.k("Scan failed (code " + (errorCode) + ")");
+    client.messages.k("Scan failed (code " + (errorCode) + ")");
   }
 }

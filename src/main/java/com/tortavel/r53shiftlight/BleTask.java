@@ -29,7 +29,7 @@ public final class BleTask implements Runnable {
                 BleClient manager = this.owner;
                 if (manager.connectionState == ConnectionState.CONNECTING) {
                     manager.disconnect();
-                    manager.errorMessage.k("The shift light did not finish connecting");
+                    manager.messages.k("The shift light did not finish connecting");
                     return;
                 }
                 return;
@@ -38,7 +38,7 @@ public final class BleTask implements Runnable {
                 BleClient manager2 = this.owner;
                 if (manager2.connectionState == ConnectionState.SCANNING) {
                     manager2.disconnect();
-                    manager2.errorMessage.k("No shift light found. Is the board powered?");
+                    manager2.messages.k("No shift light found. Is the board powered?");
                     return;
                 }
                 return;

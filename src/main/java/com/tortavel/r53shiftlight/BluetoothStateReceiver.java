@@ -26,8 +26,8 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
             if (bleClient.connectionState == ConnectionState.IDLE) {
                 return;
             }
-            this.owner.teardown();
-            this.owner.logger.invoke("Bluetooth was turned off");
+            this.owner.disconnect();
+            this.owner.messages.k("Bluetooth was turned off");
         }
     }
 }

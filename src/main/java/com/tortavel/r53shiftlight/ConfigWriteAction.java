@@ -26,7 +26,7 @@ public final class ConfigWriteAction implements E1.a_2 {
                 BluetoothGattCharacteristic characteristic = manager.findCharacteristic(BleProtocol.dataUuid);
                 BluetoothGatt bluetoothGatt;
                 if (characteristic == null || (bluetoothGatt = manager.gatt) == null || !bluetoothGatt.readCharacteristic(characteristic)) {
-                    manager.completeOperation();
+                    manager.advance();
                 }
                 return Unit.INSTANCE;
             default:

@@ -22,10 +22,10 @@ public final class ScreenEventHandler implements E1.a_2 {
         ShiftLightViewModel2 viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
             case 1:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
             case 2:
                 return viewModel.sessionState.getValue() == ConnectionState.CONNECTED ? true : fallback;
@@ -54,10 +54,10 @@ public final class ScreenEventHandler implements E1.a_2 {
                     return unit;
                 }
             case 7:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
             case 8:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
             case 9:
                 if ((Boolean) viewModel.connection.canWriteFlow.h.getValue()) {
@@ -67,7 +67,7 @@ public final class ScreenEventHandler implements E1.a_2 {
                     F1.j_2.e(value, "config");
                     String name = value.validate();
                     if (name != null) {
-                        ble.errors.k(name);
+                        ble.messages.k(name);
                     } else {
                         ble.enqueue(new ConfigWriteAction(ble, value, 1));
                     }
@@ -118,7 +118,7 @@ public final class ScreenEventHandler implements E1.a_2 {
                 viewModel.cancelTransfer();
                 return unit;
             default:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
         }
     }

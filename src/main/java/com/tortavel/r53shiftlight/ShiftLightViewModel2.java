@@ -167,13 +167,13 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.telemetry = telemetryController;
         this.telemetryFlow = telemetryController.stateFlow;
         this.ble.onConnectionEvent = new StateHandler(this, 6);
-        this.ble.onFrameBatch = new CallbackAdapter(1, this);
+        this.ble.onConfigRead = new CallbackAdapter(1, this);
         this.ble.onTelemetryEvent = new StateHandler(this, 7);
-        this.ble.onConfigEvent = new StateHandler(this, 1);
+        this.ble.onCanFrames = new StateHandler(this, 1);
         this.ble.onStatusEvent = new StateHandler(this, 2);
-        this.ble.onDataEvent = new StateHandler(this, 3);
+        this.ble.onVerification = new StateHandler(this, 3);
         this.ble.onInfoEvent = new StateHandler(this, 4);
-        this.ble.onErrorEvent = new StateHandler(this, 5);
+        this.ble.onOtaStatus = new StateHandler(this, 5);
         this.ble.onTransferEvent = new CallbackAdapter(0, this);
     }
 
@@ -193,7 +193,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     @Override
     public final void onCleared() {
         final BleClient ble = this.ble;
-        ble.close();
+        ble.disconnect();
         ble.context.unregisterReceiver(ble.receiver);
     }
 

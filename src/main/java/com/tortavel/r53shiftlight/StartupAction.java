@@ -20,13 +20,13 @@ public final class StartupAction implements E1.a_2 {
                 BleClient manager = (BleClient) this.captured;
                 BluetoothGattCharacteristic characteristic = manager.findCharacteristic(BleProtocol.authUuid);
                 if (characteristic == null) {
-                    manager.onDataEvent.invoke(ChartState.OPEN);
-                    manager.completeOperation();
+                    manager.onVerification.invoke(ChartState.OPEN);
+                    manager.advance();
                 } else {
                     manager.authStep = AuthStep.READ_CHALLENGE;
                     BluetoothGatt bluetoothGatt = manager.gatt;
                     if (bluetoothGatt == null || !bluetoothGatt.readCharacteristic(characteristic)) {
-                        manager.failAuthentication();
+                        manager.failAuth();
                     }
                 }
                 return Unit.INSTANCE;
@@ -37,12 +37,12 @@ public final class StartupAction implements E1.a_2 {
                     BluetoothGatt bluetoothGatt2 = manager2.gatt;
                     boolean readCharacteristic = bluetoothGatt2 != null ? bluetoothGatt2.readCharacteristic(firmwareCharacteristic) : false;
                     if (!readCharacteristic) {
-                        manager2.errorMessage.k("Couldn't read the board's firmware details");
-                        manager2.completeOperation();
+                        manager2.messages.k("Couldn't read the board's firmware details");
+                        manager2.advance();
                     }
                 } else {
-                    manager2.errorMessage.k("Couldn't read the board's firmware details");
-                    manager2.completeOperation();
+                    manager2.messages.k("Couldn't read the board's firmware details");
+                    manager2.advance();
                 }
                 return Unit.INSTANCE;
             default:

@@ -48,10 +48,10 @@ public class BleQueueTest {
     }
 
     @Test
-    public void teardownDropsTheWaitingOperations() {
+    public void disconnectDropsTheWaitingOperations() {
         client.enqueue(operation("subscribe"));
         client.enqueue(operation("read config"));
-        client.teardown();
+        client.disconnect();
         finishOperation();
 
         assertEquals(Arrays.asList("subscribe"), ran);
