@@ -30,7 +30,7 @@ public final class ResourceButtonContent implements Lambda3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    UUID serviceUuid = BleProtocol.SERVICE_UUID;
+                    UUID serviceUuid = BleProtocol.serviceUuid;
                     AppText.Text(BleProtocol.bitrateLabel(labelRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class ResourceButtonContent implements Lambda3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    UUID serviceUuid = BleProtocol.SERVICE_UUID;
+                    UUID serviceUuid = BleProtocol.serviceUuid;
                     AppText.Text(BleProtocol.bitrateLabel(labelRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();

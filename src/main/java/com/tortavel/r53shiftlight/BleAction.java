@@ -87,7 +87,7 @@ public final class BleAction implements E1.a_2 {
                         if (bleClient2 == null) {
                             throw null;
                         }
-                        UUID uuid = BoardUuids.controlUuid;
+                        UUID uuid = OtaProtocol.otaServiceUuid;
                         int chunkSize = bleClient2.mtu - 7;
                         if (chunkSize < 64) {
                             FailedState failedState2 = new FailedState("The Bluetooth link is too slow for an update. Disconnect, reconnect and try again.");
@@ -115,7 +115,7 @@ public final class BleAction implements E1.a_2 {
                 mutableState.l(null, mutable);
                 shiftLightViewModel23.prefs.edit().putStringSet("channels", mutable).apply();
                 if (((Boolean) shiftLightViewModel23.recording.getValue()).booleanValue()) {
-                    UUID controlUuid = BleProtocol.controlUuid;
+                    UUID serviceUuid = BleProtocol.serviceUuid;
                     byte[] payload = BleProtocol.encodePayload(ChannelCatalog.channelsFor(mutable));
                     BleClient bleClient3 = shiftLightViewModel23.ble;
                     if (bleClient3 == null) {

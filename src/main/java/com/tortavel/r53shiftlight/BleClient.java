@@ -165,7 +165,7 @@ public final class BleClient {
     /** Looks in the shift-light service, then in the update service. */
     public BluetoothGattCharacteristic findCharacteristic(UUID uuid) {
         if (gatt == null) return null;
-        for (UUID serviceUuid : new UUID[] {BleProtocol.serviceUuid, BoardUuids.controlUuid}) {
+        for (UUID serviceUuid : new UUID[] {BleProtocol.serviceUuid, OtaProtocol.otaServiceUuid}) {
             BluetoothGattService service = gatt.getService(serviceUuid);
             BluetoothGattCharacteristic characteristic = service == null ? null : service.getCharacteristic(uuid);
             if (characteristic != null) return characteristic;
@@ -204,8 +204,8 @@ public final class BleClient {
         }
         if (!started) {
             messages.k("Could not write to the shift light");
-            if (uuid.equals(BoardUuids.firmwareUuid) || uuid.equals(BoardUuids.dataUuid)) {
-                onTransferEvent.invoke(uuid.equals(BoardUuids.dataUuid), false);
+            if (uuid.equals(OtaProtocol.otaControlUuid) || uuid.equals(OtaProtocol.otaDataUuid)) {
+                onTransferEvent.invoke(uuid.equals(OtaProtocol.otaDataUuid), false);
             }
             advance();
         }
@@ -229,13 +229,13 @@ public final class BleClient {
     }
 
     static void handleValueChanged(BleClient client, UUID uuid, byte[] value) {
-        if (uuid.equals(BleProtocol.statusUuid)) {
+        if (uuid.equals(BleProtocol.telemetryUuid)) {
             Telemetry telemetry = decodeTelemetry(value);
             if (telemetry != null) client.handler.post(() -> client.onTelemetryEvent.invoke(telemetry));
-        } else if (uuid.equals(BleProtocol.versionUuid)) {
+        } else if (uuid.equals(BleProtocol.canFramesUuid)) {
             List<CanFrame> frames = decodeCanFrames(value);
             if (!frames.isEmpty()) client.handler.post(() -> client.onCanFrames.invoke(frames));
-        } else if (uuid.equals(BoardUuids.firmwareUuid)) {
+        } else if (uuid.equals(OtaProtocol.otaControlUuid)) {
             OtaStatus status = decodeOtaStatus(value);
             if (status != null) client.handler.post(() -> client.onOtaStatus.invoke(status));
         }
@@ -252,14 +252,14 @@ public final class BleClient {
                 }
                 client.authStep = AuthStep.NONE;
                 client.onVerification.invoke(value.length == 1 && value[0] == 1 ? ChartState.VERIFIED : ChartState.REFUSED);
-            } else if (uuid.equals(BleProtocol.dataUuid)) {
+            } else if (uuid.equals(BleProtocol.configUuid)) {
                 Config config = status == 0 ? decodeConfig(value) : null;
                 if (config != null) {
                     new BackgroundTask(client, client.pendingConfig, config, 0).run();
                 } else {
                     new BleCallbackRunnable(status, 1, client).run();
                 }
-            } else if (uuid.equals(BoardUuids.firmwareUuid)) {
+            } else if (uuid.equals(OtaProtocol.otaControlUuid)) {
                 OtaInfo info = status == 0 ? decodeOtaInfo(value) : null;
                 if (info != null) {
                     client.onInfoEvent.invoke(info);

@@ -29,7 +29,7 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
 
   static final void onWriteResponse(BleClient caller, int status) {
     if (caller.authStep == AuthStep.WRITE_RESPONSE) {
-      BluetoothGattCharacteristic action = caller.findCharacteristic(BleProtocol.resetUuid);
+      BluetoothGattCharacteristic action = caller.findCharacteristic(BleProtocol.authUuid);
       if (!(status == 0) || action == null) {
         caller.failAuth();
       } else {
@@ -46,22 +46,22 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
   }
 
   private static final void onOtaWriteResult(BleClient caller, BluetoothGattCharacteristic c, boolean ok) {
-    caller.onTransferEvent.invoke(Intrinsics.areEqual(c.getUuid(), BoardUuids.dataUuid), ok);
+    caller.onTransferEvent.invoke(Intrinsics.areEqual(c.getUuid(), OtaProtocol.otaDataUuid), ok);
   }
 
   private static final void onServicesDiscovered(BleClient caller, BluetoothGatt gatt, int status) {
     if (caller.isCurrentGatt(gatt)) {
-      if (status == 0 && gatt.getService(BleProtocol.controlUuid) != null) {
+      if (status == 0 && gatt.getService(BleProtocol.serviceUuid) != null) {
         caller.handler.removeCallbacks(caller.connectTimeout);
         caller.setState(ConnectionState.CONNECTED);
 
         caller.enqueue(new StartupAction(0, caller));
-        caller.enqueue(new BleAction(caller, 0, BleProtocol.statusUuid));
-        caller.enqueue(new BleAction(caller, 0, BleProtocol.versionUuid));
+        caller.enqueue(new BleAction(caller, 0, BleProtocol.telemetryUuid));
+        caller.enqueue(new BleAction(caller, 0, BleProtocol.canFramesUuid));
         caller.enqueue(new ConfigWriteAction(caller, null, 0));
 
-        if (gatt.getService(BoardUuids.controlUuid) != null) {
-          caller.enqueue(new BleAction(caller, 0, BoardUuids.firmwareUuid));
+        if (gatt.getService(OtaProtocol.otaServiceUuid) != null) {
+          caller.enqueue(new BleAction(caller, 0, OtaProtocol.otaControlUuid));
           caller.enqueue(new StartupAction(1, caller));
         } else {
           caller.onInfoEvent.invoke(null);
@@ -105,11 +105,11 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
   @Override
   public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
     if (!client.isCurrentGatt(g)) return;
-    if (Intrinsics.areEqual(c.getUuid(), BleProtocol.resetUuid)) {
+    if (Intrinsics.areEqual(c.getUuid(), BleProtocol.authUuid)) {
       client.handler.post(() -> onWriteResponse(client, status));
       return;
     }
-    if (Intrinsics.areEqual(c.getUuid(), BoardUuids.firmwareUuid) || Intrinsics.areEqual(c.getUuid(), BoardUuids.dataUuid)) {
+    if (Intrinsics.areEqual(c.getUuid(), OtaProtocol.otaControlUuid) || Intrinsics.areEqual(c.getUuid(), OtaProtocol.otaDataUuid)) {
       final boolean ok = status == 0;
       final BleClient caller = client;
       client.handler.post(() -> onOtaWriteResult(caller, c, ok));
@@ -118,7 +118,7 @@ public final class BleClientGattCallbackClosure extends BluetoothGattCallback {
     }
     if (status != 0) {
       client.handler.post(() -> onWriteFailure(client, status));
-    } else if (Intrinsics.areEqual(c.getUuid(), BleProtocol.dataUuid)) {
+    } else if (Intrinsics.areEqual(c.getUuid(), BleProtocol.configUuid)) {
       client.enqueue(new ConfigWriteAction(client, client.writtenConfig, 0));
     }
     client.advance();

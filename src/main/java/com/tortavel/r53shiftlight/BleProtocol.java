@@ -13,34 +13,35 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BleProtocol {
     public static final Map bitrates;
     public static final UUID clientConfigUuid;
+    public static final UUID commandUuid;
+    public static final UUID serviceUuid;
     public static final UUID configUuid;
-    public static final UUID controlUuid;
-    public static final UUID dataUuid;
-    public static final List order;
-    public static final UUID resetUuid;
-    public static final UUID statusUuid;
+    /** Bus-speed codes in the order the picker shows them. */
+    public static final List busSpeeds;
+    public static final UUID authUuid;
+    public static final UUID telemetryUuid;
     public static final Set supportedSizes;
-    public static final UUID versionUuid;
+    public static final UUID canFramesUuid;
 
     static {
         UUID fromString = UUID.fromString("6d5f0001-9c2b-4a7e-b8d3-5a1f2c4e8b70");
         Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
-        controlUuid = fromString;
+        serviceUuid = fromString;
         UUID fromString2 = UUID.fromString("6d5f0002-9c2b-4a7e-b8d3-5a1f2c4e8b70");
         Intrinsics.checkNotNullExpressionValue(fromString2, "fromString(...)");
-        dataUuid = fromString2;
+        configUuid = fromString2;
         UUID fromString3 = UUID.fromString("6d5f0003-9c2b-4a7e-b8d3-5a1f2c4e8b70");
         Intrinsics.checkNotNullExpressionValue(fromString3, "fromString(...)");
-        statusUuid = fromString3;
+        telemetryUuid = fromString3;
         UUID fromString4 = UUID.fromString("6d5f0004-9c2b-4a7e-b8d3-5a1f2c4e8b70");
         Intrinsics.checkNotNullExpressionValue(fromString4, "fromString(...)");
-        versionUuid = fromString4;
+        canFramesUuid = fromString4;
         UUID fromString5 = UUID.fromString("6d5f0005-9c2b-4a7e-b8d3-5a1f2c4e8b70");
         Intrinsics.checkNotNullExpressionValue(fromString5, "fromString(...)");
-        configUuid = fromString5;
+        commandUuid = fromString5;
         UUID fromString6 = UUID.fromString("6d5f0006-9c2b-4a7e-b8d3-5a1f2c4e8b70");
         Intrinsics.checkNotNullExpressionValue(fromString6, "fromString(...)");
-        resetUuid = fromString6;
+        authUuid = fromString6;
         UUID fromString7 = UUID.fromString("6d5f0007-9c2b-4a7e-b8d3-5a1f2c4e8b70");
         Intrinsics.checkNotNullExpressionValue(fromString7, "fromString(...)");
         UUID fromString8 = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
@@ -48,18 +49,8 @@ public abstract class BleProtocol {
         clientConfigUuid = fromString8;
         supportedSizes = d0.a_2.F(new Integer[]{32, 34, 36});
         bitrates = t1.w_2.H(new Pair[]{new Pair(3, 125000), new Pair(2, 250000), new Pair(0, 500000), new Pair(1, 1000000)});
-        order = t1.k_2.E(new Integer[]{3, 2, 0, 1});
+        busSpeeds = t1.k_2.E(new Integer[]{3, 2, 0, 1});
     }
-
-    /** The main service (6d5f0001); the code also calls it {@code controlUuid}. */
-    public static final UUID serviceUuid = controlUuid;
-    public static final UUID SERVICE_UUID = controlUuid;
-    /** The command characteristic (6d5f0005); the code also calls it {@code configUuid}. */
-    public static final UUID commandUuid = configUuid;
-    /** The app-verification characteristic (6d5f0006); the code also calls it {@code resetUuid}. */
-    public static final UUID authUuid = resetUuid;
-    /** Bus-speed codes in the order the picker shows them. */
-    public static final List busSpeeds = order;
 
     public static String bitrateLabel(int mode) {
         String str;

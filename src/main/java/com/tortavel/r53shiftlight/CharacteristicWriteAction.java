@@ -19,11 +19,11 @@ public final class CharacteristicWriteAction implements E1.a_2 {
                 this.owner.writeCharacteristic(commandUuid, this.payload);
                 return Unit.INSTANCE;
             case 1:
-                UUID firmwareUuid = OtaProtocol.firmwareUuid;
+                UUID firmwareUuid = OtaProtocol.otaControlUuid;
                 this.owner.writeCharacteristic(firmwareUuid, this.payload);
                 return Unit.INSTANCE;
             default:
-                UUID dataUuid = OtaProtocol.dataUuid;
+                UUID dataUuid = OtaProtocol.otaDataUuid;
                 this.owner.writeCharacteristic(dataUuid, this.payload);
                 return Unit.INSTANCE;
         }

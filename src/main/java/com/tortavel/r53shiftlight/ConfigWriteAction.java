@@ -23,7 +23,7 @@ public final class ConfigWriteAction implements E1.a_2 {
             case 0:
                 BleClient manager = this.owner;
                 manager.pendingConfig = this.config;
-                BluetoothGattCharacteristic characteristic = manager.findCharacteristic(BleProtocol.dataUuid);
+                BluetoothGattCharacteristic characteristic = manager.findCharacteristic(BleProtocol.configUuid);
                 BluetoothGatt bluetoothGatt;
                 if (characteristic == null || (bluetoothGatt = manager.gatt) == null || !bluetoothGatt.readCharacteristic(characteristic)) {
                     manager.advance();
@@ -33,7 +33,7 @@ public final class ConfigWriteAction implements E1.a_2 {
                 BleClient manager2 = this.owner;
                 Config config = this.config;
                 manager2.writtenConfig = config;
-                UUID charUuid = BleProtocol.dataUuid;
+                UUID charUuid = BleProtocol.configUuid;
                 // The board expects the config as a 40-byte little-endian block.
                 ByteBuffer buf = ByteBuffer.allocate(40).order(ByteOrder.LITTLE_ENDIAN);
                 buf.put((byte) config.version);

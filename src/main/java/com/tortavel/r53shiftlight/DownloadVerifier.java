@@ -40,10 +40,10 @@ public final class DownloadVerifier extends SuspendLambda implements Function2<O
 			this.controller.getClass();
 			OtaRelease release = this.release;
 			byte[] bytes = TelemetryController.fetchBytes(release.url);
-			UUID uuid = BoardUuids.controlUuid;
+			UUID uuid = OtaProtocol.otaServiceUuid;
 			byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
 			Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-			String hex = BoardUuids.toHex(digest);
+			String hex = OtaProtocol.toHex(digest);
 			if (bytes.length != release.size || !hex.equals(release.sha256)) {
 				throw new IOException("The download didn't match the published build. Try again.");
 			}

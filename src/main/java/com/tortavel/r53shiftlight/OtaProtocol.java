@@ -6,9 +6,9 @@ import java.util.UUID;
 
 public abstract class OtaProtocol {
 
-    public static final UUID controlUuid = UUID.fromString("6d5f0010-9c2b-4a7e-b8d3-5a1f2c4e8b70");
-    public static final UUID firmwareUuid = UUID.fromString("6d5f0011-9c2b-4a7e-b8d3-5a1f2c4e8b70");
-    public static final UUID dataUuid = UUID.fromString("6d5f0012-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+    public static final UUID otaServiceUuid = UUID.fromString("6d5f0010-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+    public static final UUID otaControlUuid = UUID.fromString("6d5f0011-9c2b-4a7e-b8d3-5a1f2c4e8b70");
+    public static final UUID otaDataUuid = UUID.fromString("6d5f0012-9c2b-4a7e-b8d3-5a1f2c4e8b70");
     /** Known chip names by chip id. */
     public static final Map boardNames = Collections.singletonMap(5, "esp32-c3");
 

@@ -48,7 +48,7 @@ public final class OtaTransfer {
         int min = Math.min(length, other.length - this.offset);
         this.chunkLength = min;
         Boolean bool = Boolean.FALSE;
-        UUID controlUuid = BoardUuids.controlUuid;
+        UUID otaServiceUuid = OtaProtocol.otaServiceUuid;
         int i = this.offset;
         Intrinsics.checkNotNullParameter(other, "image");
         // Chunk layout: little-endian 32-bit offset followed by the image bytes.

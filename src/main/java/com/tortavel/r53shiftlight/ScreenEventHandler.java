@@ -103,7 +103,7 @@ public final class ScreenEventHandler implements E1.a_2 {
                         if (transfer != null && transfer.isActive()) {
                             transfer.state = OtaState.CANCELLED;
                             Boolean flag = Boolean.TRUE;
-                            UUID uuid = BoardUuids.otaUuid;
+                            UUID uuid = OtaProtocol.otaControlUuid;
                             byte[] bytes = {(byte) 3};
                             transfer.sender.invoke(flag, bytes);
                         }

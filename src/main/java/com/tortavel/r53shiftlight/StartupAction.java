@@ -32,7 +32,7 @@ public final class StartupAction implements E1.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 BleClient manager2 = (BleClient) this.captured;
-                BluetoothGattCharacteristic firmwareCharacteristic = manager2.findCharacteristic(OtaProtocol.firmwareUuid);
+                BluetoothGattCharacteristic firmwareCharacteristic = manager2.findCharacteristic(OtaProtocol.otaControlUuid);
                 if (firmwareCharacteristic != null) {
                     BluetoothGatt bluetoothGatt2 = manager2.gatt;
                     boolean readCharacteristic = bluetoothGatt2 != null ? bluetoothGatt2.readCharacteristic(firmwareCharacteristic) : false;

@@ -237,7 +237,7 @@ public final class StateHandler implements E1.c_2 {
                             if (state != 2) {
                                 if (state != 4) {
                                     if (state == 5) {
-                                        UUID uuid = BoardUuids.controlUuid;
+                                        UUID uuid = OtaProtocol.otaServiceUuid;
                                         int code = otaStatus.code;
                                         String reason;
                                         switch (code) {
