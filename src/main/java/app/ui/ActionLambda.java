@@ -5,23 +5,23 @@ import kotlin.Unit;
 
 public final class ActionLambda implements E1.a_2 {
     public final int variant;
-    public final CarProfile content;
-    public final E1.c_2 empty;
+    public final CarProfile profile;
+    public final E1.c_2 onPick;
 
-    public ActionLambda(E1.c_2 callback, CarProfile profile, int variant) {
+    public ActionLambda(E1.c_2 onPick, CarProfile profile, int variant) {
         this.variant = variant;
-        this.empty = callback;
-        this.content = profile;
+        this.onPick = onPick;
+        this.profile = profile;
     }
 
     @Override
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.empty.k(this.content);
+                this.onPick.k(this.profile);
                 return Unit.INSTANCE;
             default:
-                this.empty.k(this.content);
+                this.onPick.k(this.profile);
                 return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class ConnectionStatusContent implements Lambda2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    BoardStatusBar.show((TransferState) this.boardStateHolder.getValue(), ((ChartState) ((State) this.sessionStateHolder).getValue()).snapshot(), composer2, 0);
+                    BoardStatusBar.show((TransferState) this.boardStateHolder.getValue(), ((ChartState) ((State) this.sessionStateHolder).getValue()).allowsWrites(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

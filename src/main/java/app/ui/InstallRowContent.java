@@ -69,7 +69,7 @@ public final class InstallRowContent implements E1.f_2 {
                         }
                         E1.a_2 firstAction = (E1.a_2) obj5;
                         composer.q(false);
-                        P.a_2 firstLabel = ListItemLambdas.firstOptionLabel;
+                        P.a_2 firstLabel = ListItemLambdas.defaultsLambda;
                         boolean enabled = errorState;
                         j1_2.g(firstAction, null, enabled, null, null, null, null, null, null, firstLabel, composer, 805306374, 506);
                         composer.S(-1177630555);
@@ -80,7 +80,7 @@ public final class InstallRowContent implements E1.f_2 {
                         }
                         E1.a_2 secondAction = (E1.a_2) obj7;
                         composer.q(false);
-                        j1_2.g(secondAction, null, enabled, null, null, null, null, null, null, ListItemLambdas.secondOptionLabel, composer, 805306374, 506);
+                        j1_2.g(secondAction, null, enabled, null, null, null, null, null, null, ListItemLambdas.rebootLambda, composer, 805306374, 506);
                         composer.q(true);
                     }
                     return unit;

@@ -29,9 +29,4 @@ public abstract class ListItemLambdas {
     public static final P.a_2 applyNoteLambda;
     public static final P.a_2 rpmIdLambda;
     public static final P.a_2 divisorLambda;
-
-    // The settings buttons' labels under the names their rows read.
-    public static final P.a_2 extraButtonLabel = identifyLambda;
-    public static final P.a_2 firstOptionLabel = defaultsLambda;
-    public static final P.a_2 secondOptionLabel = rebootLambda;
 }

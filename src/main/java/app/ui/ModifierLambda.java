@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class ModifierLambda implements E1.e_2 {
     public final int changedBits;
-    public final Config content;
-    public final int onChange;
+    public final Config config;
+    public final int rpm;
 
-    public ModifierLambda(Config config, int onChange, int changedBits) {
-        this.content = config;
-        this.onChange = onChange;
+    public ModifierLambda(Config config, int rpm, int changedBits) {
+        this.config = config;
+        this.rpm = rpm;
         this.changedBits = changedBits;
     }
 
@@ -18,7 +18,7 @@ public final class ModifierLambda implements E1.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
-        ShiftLightScreensKt.showShiftBar(this.content, this.onChange, (H.r_2) obj, changed);
+        ShiftLightScreensKt.showShiftBar(this.config, this.rpm, (H.r_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

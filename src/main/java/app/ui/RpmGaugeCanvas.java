@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class RpmGaugeCanvas implements E1.c_2 {
     public final long color;
-    public final ChannelSpec shiftLightState;
+    public final ChannelSpec spec;
     public final float[] intervals;
 
-    public RpmGaugeCanvas(long color, ChannelSpec shiftLightState, float[] intervals) {
+    public RpmGaugeCanvas(long color, ChannelSpec spec, float[] intervals) {
         this.color = color;
-        this.shiftLightState = shiftLightState;
+        this.spec = spec;
         this.intervals = intervals;
     }
 
@@ -20,7 +20,7 @@ public final class RpmGaugeCanvas implements E1.c_2 {
         F1.j_2.e(drawScope, "$this$Canvas");
         long start = a.a_2.e(0.0f, Z.f_2.b(drawScope.d()) / 2.0f);
         long end = a.a_2.e(Z.f_2.d(drawScope.d()), Z.f_2.b(drawScope.d()) / 2.0f);
-        float strokeWidth = F1.j_2.a(shiftLightState.key, "rpm") ? 4.0f : 2.5f;
+        float strokeWidth = F1.j_2.a(spec.key, "rpm") ? 4.0f : 2.5f;
         float[] dashIntervals = intervals;
         a0.k_2 pathEffect = dashIntervals != null ? a0.K_2.a(dashIntervals) : null;
         c0.d_2.B(drawScope, color, start, end, strokeWidth, 0, pathEffect, 464);

@@ -18,15 +18,15 @@ public final class RpmGraphContent implements Lambda2 {
     public final Map seriesByKey;
     public final boolean dark;
     public final int flags;
-    public final TextMeasurer textStyle;
+    public final TextMeasurer textMeasurer;
     public final Modifier modifier;
 
-    public RpmGraphContent(ArrayList samples, Map seriesByKey, long now, boolean dark, TextMeasurer textStyle, Modifier modifier, int flags) {
+    public RpmGraphContent(ArrayList samples, Map seriesByKey, long now, boolean dark, TextMeasurer textMeasurer, Modifier modifier, int flags) {
         this.samples = samples;
         this.seriesByKey = seriesByKey;
         this.now = now;
         this.dark = dark;
-        this.textStyle = textStyle;
+        this.textMeasurer = textMeasurer;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -39,7 +39,7 @@ public final class RpmGraphContent implements Lambda2 {
         int changed = Composables.updateChangedFlags(flags | 1);
         Modifier modifier = this.modifier;
 
-        GaugePanels.GaugeGrid((ArrayList) this.samples, this.seriesByKey, this.now, this.dark, this.textStyle, modifier, composer, changed);
+        GaugePanels.GaugeGrid((ArrayList) this.samples, this.seriesByKey, this.now, this.dark, this.textMeasurer, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,16 +33,16 @@ import java.util.Map;
 
 // Draws the grid, axes, scale labels, dashed target lines, series paths with end dots, and the time labels.
 public final class RpmGraphDrawer implements StateTransform {
-	public RpmGraphDrawer(Integer num, long j, int i, ArrayList arrayList, long j2, Map map, long j3, TextMeasurer textMeasurer, boolean z) {
-		this.secondaryIndex = num;
-		this.color = j;
-		this.lineIndex = i;
-		this.seriesList = arrayList;
-		this.nowTime = j2;
-		this.seriesByKey = map;
-		this.labelColor = j3;
-		this.textStyle = textMeasurer;
-		this.dark = z;
+	public RpmGraphDrawer(Integer secondaryIndex, long color, int lineIndex, ArrayList seriesList, long nowTime, Map seriesByKey, long labelColor, TextMeasurer textMeasurer, boolean dark) {
+		this.secondaryIndex = secondaryIndex;
+		this.color = color;
+		this.lineIndex = lineIndex;
+		this.seriesList = seriesList;
+		this.nowTime = nowTime;
+		this.seriesByKey = seriesByKey;
+		this.labelColor = labelColor;
+		this.textMeasurer = textMeasurer;
+		this.dark = dark;
 	}
 
 	public final long color;
@@ -51,7 +51,7 @@ public final class RpmGraphDrawer implements StateTransform {
 	public final boolean dark;
 	public final long nowTime;
 	public final List seriesList;
-	public final TextMeasurer textStyle;
+	public final TextMeasurer textMeasurer;
 	public final Map seriesByKey;
 	public final Integer secondaryIndex;
 
@@ -83,9 +83,9 @@ public final class RpmGraphDrawer implements StateTransform {
             DrawScope.drawLine(Canvas, this.color, Offsets.offset(right, top), Offsets.offset(right, bottom), 1.5f, 0, null, 496);
         }
         ArrayList seriesList = (ArrayList) this.seriesList;
-        GaugePanels.drawScaleLabels(seriesList, this.seriesByKey, this.dark, this.textStyle, top, plotHeight, right, Canvas, left, bottom, this.lineIndex, false);
+        GaugePanels.drawScaleLabels(seriesList, this.seriesByKey, this.dark, this.textMeasurer, top, plotHeight, right, Canvas, left, bottom, this.lineIndex, false);
         if (num != null) {
-            GaugePanels.drawScaleLabels(seriesList, this.seriesByKey, this.dark, this.textStyle, top, plotHeight, right, Canvas, left, bottom, num.intValue(), true);
+            GaugePanels.drawScaleLabels(seriesList, this.seriesByKey, this.dark, this.textMeasurer, top, plotHeight, right, Canvas, left, bottom, num.intValue(), true);
         }
         List sorted = CollectionsKt.sortedWith(new IndexingIterable(new ListSource(6, seriesList)), new RpmFirstComparator());
         long now = this.nowTime;
@@ -161,11 +161,11 @@ public final class RpmGraphDrawer implements StateTransform {
         }
         long labelSize = Clock.nowTicks(9);
         TextStyleSpec labelStyle = new TextStyleSpec(this.labelColor, labelSize, null, null, 0L, 0, 0L, 16777212);
-        TextLayout nowLayout = TextMeasurer.measure(this.textStyle, "now →", labelStyle);
+        TextLayout nowLayout = TextMeasurer.measure(this.textMeasurer, "now →", labelStyle);
         float nowX = right - (int) (nowLayout.size >> 32);
         float labelGap = 3;
         Offsets.drawText(Canvas, nowLayout, Offsets.offset(nowX, Canvas.toPx(labelGap) + bottom));
-        Offsets.drawText(Canvas, TextMeasurer.measure(this.textStyle, "-10 s", labelStyle), Offsets.offset(Canvas.toPx(2) + left, Canvas.toPx(labelGap) + bottom));
+        Offsets.drawText(Canvas, TextMeasurer.measure(this.textMeasurer, "-10 s", labelStyle), Offsets.offset(Canvas.toPx(2) + left, Canvas.toPx(labelGap) + bottom));
         return Unit.INSTANCE;
     }
 }

@@ -5,28 +5,28 @@ import kotlin.Unit;
 
 public final class ScreenLambda implements E1.e_2 {
     public final int changedBits;
-    public final boolean checked;
+    public final boolean rejected;
     public final ConnectionState connectionState;
-    public final boolean empty;
-    public final boolean enabled;
-    public final boolean event;
-    public final E1.a_2 expanded;
-    public final boolean onClick;
-    public final int onLongClick;
-    public final E1.a_2 sequence;
-    public final int width;
+    public final boolean canUp;
+    public final boolean simulated;
+    public final boolean hasRpmFrames;
+    public final E1.a_2 onDisconnect;
+    public final boolean unsaved;
+    public final int rpm;
+    public final E1.a_2 onConnect;
+    public final int framesPerSecond;
 
-    public ScreenLambda(int onLongClick, boolean empty, boolean event, boolean enabled, boolean onClick, int width, ConnectionState connectionState, boolean checked, E1.a_2 sequence, E1.a_2 expanded, int changedBits) {
-        this.onLongClick = onLongClick;
-        this.empty = empty;
-        this.event = event;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.width = width;
+    public ScreenLambda(int rpm, boolean canUp, boolean hasRpmFrames, boolean simulated, boolean unsaved, int framesPerSecond, ConnectionState connectionState, boolean rejected, E1.a_2 onConnect, E1.a_2 onDisconnect, int changedBits) {
+        this.rpm = rpm;
+        this.canUp = canUp;
+        this.hasRpmFrames = hasRpmFrames;
+        this.simulated = simulated;
+        this.unsaved = unsaved;
+        this.framesPerSecond = framesPerSecond;
         this.connectionState = connectionState;
-        this.checked = checked;
-        this.sequence = sequence;
-        this.expanded = expanded;
+        this.rejected = rejected;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
         this.changedBits = changedBits;
     }
 
@@ -34,7 +34,7 @@ public final class ScreenLambda implements E1.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
-        ShiftLightScreensKt.showBarCard(this.onLongClick, this.empty, this.event, this.enabled, this.onClick, this.width, this.connectionState, this.checked, this.sequence, this.expanded, (H.r_2) obj, changed);
+        ShiftLightScreensKt.showBarCard(this.rpm, this.canUp, this.hasRpmFrames, this.simulated, this.unsaved, this.framesPerSecond, this.connectionState, this.rejected, this.onConnect, this.onDisconnect, (H.r_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class SettingsColumnContent implements E1.f_2 {
             }
             E1.a_2 extraAction = (E1.a_2) rememberedValue3;
             composer.q(false);
-            P.a_2 extraLabel = ListItemLambdas.extraButtonLabel;
+            P.a_2 extraLabel = ListItemLambdas.identifyLambda;
             j1_2.g(extraAction, null, errorState, null, null, null, null, null, null, extraLabel, composer, 805306368, 506);
             composer.q(true);
         }

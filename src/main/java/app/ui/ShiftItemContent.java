@@ -10,18 +10,18 @@ import com.tortavel.r53shiftlight.Telemetry;
 import kotlin.Unit;
 
 public final class ShiftItemContent implements E1.f_2 {
-    public final E1.a_2 onInstall;
+    public final E1.a_2 onConnect;
     public final ShiftLightViewModel2 viewModel;
-    public final W0_2 buildState;
-    public final W0_2 statusState;
-    public final W0_2 errorState;
+    public final W0_2 telemetryState;
+    public final W0_2 connectionState;
+    public final W0_2 verificationState;
 
     public ShiftItemContent(E1.a_2 actioncallback, ShiftLightViewModel2 shiftlightviewmodel2, H.f0 mutablestate1, H.f0 mutablestate2, H.f0 mutablestate3) {
-        onInstall = actioncallback;
+        onConnect = actioncallback;
         viewModel = shiftlightviewmodel2;
-        buildState = mutablestate1;
-        statusState = mutablestate2;
-        errorState = mutablestate3;
+        telemetryState = mutablestate1;
+        connectionState = mutablestate2;
+        verificationState = mutablestate3;
     }
 
     @Override
@@ -33,21 +33,21 @@ public final class ShiftItemContent implements E1.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
-            W0_2 telemetryState = this.buildState;
+            W0_2 telemetryState = this.telemetryState;
             Telemetry telemetry0 = (Telemetry) telemetryState.getValue();
             int rpm = telemetry0 != null ? telemetry0.rpm : 0;
             Telemetry telemetry1 = (Telemetry) telemetryState.getValue();
-            boolean flag1 = telemetry1 != null && (telemetry1.flags & 1) != 0;
+            boolean canUp = telemetry1 != null && (telemetry1.flags & 1) != 0;
             Telemetry telemetry2 = (Telemetry) telemetryState.getValue();
-            boolean flag2 = telemetry2 != null && (telemetry2.flags & 2) != 0;
+            boolean hasRpmFrames = telemetry2 != null && (telemetry2.flags & 2) != 0;
             Telemetry telemetry3 = (Telemetry) telemetryState.getValue();
-            boolean flag4 = telemetry3 != null && (telemetry3.flags & 4) != 0;
+            boolean simulated = telemetry3 != null && (telemetry3.flags & 4) != 0;
             Telemetry telemetry4 = (Telemetry) telemetryState.getValue();
-            boolean flag8 = telemetry4 != null && (telemetry4.flags & 8) != 0;
+            boolean unsaved = telemetry4 != null && (telemetry4.flags & 8) != 0;
             Telemetry telemetry5 = (Telemetry) telemetryState.getValue();
-            int ledLevel = telemetry5 != null ? telemetry5.framesPerSec : 0;
-            ConnectionState connectionstate = (ConnectionState) statusState.getValue();
-            boolean refused = (ChartState) errorState.getValue() == ChartState.REFUSED;
+            int framesPerSecond = telemetry5 != null ? telemetry5.framesPerSec : 0;
+            ConnectionState connectionstate = (ConnectionState) connectionState.getValue();
+            boolean refused = (ChartState) verificationState.getValue() == ChartState.REFUSED;
             composer.S(37416793);
             ShiftLightViewModel2 model = this.viewModel;
             boolean changedInstance = composer.i(model);
@@ -56,9 +56,9 @@ public final class ShiftItemContent implements E1.f_2 {
                 rememberedValue = new ScreenEventHandler(model, 8);
                 composer.c0(rememberedValue);
             }
-            E1.a_2 onEvent = (E1.a_2) rememberedValue;
+            E1.a_2 onDisconnect = (E1.a_2) rememberedValue;
             composer.q(false);
-            RenderUtilsKt.showBarCard(rpm, flag1, flag2, flag4, flag8, ledLevel, connectionstate, refused, onInstall, onEvent, composer, 0);
+            RenderUtilsKt.showBarCard(rpm, canUp, hasRpmFrames, simulated, unsaved, framesPerSecond, connectionstate, refused, onConnect, onDisconnect, composer, 0);
         }
         return Unit.INSTANCE;
     }

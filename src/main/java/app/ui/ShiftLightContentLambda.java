@@ -21,18 +21,18 @@ public final class ShiftLightContentLambda implements E1.e_2 {
     public final int mode;
     public final Object content;
     public final Object colors;
-    public final ShiftLightViewModel2 shiftLightState;
+    public final ShiftLightViewModel2 viewModel;
 
     public ShiftLightContentLambda(E1.a_2 function0, BoardAction boardAction, ShiftLightViewModel2 shiftLightViewModel) {
         this.mode = 0;
         this.content = function0;
         this.colors = boardAction;
-        this.shiftLightState = shiftLightViewModel;
+        this.viewModel = shiftLightViewModel;
     }
 
     public ShiftLightContentLambda(ShiftLightViewModel2 shiftLightViewModel, H.f0 contentState, H.f0 colorsState) {
         this.mode = 1;
-        this.shiftLightState = shiftLightViewModel;
+        this.viewModel = shiftLightViewModel;
         this.content = contentState;
         this.colors = colorsState;
     }
@@ -50,11 +50,11 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                     boolean changed = composer.g(content);
                     BoardAction colors = (BoardAction) this.colors;
                     boolean changed1 = changed | composer.g(colors);
-                    ShiftLightViewModel2 shiftLightState = this.shiftLightState;
-                    boolean changed2 = changed1 | composer.i(shiftLightState);
+                    ShiftLightViewModel2 viewModel = this.viewModel;
+                    boolean changed2 = changed1 | composer.i(viewModel);
                     Object value = composer.I();
                     if (changed2 || value == H.m_2.a) {
-                        value = new UnitToggleAction(content, colors, shiftLightState);
+                        value = new UnitToggleAction(content, colors, viewModel);
                         composer.c0(value);
                     }
                     E1.a_2 action = (E1.a_2) value;
@@ -71,7 +71,7 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                     TransferState value = (TransferState) ((W0_2) content).getValue();
                     boolean isReady = value instanceof Ready;
                     H.Z_2 empty = H.m_2.a;
-                    ShiftLightViewModel2 shiftLightState = this.shiftLightState;
+                    ShiftLightViewModel2 viewModel = this.viewModel;
                     if (isReady) {
                         composer.S(-412345265);
                         Ready ready = (Ready) value;
@@ -80,15 +80,15 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                             OtaRelease installed = ready.installed;
                             boolean reinstall = installed != null && installed.build == latest.build;
                             composer.S(-1136749864);
-                            boolean changed = composer.i(shiftLightState) | composer.i(latest);
+                            boolean changed = composer.i(viewModel) | composer.i(latest);
                             Object value2 = composer.I();
                             if (changed || value2 == empty) {
-                                value2 = new BleAction(shiftLightState, 3, latest);
+                                value2 = new BleAction(viewModel, 3, latest);
                                 composer.c0(value2);
                             }
                             E1.a_2 action = (E1.a_2) value2;
                             composer.q(false);
-                            j1_2.i(action, null, ((ChartState) ((W0_2) colors).getValue()).color(), null, null, null, null, null, null, P.f_2.b(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
+                            j1_2.i(action, null, ((ChartState) ((W0_2) colors).getValue()).allowsWrites(), null, null, null, null, null, null, P.f_2.b(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
                         }
                         composer.q(false);
                     } else if (!(value instanceof DownloadingState) && !(value instanceof SendingProgress)) {
@@ -98,10 +98,10 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                         } else {
                             composer.S(-844565831);
                             composer.S(-844565199);
-                            boolean changed = composer.i(shiftLightState);
+                            boolean changed = composer.i(viewModel);
                             Object value2 = composer.I();
                             if (changed || value2 == empty) {
-                                value2 = new ScreenEventHandler(shiftLightState, 14);
+                                value2 = new ScreenEventHandler(viewModel, 14);
                                 composer.c0(value2);
                             }
                             E1.a_2 action = (E1.a_2) value2;
@@ -112,10 +112,10 @@ public final class ShiftLightContentLambda implements E1.e_2 {
                     } else {
                         composer.S(-844572869);
                         composer.S(-844572238);
-                        boolean changed = composer.i(shiftLightState);
+                        boolean changed = composer.i(viewModel);
                         Object value2 = composer.I();
                         if (changed || value2 == empty) {
-                            value2 = new ScreenEventHandler(shiftLightState, 13);
+                            value2 = new ScreenEventHandler(viewModel, 13);
                             composer.c0(value2);
                         }
                         E1.a_2 action = (E1.a_2) value2;

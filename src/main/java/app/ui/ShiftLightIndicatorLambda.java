@@ -5,15 +5,15 @@ import com.tortavel.r53shiftlight.ChannelTrace;
 import kotlin.Unit;
 
 public final class ShiftLightIndicatorLambda implements E1.e_2 {
-    public final ChannelSpec shiftLightState;
-    public final ChannelTrace settings;
+    public final ChannelSpec spec;
+    public final ChannelTrace trace;
     public final int threshold;
     public final boolean enabled;
     public final int flags;
 
     public ShiftLightIndicatorLambda(ChannelSpec channelSpec, ChannelTrace channelTrace, int threshold, boolean enabled, int flags) {
-        this.shiftLightState = channelSpec;
-        this.settings = channelTrace;
+        this.spec = channelSpec;
+        this.trace = channelTrace;
         this.threshold = threshold;
         this.enabled = enabled;
         this.flags = flags;
@@ -24,7 +24,7 @@ public final class ShiftLightIndicatorLambda implements E1.e_2 {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = H.d_2.U(flags | 1);
-        GaugePanels.ChannelRow(shiftLightState, settings, threshold, enabled, composer, changed);
+        GaugePanels.ChannelRow(spec, trace, threshold, enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class ShiftLightLayoutLambda implements E1.e_2 {
     public final T.q_2 modifier;
-    public final int paddingA;
-    public final int paddingB;
+    public final int cellsPerRow;
+    public final int cellDp;
     public final int flags;
 
-    public ShiftLightLayoutLambda(T.q_2 modifier, int paddingA, int paddingB, int flags) {
+    public ShiftLightLayoutLambda(T.q_2 modifier, int cellsPerRow, int cellDp, int flags) {
         this.modifier = modifier;
-        this.paddingA = paddingA;
-        this.paddingB = paddingB;
+        this.cellsPerRow = cellsPerRow;
+        this.cellDp = cellDp;
         this.flags = flags;
     }
 
@@ -20,9 +20,9 @@ public final class ShiftLightLayoutLambda implements E1.e_2 {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = H.d_2.U(flags | 1);
-        int paddingA = this.paddingA;
-        int paddingB = this.paddingB;
-        ShiftLightTheme.ShiftLightBar(this.modifier, paddingA, paddingB, composer, changed);
+        int cellsPerRow = this.cellsPerRow;
+        int cellDp = this.cellDp;
+        ShiftLightTheme.ShiftLightBar(this.modifier, cellsPerRow, cellDp, composer, changed);
         return Unit.INSTANCE;
     }
 }

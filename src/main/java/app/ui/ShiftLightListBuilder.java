@@ -14,84 +14,84 @@ import runtime.MutableState;
 import runtime.State;
 
 public final class ShiftLightListBuilder implements StateTransform {
-    public final Host host;
-    public final ShiftLightViewModel2 settings;
-    public final State titleState;
-    public final State subtitleState;
-    public final State valueState;
-    public final State iconState;
-    public final State leftState;
-    public final State centerState;
-    public final State rightState;
-    public final State trailState;
-    public final MutableState footer;
-    public final boolean expanded;
+    public final Host onConnect;
+    public final ShiftLightViewModel2 viewModel;
+    public final State telemetryState;
+    public final State sessionState;
+    public final State verificationState;
+    public final State configState;
+    public final State canWriteState;
+    public final State changedState;
+    public final State canSaveState;
+    public final State busyState;
+    public final MutableState dialogState;
+    public final boolean accepted;
 
-    public ShiftLightListBuilder(Host host, ShiftLightViewModel2 settings,
-                                 MutableState titleState, MutableState subtitleState,
-                                 MutableState valueState, MutableState iconState,
-                                 boolean expanded,
-                                 MutableState leftState, MutableState centerState,
-                                 MutableState rightState, MutableState trailState,
-                                 MutableState footer) {
-        this.host = host;
-        this.settings = settings;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.valueState = valueState;
-        this.iconState = iconState;
-        this.expanded = expanded;
-        this.leftState = leftState;
-        this.centerState = centerState;
-        this.rightState = rightState;
-        this.trailState = trailState;
-        this.footer = footer;
+    public ShiftLightListBuilder(Host onConnect, ShiftLightViewModel2 viewModel,
+                                 MutableState telemetryState, MutableState sessionState,
+                                 MutableState verificationState, MutableState configState,
+                                 boolean accepted,
+                                 MutableState canWriteState, MutableState changedState,
+                                 MutableState canSaveState, MutableState busyState,
+                                 MutableState dialogState) {
+        this.onConnect = onConnect;
+        this.viewModel = viewModel;
+        this.telemetryState = telemetryState;
+        this.sessionState = sessionState;
+        this.verificationState = verificationState;
+        this.configState = configState;
+        this.accepted = accepted;
+        this.canWriteState = canWriteState;
+        this.changedState = changedState;
+        this.canSaveState = canSaveState;
+        this.busyState = busyState;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        MutableState titleState = (MutableState) this.titleState;
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-1383189645, new HostItemContent(this.host, this.settings, titleState, (MutableState) this.subtitleState, (MutableState) this.valueState), true));
-        MutableState iconState = (MutableState) this.iconState;
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(2109499484, new SettingItemContent(iconState, titleState), true));
-        LazyListScope.add($this$LazyColumn, ShiftLightListItems.topSection);
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(1419667994, new SettingItemContent(this.settings, iconState, 11), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(1074752249, new SettingItemContent(this.settings, iconState, 12), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(729836504, new SettingItemContent(this.settings, iconState, 13), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(384920759, new SettingItemContent(this.settings, iconState, 14), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(40005014, new SettingItemContent(this.settings, iconState, 15), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-304910731, new ButtonLabelContent(2, iconState), true));
-        LazyListScope.add($this$LazyColumn, ShiftLightListItems.secondSection);
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(1769327834, new SettingItemContent(this.settings, iconState, 16), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(1424412089, new SettingItemContent(this.settings, iconState, 0), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(1079496344, new SettingItemContent(this.settings, iconState, 1), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(734580599, new SettingItemContent(this.settings, iconState, 2), true));
-        LazyListScope.add($this$LazyColumn, ShiftLightListItems.thirdSection);
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(44749109, new SettingItemContent(this.settings, iconState, 3), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-300166636, new SettingItemContent(this.settings, iconState, 4), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-645082381, new SettingItemContent(this.settings, iconState, 5), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-989998126, new SettingItemContent(this.settings, iconState, 6), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-1334913871, new SettingItemContent(this.settings, iconState, 7), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-333125669, new SettingItemContent(this.settings, iconState, 8), true));
-        Telemetry telemetry = (Telemetry) this.titleState.getValue();
+        MutableState telemetryState = (MutableState) this.telemetryState;
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-1383189645, new HostItemContent(this.onConnect, this.viewModel, telemetryState, (MutableState) this.sessionState, (MutableState) this.verificationState), true));
+        MutableState configState = (MutableState) this.configState;
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(2109499484, new SettingItemContent(configState, telemetryState), true));
+        LazyListScope.add($this$LazyColumn, ListItemLambdas.thresholdsLambda);
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(1419667994, new SettingItemContent(this.viewModel, configState, 11), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(1074752249, new SettingItemContent(this.viewModel, configState, 12), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(729836504, new SettingItemContent(this.viewModel, configState, 13), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(384920759, new SettingItemContent(this.viewModel, configState, 14), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(40005014, new SettingItemContent(this.viewModel, configState, 15), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-304910731, new ButtonLabelContent(2, configState), true));
+        LazyListScope.add($this$LazyColumn, ListItemLambdas.coloursLambda);
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(1769327834, new SettingItemContent(this.viewModel, configState, 16), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(1424412089, new SettingItemContent(this.viewModel, configState, 0), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(1079496344, new SettingItemContent(this.viewModel, configState, 1), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(734580599, new SettingItemContent(this.viewModel, configState, 2), true));
+        LazyListScope.add($this$LazyColumn, ListItemLambdas.stripLambda);
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(44749109, new SettingItemContent(this.viewModel, configState, 3), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-300166636, new SettingItemContent(this.viewModel, configState, 4), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-645082381, new SettingItemContent(this.viewModel, configState, 5), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-989998126, new SettingItemContent(this.viewModel, configState, 6), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-1334913871, new SettingItemContent(this.viewModel, configState, 7), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-333125669, new SettingItemContent(this.viewModel, configState, 8), true));
+        Telemetry telemetry = (Telemetry) this.telemetryState.getValue();
         // The device section is shown when quirk bit 0x10 is reported or the config asks for it
-        if (telemetry != null && (telemetry.flags & 0x10) != 0 || ((Config) this.iconState.getValue()).isFlagBit8Set()) {
-            LazyListScope.add($this$LazyColumn, ShiftLightListItems.deviceSection);
-            LazyListScope.add($this$LazyColumn, new ComposableLambda(2106590049, new ScreenBodyContent(this.settings, iconState, (H.f0) this.titleState, 1), true));
+        if (telemetry != null && (telemetry.flags & 0x10) != 0 || ((Config) this.configState.getValue()).isFlagBit8Set()) {
+            LazyListScope.add($this$LazyColumn, ListItemLambdas.sdCardLambda);
+            LazyListScope.add($this$LazyColumn, new ComposableLambda(2106590049, new ScreenBodyContent(this.viewModel, configState, (H.f0) this.telemetryState, 1), true));
         }
-        LazyListScope.add($this$LazyColumn, ShiftLightListItems.fifthSection);
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-1022957159, new SettingItemContent(this.settings, iconState, 9), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-1367872904, new SettingItemContent(this.settings, iconState, 10), true));
-        LazyListScope.add($this$LazyColumn, ShiftLightListItems.sixthSection);
-        MutableState leftState = (MutableState) this.leftState;
-        MutableState centerState = (MutableState) this.centerState;
-        MutableState rightState = (MutableState) this.rightState;
-        MutableState trailState = (MutableState) this.trailState;
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(-2057704394, new OptionsItemContent(this.settings, this.expanded, leftState, centerState, rightState, trailState), true));
-        LazyListScope.add($this$LazyColumn, new ComposableLambda(1892347157, new InstallRowContent(0, this.footer, this.expanded), true));
-        LazyListScope.add($this$LazyColumn, ShiftLightListItems.endSection);
+        LazyListScope.add($this$LazyColumn, ListItemLambdas.canSourceLambda);
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-1022957159, new SettingItemContent(this.viewModel, configState, 9), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-1367872904, new SettingItemContent(this.viewModel, configState, 10), true));
+        LazyListScope.add($this$LazyColumn, ListItemLambdas.dividerLambda);
+        MutableState canWriteState = (MutableState) this.canWriteState;
+        MutableState changedState = (MutableState) this.changedState;
+        MutableState canSaveState = (MutableState) this.canSaveState;
+        MutableState busyState = (MutableState) this.busyState;
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(-2057704394, new OptionsItemContent(this.viewModel, this.accepted, canWriteState, changedState, canSaveState, busyState), true));
+        LazyListScope.add($this$LazyColumn, new ComposableLambda(1892347157, new InstallRowContent(0, this.dialogState, this.accepted), true));
+        LazyListScope.add($this$LazyColumn, ListItemLambdas.applyNoteLambda);
         return Unit.INSTANCE;
     }
 }

@@ -313,7 +313,7 @@ public abstract class ShiftLightScreensKt {
             }
             H.f0 dialogState = (H.f0) cached;
             composer.q(false);
-            boolean chartActive = ((ChartState) verification.getValue()).isActive();
+            boolean chartActive = ((ChartState) verification.getValue()).allowsWrites();
             BoardAction dialog = (BoardAction) dialogState.getValue();
             composer.S(-669426405);
             Object cachedDismiss = composer.I();
@@ -1029,52 +1029,52 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showBarCard(int digits, boolean enabled, boolean ok, boolean heartbeat, boolean crash,
-            int count, ConnectionState conn, boolean thermalTrap, E1.a_2 onReset, E1.a_2 onBoot, H.r_2 composer,
+    public static final void showBarCard(int rpm, boolean canUp, boolean hasRpmFrames, boolean simulated, boolean unsaved,
+            int framesPerSecond, ConnectionState connectionState, boolean rejected, E1.a_2 onConnect, E1.a_2 onDisconnect, H.r_2 composer,
             int changed) {
         composer.U(-310009010);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(digits) ? 4 : 2) | changed;
+            dirty = (composer.e(rpm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.h(canUp) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(ok) ? 256 : 128;
+            dirty |= composer.h(hasRpmFrames) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(heartbeat) ? 2048 : 1024;
+            dirty |= composer.h(simulated) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(crash) ? 16384 : 8192;
+            dirty |= composer.h(unsaved) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(count) ? 131072 : 65536;
+            dirty |= composer.e(framesPerSecond) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(conn) ? 1048576 : 524288;
+            dirty |= composer.g(connectionState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(thermalTrap) ? 8388608 : 4194304;
+            dirty |= composer.h(rejected) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onReset) ? 67108864 : 33554432;
+            dirty |= composer.i(onConnect) ? 67108864 : 33554432;
         }
-        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.i(onBoot) ? 536870912 : 268435456) : dirty;
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.i(onDisconnect) ? 536870912 : 268435456) : dirty;
         if ((dirty2 & 0x12492493) == 306783378 && composer.y()) {
             composer.N();
         } else {
             j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(1902005788, new BarCardContent(conn, onReset, onBoot, digits, enabled, count, ok, heartbeat,
-                            crash, thermalTrap), composer), composer, 196614);
+                    P.f_2.b(1902005788, new BarCardContent(connectionState, onConnect, onDisconnect, rpm, canUp, framesPerSecond, hasRpmFrames, simulated,
+                            unsaved, rejected), composer), composer, 196614);
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(digits, enabled, ok, heartbeat, crash, count, conn, thermalTrap, onReset,
-                    onBoot, changed);
+            scope.d = new ScreenLambda(rpm, canUp, hasRpmFrames, simulated, unsaved, framesPerSecond, connectionState, rejected, onConnect,
+                    onDisconnect, changed);
         }
     }
 

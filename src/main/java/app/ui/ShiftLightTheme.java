@@ -12,9 +12,9 @@ import H.w0_2;
 import app.lists.ObjectHashes;
 
 public abstract class ShiftLightTheme {
-    public static final long rpmColor = a0.L_2.d(4278913805L);
+    public static final long darkColor = a0.L_2.d(4278913805L);
     public static final long backgroundColor;
-    public static final X_2 typography;
+    public static final X_2 colorScheme;
     public static final a3 textStyles;
 
     static {
@@ -48,21 +48,21 @@ public abstract class ShiftLightTheme {
         long onErrorContainer = G.a_2.p;
         long inverseSurface = G.a_2.q;
 
-        typography = new X_2(
+        colorScheme = new X_2(
             accentColor,
             backgroundColor,
             accentContainer,
             backgroundColor,
             primary,
             surfaceContainerLow,
-            rpmColor,
+            darkColor,
             onPrimary,
             secondary,
             surfaceContainerHigh,
-            rpmColor,
+            darkColor,
             onSecondaryC,
             tertiary,
-            rpmColor,
+            darkColor,
             backgroundColor,
             onSecondary,
             backgroundColor,
@@ -72,7 +72,7 @@ public abstract class ShiftLightTheme {
             onTertiary,
             background,
             surfaceDim,
-            rpmColor,
+            darkColor,
             onBackground,
             surface,
             surfaceBright,
@@ -99,14 +99,14 @@ public abstract class ShiftLightTheme {
         textStyles = new a3(title, body, caption, 24431);
     }
 
-    public static final void ShiftLightBar(T.q_2 modifier, int paddingA, int paddingB, H.r_2 composer, int flags) {
+    public static final void ShiftLightBar(T.q_2 modifier, int cellsPerRow, int cellDp, H.r_2 composer, int flags) {
         T.q_2 modifierMaybeCached;
         composer.U(-1331596109);
         if ((((flags | 0x1b6) & 0x93) != 146) || !composer.y()) {
             T.n_2 modifierCompanion = T.n_2.b;
             T.q_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.K_2 rectangleShape = a0.L_2.a_3;
-            T.q_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, rpmColor, rectangleShape);
+            T.q_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, darkColor, rectangleShape);
             p0.H_2 measurePolicyRememberBoxMeasurePolicy = r.p_2.e(T.b_2.h, false);
             int compoundKeyHash = composer.P_3;
             r0_2 currentCompositionLocalMap = composer.n();
@@ -158,8 +158,8 @@ public abstract class ShiftLightTheme {
             // Two rows of 24 cells in alternating colors form a checkered strip.
             int rowCount = 0;
             while (true) {
-                paddingA = 24;
-                paddingB = 6;
+                cellsPerRow = 24;
+                cellDp = 6;
                 if (rowCount >= 2) {
                     break;
                 }
@@ -191,7 +191,7 @@ public abstract class ShiftLightTheme {
                 H.d_2.R(r0.j_2.d, composer, materialize3);
                 composer.S(-1079134988);
                 for (int cell = 0; cell < 24; cell++) {
-                    r.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(r.j0_2.a(1.0f), cellSize), ((cell + rowCount) % 2) == 0 ? backgroundColor : rpmColor, rectangleShape), composer, 0);
+                    r.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(r.j0_2.a(1.0f), cellSize), ((cell + rowCount) % 2) == 0 ? backgroundColor : darkColor, rectangleShape), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -207,11 +207,11 @@ public abstract class ShiftLightTheme {
         }
         w0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ShiftLightLayoutLambda(modifierMaybeCached, paddingA, paddingB, flags);
+            recomposeScopeEndRestartGroup.d = new ShiftLightLayoutLambda(modifierMaybeCached, cellsPerRow, cellDp, flags);
         }
     }
 
-    public static final void ShiftLightScaffold(P.a_2 content, H.r_2 composer, int flags) {
+    public static final void Theme(P.a_2 content, H.r_2 composer, int flags) {
         composer.U(949851428);
         int dirty = (flags & 6) == 0
             ? (composer.i(content) ? 4 : 2) | flags
@@ -219,7 +219,7 @@ public abstract class ShiftLightTheme {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            z0_2.a(typography, null, textStyles, content, composer, ((dirty << 9) & 0x1c00) | 0x186);
+            z0_2.a(colorScheme, null, textStyles, content, composer, ((dirty << 9) & 0x1c00) | 0x186);
         }
         w0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {

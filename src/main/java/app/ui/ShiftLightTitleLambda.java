@@ -28,7 +28,7 @@ public final class ShiftLightTitleLambda implements E1.e_2 {
                 H.r_2 composer = (H.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = H.d_2.U(flags | 1);
-                ShiftLightTheme.ShiftLightScaffold((P.a_2) ((E1.e_2) value), composer, changed);
+                ShiftLightTheme.Theme((P.a_2) ((E1.e_2) value), composer, changed);
                 return Unit.INSTANCE;
             }
         }

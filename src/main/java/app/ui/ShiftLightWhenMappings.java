@@ -14,7 +14,4 @@ public abstract class ShiftLightWhenMappings {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$BoardAction = mapping;
     }
-
-    /** The same table under the name UnitToggleAction reads. */
-    public static final int[] $SwitchMap$ui$BoardAction = $SwitchMap$app$ui$BoardAction;
 }

@@ -59,13 +59,13 @@ import vector.VectorDefaults;
  */
 public final class ActionContent implements Function2 {
 
-    public static final ActionContent home = new ActionContent(0);
+    public static final ActionContent mainScreen = new ActionContent(0);
     public static final ActionContent rebootBoard = new ActionContent(1);
     public static final ActionContent firmwareUpdate = new ActionContent(2);
     public static final ActionContent shiftLight = new ActionContent(3);
     public static final ActionContent graph = new ActionContent(4);
     public static final ActionContent canBus = new ActionContent(5);
-    public static final ActionContent back = new ActionContent(6);
+    public static final ActionContent appContent = new ActionContent(6);
     public static final ActionContent cancel = new ActionContent(7);
     public static final ActionContent disconnect = new ActionContent(8);
     public static final ActionContent connect = new ActionContent(9);
@@ -149,7 +149,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShiftLightTheme.ShiftLightScaffold(ActionKeys.homeKey, composer, 6);
+                    ShiftLightTheme.Theme(ActionKeys.mainScreenKey, composer, 6);
                 }
                 return unit;
             }

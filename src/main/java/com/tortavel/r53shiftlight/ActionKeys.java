@@ -4,8 +4,9 @@ import lambdas.ComposableLambdaImpl;
 
 /** Composable lambdas wrapping each [ActionContent], under fixed keys. */
 public abstract class ActionKeys {
-    public static final ComposableLambdaImpl homeKey = new ComposableLambdaImpl(264001643, ActionContent.home, false);
-    public static final ComposableLambdaImpl backKey = new ComposableLambdaImpl(514314451, ActionContent.back, false);
+    public static final ComposableLambdaImpl mainScreenKey = new ComposableLambdaImpl(264001643, ActionContent.mainScreen, false);
+    /** The root given to setContent: the theme around the main screen (ActionContent 6 around 0). */
+    public static final ComposableLambdaImpl appContentKey = new ComposableLambdaImpl(514314451, ActionContent.appContent, false);
     public static final ComposableLambdaImpl cancelKey = new ComposableLambdaImpl(68155092, ActionContent.cancel, false);
     public static final ComposableLambdaImpl disconnectKey = new ComposableLambdaImpl(543171211, ActionContent.disconnect, false);
     public static final ComposableLambdaImpl connectKey = new ComposableLambdaImpl(1797953228, ActionContent.connect, false);
@@ -18,6 +19,4 @@ public abstract class ActionKeys {
     public static final ComposableLambdaImpl shiftLightKey = new ComposableLambdaImpl(-775871005, ActionContent.shiftLight, false);
     public static final ComposableLambdaImpl graphKey = new ComposableLambdaImpl(-1505999974, ActionContent.graph, false);
     public static final ComposableLambdaImpl canBusKey = new ComposableLambdaImpl(-1329671717, ActionContent.canBus, false);
-    /** The root given to setContent: the theme around the main screen (ActionContent 6 around 0). */
-    public static final P.a_2 appContent = backKey;
 }

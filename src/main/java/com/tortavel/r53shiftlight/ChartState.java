@@ -12,27 +12,7 @@ public enum ChartState {
     REFUSED;
 
     /** Writes to the board are allowed: it is open or it accepted the app. */
-    public final boolean isConnected() {
+    public final boolean allowsWrites() {
         return this == OPEN || this == VERIFIED;
-    }
-
-    /** Same as {@link #isConnected()}; the update controller asks it this way. */
-    public final boolean current() {
-        return isConnected();
-    }
-
-    /** Same as {@link #isConnected()}; the settings list asks it this way. */
-    public final boolean isActive() {
-        return isConnected();
-    }
-
-    /** Same as {@link #isConnected()}; the Install button asks it this way. */
-    public final boolean color() {
-        return isConnected();
-    }
-
-    /** Same as {@link #isConnected()}; the update panel asks it this way. */
-    public final boolean snapshot() {
-        return isConnected();
     }
 }

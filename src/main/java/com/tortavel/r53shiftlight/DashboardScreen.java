@@ -65,7 +65,7 @@ public final class DashboardScreen {
             E1.a_2 onConnect = (E1.a_2) connectCached;
             composer.q(false);
             boolean connected = sessionState.getValue() == ConnectionState.CONNECTED;
-            boolean accepted = connected && ((ChartState) verificationState.getValue()).isActive();
+            boolean accepted = connected && ((ChartState) verificationState.getValue()).allowsWrites();
             runtime.ComposeHelpers.disposableEffect(Boolean.valueOf(connected), new KeepScreenOnEffect(view, connected), composer);
             String message = (String) messageState.getValue();
             composer.S(-1290398313);

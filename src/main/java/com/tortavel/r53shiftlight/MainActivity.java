@@ -13,7 +13,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        P.a_2 content = ActionKeys.appContent;
+        P.a_2 content = ActionKeys.appContentKey;
         ViewGroup.LayoutParams layoutParams = c.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;

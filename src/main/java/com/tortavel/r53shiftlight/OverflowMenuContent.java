@@ -9,21 +9,21 @@ import kotlin.Unit;
 /** Content of the top-bar overflow menu. */
 public final class OverflowMenuContent implements E1.f_2 {
     public final ShiftLightViewModel2 viewModel;
-    public final W0_2 unitState;
+    public final W0_2 fahrenheitState;
+    public final boolean accepted;
     public final boolean connected;
-    public final boolean recording;
-    public final H.f0 fahrenheit;
-    public final W0_2 resetState;
-    public final H.f0 resetType;
+    public final H.f0 menuState;
+    public final W0_2 canSaveState;
+    public final H.f0 pendingAction;
 
-    public OverflowMenuContent(ShiftLightViewModel2 viewModel, H.f0 unitState, boolean connected, boolean recording, H.f0 fahrenheit, H.f0 resetState, H.f0 resetType) {
+    public OverflowMenuContent(ShiftLightViewModel2 viewModel, H.f0 fahrenheitState, boolean accepted, boolean connected, H.f0 menuState, H.f0 canSaveState, H.f0 pendingAction) {
         this.viewModel = viewModel;
-        this.unitState = unitState;
+        this.fahrenheitState = fahrenheitState;
+        this.accepted = accepted;
         this.connected = connected;
-        this.recording = recording;
-        this.fahrenheit = fahrenheit;
-        this.resetState = resetState;
-        this.resetType = resetType;
+        this.menuState = menuState;
+        this.canSaveState = canSaveState;
+        this.pendingAction = pendingAction;
     }
 
     @Override
@@ -35,81 +35,81 @@ public final class OverflowMenuContent implements E1.f_2 {
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
-            W0_2 unitStateRef;
-            W0_2 unitState = unitStateRef = this.unitState;
-            H.f0 unitHolder = (H.f0) unitStateRef;
+            W0_2 fahrenheitStateRef;
+            W0_2 fahrenheitState = fahrenheitStateRef = this.fahrenheitState;
+            H.f0 unitHolder = (H.f0) fahrenheitStateRef;
             P.a_2 unitLabel = P.f_2.b(-1729211692, new IconTextContent(unitHolder, 1), composer);
             composer.S(-413087052);
             ShiftLightViewModel2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            boolean toggleChanged = composer.g(unitState) | viewModelChanged;
+            boolean toggleChanged = composer.g(fahrenheitState) | viewModelChanged;
             Object toggleCached = composer.I();
             H.Z_2 empty = m_2.a;
-            H.f0 fahrenheit = this.fahrenheit;
+            H.f0 menuState = this.menuState;
             if (toggleChanged || toggleCached == empty) {
-                toggleCached = new UnitToggleAction(viewModel, unitHolder, fahrenheit);
+                toggleCached = new UnitToggleAction(viewModel, unitHolder, menuState);
                 composer.c0(toggleCached);
             }
             E1.a_2 toggleAction = (E1.a_2) toggleCached;
             composer.q(false);
             E.s_2.b(unitLabel, toggleAction, null, null, null, false, null, null, null, composer, 6, 508);
             j1_2.e(null, 0.0f, 0L, composer, 0, 7);
-            P.a_2 sendCommandLabel = ComposableSingletons.sendCommandItem;
+            P.a_2 identifyLabel = ActionKeys.identifyBoardKey;
             composer.S(-413077020);
-            boolean sendChanged = composer.i(viewModel);
-            Object sendCached = composer.I();
-            if (sendChanged || sendCached == empty) {
-                sendCached = new StopRecordingAction(viewModel, fahrenheit, 0);
-                composer.c0(sendCached);
+            boolean identifyChanged = composer.i(viewModel);
+            Object identifyCached = composer.I();
+            if (identifyChanged || identifyCached == empty) {
+                identifyCached = new StopRecordingAction(viewModel, menuState, 0);
+                composer.c0(identifyCached);
             }
-            E1.a_2 sendAction = (E1.a_2) sendCached;
+            E1.a_2 identifyAction = (E1.a_2) identifyCached;
             composer.q(false);
-            E.s_2.b(sendCommandLabel, sendAction, null, null, null, this.connected, null, null, null, composer, 6, 476);
-            boolean booleanValue = ((Boolean) this.resetState.getValue()).booleanValue();
-            P.a_2 startLabel = ComposableSingletons.startItem;
+            E.s_2.b(identifyLabel, identifyAction, null, null, null, this.accepted, null, null, null, composer, 6, 476);
+            boolean booleanValue = ((Boolean) this.canSaveState.getValue()).booleanValue();
+            P.a_2 saveLabel = ActionKeys.saveSettingsKey;
             composer.S(-413066016);
-            boolean startChanged = composer.i(viewModel);
-            Object startCached = composer.I();
-            if (startChanged || startCached == empty) {
-                startCached = new StopRecordingAction(viewModel, fahrenheit, 1);
-                composer.c0(startCached);
+            boolean saveChanged = composer.i(viewModel);
+            Object saveCached = composer.I();
+            if (saveChanged || saveCached == empty) {
+                saveCached = new StopRecordingAction(viewModel, menuState, 1);
+                composer.c0(saveCached);
             }
-            E1.a_2 startAction = (E1.a_2) startCached;
+            E1.a_2 saveAction = (E1.a_2) saveCached;
             composer.q(false);
-            E.s_2.b(startLabel, startAction, null, null, null, booleanValue, null, null, null, composer, 6, 476);
-            P.a_2 loadDefaultsLabel = ComposableSingletons.loadDefaultsItem;
+            E.s_2.b(saveLabel, saveAction, null, null, null, booleanValue, null, null, null, composer, 6, 476);
+            P.a_2 loadDefaultsLabel = ActionKeys.loadDefaultsKey;
             composer.S(-413058022);
             Object loadDefaultsCached = composer.I();
-            H.f0 resetType = this.resetType;
+            H.f0 pendingAction = this.pendingAction;
             if (loadDefaultsCached == empty) {
-                loadDefaultsCached = new ResetTypeAction(resetType, fahrenheit, 0);
+                loadDefaultsCached = new ResetTypeAction(pendingAction, menuState, 0);
                 composer.c0(loadDefaultsCached);
             }
             E1.a_2 loadDefaultsAction = (E1.a_2) loadDefaultsCached;
             composer.q(false);
-            E.s_2.b(loadDefaultsLabel, loadDefaultsAction, null, null, null, this.connected, null, null, null, composer, 54, 476);
+            E.s_2.b(loadDefaultsLabel, loadDefaultsAction, null, null, null, this.accepted, null, null, null, composer, 54, 476);
             j1_2.e(null, 0.0f, 0L, composer, 0, 7);
-            P.a_2 rebootLabel = ComposableSingletons.rebootItem;
+            P.a_2 rebootLabel = ActionKeys.rebootKey;
             composer.S(-413047853);
             Object rebootCached = composer.I();
             if (rebootCached == empty) {
-                rebootCached = new ResetTypeAction(resetType, fahrenheit, 1);
+                rebootCached = new ResetTypeAction(pendingAction, menuState, 1);
                 composer.c0(rebootCached);
             }
             E1.a_2 rebootAction = (E1.a_2) rebootCached;
             composer.q(false);
-            E.s_2.b(rebootLabel, rebootAction, null, null, null, this.connected, null, null, null, composer, 54, 476);
-            P.a_2 transferLabel = ComposableSingletons.transferItem;
+            E.s_2.b(rebootLabel, rebootAction, null, null, null, this.accepted, null, null, null, composer, 54, 476);
+            P.a_2 firmwareLabel = ActionKeys.firmwareUpdateKey;
             composer.S(-413039194);
-            boolean transferChanged = composer.i(viewModel);
-            Object transferCached = composer.I();
-            if (transferChanged || transferCached == empty) {
-                transferCached = new StopRecordingAction(viewModel, fahrenheit, 2);
-                composer.c0(transferCached);
+            boolean firmwareChanged = composer.i(viewModel);
+            Object firmwareCached = composer.I();
+            if (firmwareChanged || firmwareCached == empty) {
+                firmwareCached = new StopRecordingAction(viewModel, menuState, 2);
+                composer.c0(firmwareCached);
             }
-            E1.a_2 transferAction = (E1.a_2) transferCached;
+            E1.a_2 firmwareAction = (E1.a_2) firmwareCached;
             composer.q(false);
-            E.s_2.b(transferLabel, transferAction, null, null, null, this.recording, null, null, null, composer, 6, 476);
+            E.s_2.b(firmwareLabel, firmwareAction, null, null, null, this.connected, null, null, null, composer, 6, 476);
         }
         return Unit.INSTANCE;
     }

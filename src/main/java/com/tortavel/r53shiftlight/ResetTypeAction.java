@@ -7,13 +7,13 @@ import kotlin.Unit;
 /** Selects a board action for confirmation and closes the menu. */
 public final class ResetTypeAction implements E1.a_2 {
     public final int mode;
-    public final H.f0 state;
-    public final H.f0 callback;
+    public final H.f0 pendingAction;
+    public final H.f0 menuState;
 
-    public ResetTypeAction(H.f0 state, H.f0 callback, int mode) {
+    public ResetTypeAction(H.f0 pendingAction, H.f0 menuState, int mode) {
         this.mode = mode;
-        this.state = state;
-        this.callback = callback;
+        this.pendingAction = pendingAction;
+        this.menuState = menuState;
     }
 
     @Override
@@ -22,15 +22,15 @@ public final class ResetTypeAction implements E1.a_2 {
             case 0:
                 {
                     BoardAction action = BoardAction.LOAD_DEFAULTS;
-                    this.state.setValue(action);
-                    a.a_2.o(this.callback, false);
+                    this.pendingAction.setValue(action);
+                    a.a_2.o(this.menuState, false);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     BoardAction action = BoardAction.REBOOT;
-                    this.state.setValue(action);
-                    a.a_2.o(this.callback, false);
+                    this.pendingAction.setValue(action);
+                    a.a_2.o(this.menuState, false);
                     return Unit.INSTANCE;
                 }
         }

@@ -6,28 +6,28 @@ import kotlin.Unit;
 
 /** Top app bar with a connection-dependent title and the bar's actions. */
 public final class ScreenContent implements E1.e_2 {
-    public final boolean recording;
-    public final ShiftLightViewModel2 viewModel;
-    public final W0_2 unitState;
     public final boolean connected;
+    public final ShiftLightViewModel2 viewModel;
+    public final W0_2 recordingState;
+    public final boolean accepted;
     public final E1.a_2 navigationAction;
-    public final W0_2 menuState;
-    public final H.f0 recordingState;
-    public final W0_2 resetState;
-    public final W0_2 connectionState;
-    public final H.f0 resetType;
+    public final W0_2 sessionState;
+    public final H.f0 menuState;
+    public final W0_2 fahrenheitState;
+    public final W0_2 canSaveState;
+    public final H.f0 pendingAction;
 
-    public ScreenContent(E1.a_2 navigationAction, H.f0 unitState, H.f0 menuState, H.f0 recordingState, H.f0 resetState, H.f0 connectionState, H.f0 resetType, ShiftLightViewModel2 viewModel, boolean recording, boolean connected) {
-        this.recording = recording;
-        this.viewModel = viewModel;
-        this.unitState = unitState;
+    public ScreenContent(E1.a_2 navigationAction, H.f0 recordingState, H.f0 sessionState, H.f0 menuState, H.f0 fahrenheitState, H.f0 canSaveState, H.f0 pendingAction, ShiftLightViewModel2 viewModel, boolean connected, boolean accepted) {
         this.connected = connected;
-        this.navigationAction = navigationAction;
-        this.menuState = menuState;
+        this.viewModel = viewModel;
         this.recordingState = recordingState;
-        this.resetState = resetState;
-        this.connectionState = connectionState;
-        this.resetType = resetType;
+        this.accepted = accepted;
+        this.navigationAction = navigationAction;
+        this.sessionState = sessionState;
+        this.menuState = menuState;
+        this.fahrenheitState = fahrenheitState;
+        this.canSaveState = canSaveState;
+        this.pendingAction = pendingAction;
     }
 
     @Override
@@ -36,19 +36,19 @@ public final class ScreenContent implements E1.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            boolean titleConnected = this.recording;
+            boolean titleConnected = this.connected;
             P.a_2 title = P.f_2.b(-642385250, new ConnectionStatusText(titleConnected), composer);
-            H.f0 unitState = (H.f0) this.unitState;
-            H.f0 menuState = (H.f0) this.menuState;
-            H.f0 resetState = (H.f0) this.resetState;
-            H.f0 connectionState = (H.f0) this.connectionState;
+            H.f0 recordingState = (H.f0) this.recordingState;
+            H.f0 sessionState = (H.f0) this.sessionState;
+            H.f0 fahrenheitState = (H.f0) this.fahrenheitState;
+            H.f0 canSaveState = (H.f0) this.canSaveState;
             ShiftLightViewModel2 viewModel = this.viewModel;
-            boolean connected = this.connected;
+            boolean accepted = this.accepted;
             E1.a_2 navigationAction = this.navigationAction;
-            H.f0 recordingState = this.recordingState;
-            boolean recording = this.recording;
-            H.f0 resetType = this.resetType;
-            E.B_2.b(title, null, null, P.f_2.b(1042875081, new TopBarContent(navigationAction, unitState, menuState, recordingState, resetState, connectionState, resetType, viewModel, connected, recording), composer), 0.0f, null, null, composer, 3078);
+            H.f0 menuState = this.menuState;
+            boolean connected = this.connected;
+            H.f0 pendingAction = this.pendingAction;
+            E.B_2.b(title, null, null, P.f_2.b(1042875081, new TopBarContent(navigationAction, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingAction, viewModel, accepted, connected), composer), 0.0f, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

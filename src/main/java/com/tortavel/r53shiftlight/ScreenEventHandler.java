@@ -30,7 +30,7 @@ public final class ScreenEventHandler implements E1.a_2 {
             case 2:
                 return viewModel.sessionState.getValue() == ConnectionState.CONNECTED ? true : fallback;
             case 3:
-                return ((ChartState) viewModel.verification.getValue()).current();
+                return ((ChartState) viewModel.verification.getValue()).allowsWrites();
             case 4:
                 {
                     Config value = (Config) viewModel.connection.deviceConfigFlow.h.getValue();

@@ -194,7 +194,7 @@ public final class StateHandler implements E1.c_2 {
                 verification.l(null, chartState);
                 ShiftLightViewModel shiftLightViewModel = this.host.connection;
                 shiftLightViewModel.getClass();
-                shiftLightViewModel.active = chartState.isConnected();
+                shiftLightViewModel.active = chartState.allowsWrites();
                 shiftLightViewModel.updateFlags();
                 return Unit.INSTANCE;
             }

@@ -8,18 +8,18 @@ import kotlin.Unit;
 public final class StopRecordingAction implements E1.a_2 {
     public final int mode;
     public final ShiftLightViewModel2 viewModel;
-    public final H.f0 state;
+    public final H.f0 menuState;
 
-    public StopRecordingAction(ShiftLightViewModel2 viewModel, H.f0 state, int mode) {
+    public StopRecordingAction(ShiftLightViewModel2 viewModel, H.f0 menuState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.state = state;
+        this.menuState = menuState;
     }
 
     @Override
     public final Object c() {
         Unit unit = Unit.INSTANCE;
-        H.f0 state = this.state;
+        H.f0 menuState = this.menuState;
         ShiftLightViewModel2 viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
@@ -28,12 +28,12 @@ public final class StopRecordingAction implements E1.a_2 {
                     UUID uuid = BleProtocol.commandUuid;
                     byte[] bytes = {(byte) 6};
                     viewModel.ble.sendCommand(bytes);
-                    a.a_2.o(state, false);
+                    a.a_2.o(menuState, false);
                     return unit;
                 }
             case 1:
                 viewModel.saveToBoard();
-                a.a_2.o(state, false);
+                a.a_2.o(menuState, false);
                 return unit;
             default:
                 {
@@ -41,7 +41,7 @@ public final class StopRecordingAction implements E1.a_2 {
                     if (!((TransferState) telemetry.transferState.getValue()).isBusy()) {
                         telemetry.resetDownload();
                     }
-                    a.a_2.o(state, false);
+                    a.a_2.o(menuState, false);
                     return unit;
                 }
         }

@@ -9,27 +9,27 @@ import kotlin.Unit;
 /** Actions of the top app bar: record button, connection button and overflow menu. */
 public final class TopBarContent implements E1.f_2 {
     public final ShiftLightViewModel2 viewModel;
-    public final W0_2 unitState;
-    public final boolean connected;
+    public final W0_2 recordingState;
+    public final boolean accepted;
     public final E1.a_2 navigationAction;
     public final W0_2 connectionState;
     public final H.f0 menuState;
-    public final W0_2 unitState2;
-    public final boolean recording;
-    public final W0_2 resetState;
-    public final H.f0 resetType;
+    public final W0_2 fahrenheitState;
+    public final boolean connected;
+    public final W0_2 canSaveState;
+    public final H.f0 pendingAction;
 
-    public TopBarContent(E1.a_2 navigationAction, H.f0 unitState, H.f0 connectionState, H.f0 menuState, H.f0 unitState2, H.f0 resetState, H.f0 resetType, ShiftLightViewModel2 viewModel, boolean connected, boolean recording) {
+    public TopBarContent(E1.a_2 navigationAction, H.f0 recordingState, H.f0 connectionState, H.f0 menuState, H.f0 fahrenheitState, H.f0 canSaveState, H.f0 pendingAction, ShiftLightViewModel2 viewModel, boolean accepted, boolean connected) {
         this.viewModel = viewModel;
-        this.unitState = unitState;
-        this.connected = connected;
+        this.recordingState = recordingState;
+        this.accepted = accepted;
         this.navigationAction = navigationAction;
         this.connectionState = connectionState;
         this.menuState = menuState;
-        this.unitState2 = unitState2;
-        this.recording = recording;
-        this.resetState = resetState;
-        this.resetType = resetType;
+        this.fahrenheitState = fahrenheitState;
+        this.connected = connected;
+        this.canSaveState = canSaveState;
+        this.pendingAction = pendingAction;
     }
 
     @Override
@@ -44,20 +44,20 @@ public final class TopBarContent implements E1.f_2 {
             composer.S(1052469439);
             ShiftLightViewModel2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            W0_2 unitState = this.unitState;
-            boolean changed = viewModelChanged | composer.g(unitState);
+            W0_2 recordingState = this.recordingState;
+            boolean changed = viewModelChanged | composer.g(recordingState);
             Object statusCached = composer.I();
             H.Z_2 empty = m_2.a;
             if (changed || statusCached == empty) {
-                H.f0 holder = (H.f0) unitState;
+                H.f0 holder = (H.f0) recordingState;
                 statusCached = new BleAction(viewModel, 1, holder);
                 composer.c0(statusCached);
             }
             E1.a_2 statusAction = (E1.a_2) statusCached;
             composer.q(false);
-            H.f0 holder = (H.f0) unitState;
+            H.f0 holder = (H.f0) recordingState;
             P.a_2 recordIcon = P.f_2.b(1418180044, new IconTextContent(holder, 0), composer);
-            j1_2.f(statusAction, null, this.connected, null, null, recordIcon, composer, 196608, 26);
+            j1_2.f(statusAction, null, this.accepted, null, null, recordIcon, composer, 196608, 26);
             int ordinal = ((ConnectionState) this.connectionState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
@@ -68,34 +68,34 @@ public final class TopBarContent implements E1.f_2 {
                     }
                     composer.S(1052512813);
                     composer.S(1052513333);
-                    boolean retryChanged = composer.i(viewModel);
-                    Object retryCached = composer.I();
-                    if (retryChanged || retryCached == empty) {
-                        retryCached = new ScreenEventHandler(viewModel, 1);
-                        composer.c0(retryCached);
+                    boolean disconnectChanged = composer.i(viewModel);
+                    Object disconnectCached = composer.I();
+                    if (disconnectChanged || disconnectCached == empty) {
+                        disconnectCached = new ScreenEventHandler(viewModel, 1);
+                        composer.c0(disconnectCached);
                     }
-                    E1.a_2 retryAction = (E1.a_2) retryCached;
+                    E1.a_2 disconnectAction = (E1.a_2) disconnectCached;
                     composer.q(false);
-                    j1_2.f(retryAction, null, false, null, null, ComposableSingletons.retryIcon, composer, 196608, 30);
+                    j1_2.f(disconnectAction, null, false, null, null, ActionKeys.disconnectKey, composer, 196608, 30);
                     composer.q(false);
                 } else {
                     composer.S(1052494489);
                     composer.S(1052494645);
-                    boolean connectChanged = composer.i(viewModel);
-                    Object connectCached = composer.I();
-                    if (connectChanged || connectCached == empty) {
-                        connectCached = new ScreenEventHandler(viewModel, 0);
-                        composer.c0(connectCached);
+                    boolean cancelChanged = composer.i(viewModel);
+                    Object cancelCached = composer.I();
+                    if (cancelChanged || cancelCached == empty) {
+                        cancelCached = new ScreenEventHandler(viewModel, 0);
+                        composer.c0(cancelCached);
                     }
-                    E1.a_2 connectAction = (E1.a_2) connectCached;
+                    E1.a_2 cancelAction = (E1.a_2) cancelCached;
                     composer.q(false);
-                    j1_2.f(connectAction, null, false, null, null, ComposableSingletons.connectIcon, composer, 196608, 30);
+                    j1_2.f(cancelAction, null, false, null, null, ActionKeys.cancelKey, composer, 196608, 30);
                     composer.q(false);
                 }
             } else {
                 composer.S(1052519676);
-                P.a_2 connectedIcon = ComposableSingletons.connectedIcon;
-                j1_2.f(this.navigationAction, null, false, null, null, connectedIcon, composer, 196608, 30);
+                P.a_2 connectIcon = ActionKeys.connectKey;
+                j1_2.f(this.navigationAction, null, false, null, null, connectIcon, composer, 196608, 30);
                 composer.q(false);
             }
             composer.S(1052526549);
@@ -107,7 +107,7 @@ public final class TopBarContent implements E1.f_2 {
             }
             E1.a_2 openAction = (E1.a_2) openCached;
             composer.q(false);
-            j1_2.f(openAction, null, false, null, null, ComposableSingletons.menuIcon, composer, 196614, 30);
+            j1_2.f(openAction, null, false, null, null, ActionKeys.settingsKey, composer, 196614, 30);
             boolean booleanValue = ((Boolean) menu.getValue()).booleanValue();
             composer.S(1052533110);
             Object dismissCached = composer.I();
@@ -117,14 +117,14 @@ public final class TopBarContent implements E1.f_2 {
             }
             E1.a_2 dismissAction = (E1.a_2) dismissCached;
             composer.q(false);
-            H.f0 unitState2 = (H.f0) this.unitState2;
-            H.f0 resetState = (H.f0) this.resetState;
+            H.f0 fahrenheitState = (H.f0) this.fahrenheitState;
+            H.f0 canSaveState = (H.f0) this.canSaveState;
             ShiftLightViewModel2 menuViewModel = this.viewModel;
+            boolean accepted = this.accepted;
             boolean connected = this.connected;
-            boolean recording = this.recording;
             H.f0 menuState = this.menuState;
-            H.f0 resetType = this.resetType;
-            E.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-232442108, new OverflowMenuContent(menuViewModel, unitState2, connected, recording, menuState, resetState, resetType), composer), composer, 48, 48);
+            H.f0 pendingAction = this.pendingAction;
+            E.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-232442108, new OverflowMenuContent(menuViewModel, fahrenheitState, accepted, connected, menuState, canSaveState, pendingAction), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;
     }

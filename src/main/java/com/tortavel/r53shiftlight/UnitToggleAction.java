@@ -12,21 +12,21 @@ import kotlin.Unit;
 /** Toggles the temperature unit (mode 0) or runs a confirmed board action (mode 1). */
 public final class UnitToggleAction implements E1.a_2 {
     public final int mode;
-    public final Object callback;
-    public final Object resetType;
+    public final Object unitStateOrDismiss;
+    public final Object menuStateOrAction;
     public final ShiftLightViewModel2 viewModel;
 
-    public UnitToggleAction(ShiftLightViewModel2 viewModel, H.f0 unitState, H.f0 connected) {
+    public UnitToggleAction(ShiftLightViewModel2 viewModel, H.f0 fahrenheitState, H.f0 menuState) {
         this.mode = 0;
         this.viewModel = viewModel;
-        this.callback = unitState;
-        this.resetType = connected;
+        this.unitStateOrDismiss = fahrenheitState;
+        this.menuStateOrAction = menuState;
     }
 
-    public UnitToggleAction(E1.a_2 callback, BoardAction resetType, ShiftLightViewModel2 viewModel) {
+    public UnitToggleAction(E1.a_2 onDismiss, BoardAction action, ShiftLightViewModel2 viewModel) {
         this.mode = 1;
-        this.callback = callback;
-        this.resetType = resetType;
+        this.unitStateOrDismiss = onDismiss;
+        this.menuStateOrAction = action;
         this.viewModel = viewModel;
     }
 
@@ -34,29 +34,29 @@ public final class UnitToggleAction implements E1.a_2 {
     public final Object c() {
         Unit unit = Unit.INSTANCE;
         ShiftLightViewModel2 viewModel = this.viewModel;
-        Object resetType = this.resetType;
-        Object callback = this.callback;
+        Object menuStateOrAction = this.menuStateOrAction;
+        Object unitStateOrDismiss = this.unitStateOrDismiss;
         switch (this.mode) {
             case 0:
                 {
-                    boolean fahrenheit = !(Boolean) ((W0_2) callback).getValue();
+                    boolean fahrenheit = !(Boolean) ((W0_2) unitStateOrDismiss).getValue();
                     R1.K_2 fahrenheitState = viewModel.fahrenheit;
                     Boolean value = fahrenheit;
                     fahrenheitState.getClass();
                     fahrenheitState.l(null, value);
                     viewModel.prefs.edit().putBoolean("fahrenheit", fahrenheit).apply();
-                    a.a_2.o((H.f0) resetType, false);
+                    a.a_2.o((H.f0) menuStateOrAction, false);
                     return unit;
                 }
             default:
                 {
-                    ((E1.a_2) callback).c();
-                    BoardAction action = (BoardAction) resetType;
+                    ((E1.a_2) unitStateOrDismiss).c();
+                    BoardAction action = (BoardAction) menuStateOrAction;
                     int index;
                     if (action == null) {
                         index = -1;
                     } else {
-                        index = ShiftLightWhenMappings.$SwitchMap$ui$BoardAction[action.ordinal()];
+                        index = ShiftLightWhenMappings.$SwitchMap$app$ui$BoardAction[action.ordinal()];
                     }
                     if (index == 1) {
                         ShiftLightViewModel connection = viewModel.connection;
