@@ -18,8 +18,8 @@ import java.util.List;
 
 /**
  * Serves {@code folder} at http://127.0.0.1:port/ (the app's manifest URL, string update_manifest_url, names port
- * {@link #PORT}). {@link #publish} writes an image and rewrites {@code releases.json} (format of gaps.md 10.9, as
- * ManifestFetcher reads it) with size, sha256 and imageDigest computed from the bytes; {@link #publishDamaged}
+ * {@link #PORT}). {@link #publish} writes an image and rewrites {@code releases.json} (in the format
+ * ManifestFetcher reads) with size, sha256 and imageDigest computed from the bytes; {@link #publishDamaged}
  * lists the digests of the given bytes but serves a corrupted file.
  */
 public final class UpdateServer implements AutoCloseable {

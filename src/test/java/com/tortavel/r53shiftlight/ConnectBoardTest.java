@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 8 (J1-J4, J6, J13) and issue 7's messages (J25, the refused permission), through MainActivity. */
+/** Connecting to the board and the messages the user gets (the refused permission among them), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectBoardTest {
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
@@ -53,7 +53,7 @@ public class ConnectBoardTest {
     }
 
     @Test
-    public void j1ConnectShowsTheBoardsRpmCanStateAndFramesPerSecond() {
+    public void connectShowsTheBoardsRpmCanStateAndFramesPerSecond() {
         BoardInRange.putInRange();
         assertTrue(screen.shows("Tap to connect"));
         connect();
@@ -64,7 +64,7 @@ public class ConnectBoardTest {
     }
 
     @Test
-    public void j2DisconnectAndCancelWhileConnectingReturnToNotConnected() {
+    public void disconnectAndCancelWhileConnectingReturnToNotConnected() {
         BoardInRange.putInRange();
         connect();
         screen.tap("Disconnect");
@@ -82,14 +82,14 @@ public class ConnectBoardTest {
     }
 
     @Test
-    public void j3ABoardThatAsksForVerificationRefusesTheApp() {
+    public void aBoardThatAsksForVerificationRefusesTheApp() {
         BoardInRange.putInRange(new ShiftLightBoard(true));
         connect();
         assertTrue(screen.shows("This board did not accept the app. Update the app and the board firmware."));
     }
 
     @Test
-    public void j4BluetoothSwitchedOffDropsTheLinkWithItsMessage() {
+    public void bluetoothSwitchedOffDropsTheLinkWithItsMessage() {
         BoardInRange.putInRange();
         connect();
         BoardInRange.bluetoothOff();
@@ -100,7 +100,7 @@ public class ConnectBoardTest {
     }
 
     @Test
-    public void j6TheStatusCardFollowsTheEngine() {
+    public void theStatusCardFollowsTheEngine() {
         BoardInRange.putInRange();
         connect();
         int first = cardRpm();
@@ -112,7 +112,7 @@ public class ConnectBoardTest {
     }
 
     @Test
-    public void j13IdentifyFromTheOverflowMenuReachesTheBoard() {
+    public void identifyFromTheOverflowMenuReachesTheBoard() {
         ShiftLightBoard board = BoardInRange.putInRange();
         connect();
         screen.tap("Settings");
@@ -120,7 +120,7 @@ public class ConnectBoardTest {
         assertEquals(1, board.identifyCount);
     }
 
-    /** Also J25: the message shows in the snackbar (a node the user can dismiss). */
+    /** The message shows in the snackbar (a node the user can dismiss). */
     @Test
     public void noBoardInRangeTheScanEndsWithItsMessageInTheSnackbar() {
         BoardInRange.noBoard();

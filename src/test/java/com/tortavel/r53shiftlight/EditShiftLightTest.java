@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 9 (J7-J12, J14-J16): editing the shift light and sending it to the board, through MainActivity. */
+/** Editing the shift light and sending it to the board, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EditShiftLightTest {
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
@@ -60,7 +60,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j7EditsChangeThePreviewAndTheDraftAndABadOneBlocksApply() {
+    public void editsChangeThePreviewAndTheDraftAndABadOneBlocksApply() {
         assertEquals(8, screen.bar().size());
         screen.slide(6, 12); // LED count
         assertEquals(12, draft().numLeds);
@@ -83,7 +83,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j8APresetSetsItsFrameAndShowsItsNote() {
+    public void aPresetSetsItsFrameAndShowsItsNote() {
         screen.scrollTo("BMW 3 Series E9x, PT-CAN");
         screen.tap("BMW 3 Series E9x, PT-CAN");
         assertEquals(4, draft().car);
@@ -96,7 +96,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j9AHandMadeFrameIsCustom() {
+    public void aHandMadeFrameIsCustom() {
         screen.scrollTo("Bus speed");
         screen.type("RPM id (hex)", "1f0");
         screen.type("Divisor", "zz"); // wrong, then right: the field shows its range, then takes the value
@@ -120,7 +120,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j10SdCardLoggingAndItsFormat() {
+    public void sdCardLoggingAndItsFormat() {
         screen.tap("SD card logging");
         screen.tap("RaceCapture");
         assertEquals(0x18, draft().flags & 0x38);
@@ -141,7 +141,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j11ApplyWritesTheDraftAndReadsItBack() {
+    public void applyWritesTheDraftAndReadsItBack() {
         screen.slide(6, 12); // LED count
         screen.scrollTo("Haltech ECU, CAN broadcast");
         screen.tap("Haltech ECU, CAN broadcast");
@@ -155,7 +155,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j12SaveEndsSavedToTheBoard() {
+    public void saveEndsSavedToTheBoard() {
         applyTwelveLeds();
         screen.tap("Save");
         screen.waitFor(1000);
@@ -164,7 +164,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j14LoadDefaultsAsksThenPutsTheBoardBack() {
+    public void loadDefaultsAsksThenPutsTheBoardBack() {
         applyTwelveLeds();
         screen.tap("Defaults");
         assertTrue(screen.shows("Load defaults?"));
@@ -177,7 +177,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j15RebootAsksThenTheBoardRestarts() {
+    public void rebootAsksThenTheBoardRestarts() {
         screen.tap("Settings");
         screen.tap("Reboot board");
         assertTrue(screen.shows("Reboot the board?"));
@@ -189,7 +189,7 @@ public class EditShiftLightTest {
     }
 
     @Test
-    public void j16TemperaturesInFahrenheitFromTheMenuAreKept() {
+    public void temperaturesInFahrenheitFromTheMenuAreKept() {
         screen.tap("Graph");
         screen.tap("Coolant");
         screen.tap("Record");

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import updateserver.UpdateServer;
 
-/** J22–J24: the "Firmware" dialog against the board stand-in and the update server serving builds 1 (running) and 2. */
+/** The "Firmware" dialog against the board stand-in and the update server serving builds 1 (running) and 2. */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpdateTest {
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);

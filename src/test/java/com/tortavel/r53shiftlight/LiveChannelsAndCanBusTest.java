@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 10 (J17-J21: recording, channel chips, the Graph tab, the CAN bus tab) and issue 7's J5 and J26. */
+/** Recording, channel chips, the Graph tab and the CAN bus tab; moving between the tabs, and the screen kept on. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelsAndCanBusTest {
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
