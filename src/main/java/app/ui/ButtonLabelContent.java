@@ -35,7 +35,7 @@ public final class ButtonLabelContent implements E1.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        List items = RenderUtilsKt.items;
+                        List items = ShiftLightScreensKt.carColors;
                         S2.b(((Boolean) ((W0_2) scope).getValue()).booleanValue() ? "Apply" : "Applied", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements E1.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        List items = RenderUtilsKt.items;
+                        List items = ShiftLightScreensKt.carColors;
                         S2.b(((Boolean) ((W0_2) scope).getValue()).booleanValue() ? "Saving\u2026" : "Save", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -31,7 +31,7 @@ public final class DecimalFieldUpdater extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object o(Object obj) {
         d0.f_2.A(obj);
-        List items = RenderUtilsKt.items;
+        List items = ShiftLightScreensKt.carColors;
         H.f0 state = decimalState;
         Integer parsed = M1.i_2.N((String) state.getValue());
         Config config = this.config;

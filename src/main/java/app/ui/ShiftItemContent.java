@@ -58,7 +58,7 @@ public final class ShiftItemContent implements E1.f_2 {
             }
             E1.a_2 onDisconnect = (E1.a_2) rememberedValue;
             composer.q(false);
-            RenderUtilsKt.showBarCard(rpm, canUp, hasRpmFrames, simulated, unsaved, framesPerSecond, connectionstate, refused, onConnect, onDisconnect, composer, 0);
+            ShiftLightScreensKt.showBarCard(rpm, canUp, hasRpmFrames, simulated, unsaved, framesPerSecond, connectionstate, refused, onConnect, onDisconnect, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -581,7 +581,7 @@ public abstract class ShiftLightScreensKt {
             }
             E1.c_2 onIdChange = (E1.c_2) cachedIdChange;
             composer.q(false);
-            U0_2.a(idValue, onIdChange, idWeight, false, false, null, FieldEditorLabels.idLabel, null, null, null, null,
+            U0_2.a(idValue, onIdChange, idWeight, false, false, null, ListItemLambdas.rpmIdLambda, null, null, null, null,
                     null, P.f_2.b(-1092155863, new RangeHintText(parsedId, 0), composer), idError, null, idKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             String scaleValue = (String) scaleText.getValue();
@@ -597,7 +597,7 @@ public abstract class ShiftLightScreensKt {
             }
             E1.c_2 onScaleChange = (E1.c_2) cachedScaleChange;
             composer.q(false);
-            U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, FieldEditorLabels.scaleLabel, null, null,
+            U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, ListItemLambdas.divisorLambda, null, null,
                     null, null, null, P.f_2.b(-259863456, new RangeHintText(parsedScale, 1), composer), scaleError,
                     null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             composer.q(true);
@@ -626,7 +626,7 @@ public abstract class ShiftLightScreensKt {
             int extendedChanged = callbackBits == 32 ? 1 : 0;
             Object cachedExtended = composer.I();
             if (extendedChanged != 0 || cachedExtended == empty) {
-                cachedExtended = new ConfigFieldSetter(0, onConfigChange);
+                cachedExtended = new SettingChangeHandler(0, onConfigChange);
                 composer.c0(cachedExtended);
             }
             E1.c_2 onExtendedChange = (E1.c_2) cachedExtended;
@@ -641,7 +641,7 @@ public abstract class ShiftLightScreensKt {
             int widthChanged = callbackBits == 32 ? 1 : 0;
             Object cachedWidth = composer.I();
             if (widthChanged != 0 || cachedWidth == empty) {
-                cachedWidth = new ConfigFieldSetter(1, onConfigChange);
+                cachedWidth = new SettingChangeHandler(1, onConfigChange);
                 composer.c0(cachedWidth);
             }
             E1.c_2 onWidthChange = (E1.c_2) cachedWidth;
@@ -654,7 +654,7 @@ public abstract class ShiftLightScreensKt {
             int offsetChanged = callbackBits == 32 ? 1 : 0;
             Object cachedOffset = composer.I();
             if (offsetChanged != 0 || cachedOffset == empty) {
-                cachedOffset = new ConfigFieldSetter(2, onConfigChange);
+                cachedOffset = new SettingChangeHandler(2, onConfigChange);
                 composer.c0(cachedOffset);
             }
             E1.c_2 onOffsetChange = (E1.c_2) cachedOffset;
@@ -881,7 +881,7 @@ public abstract class ShiftLightScreensKt {
             Object cached = composer.I();
             H.Z_2 empty = H.m_2.a;
             if (toggleChanged != 0 || cached == empty) {
-                cached = new ConfigFieldSetter(3, onConfigChange);
+                cached = new SettingChangeHandler(3, onConfigChange);
                 composer.c0(cached);
             }
             E1.c_2 onToggle = (E1.c_2) cached;

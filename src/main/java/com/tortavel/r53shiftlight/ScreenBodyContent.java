@@ -12,7 +12,7 @@ import app.ui.GaugePanels;
 import app.ui.ShiftLightScreensKt;
 import app.ui.ShiftLightTheme;
 import kotlin.Unit;
-import ui.ViewModelReference;
+import app.ui.KeyFocusHandler;
 
 public final class ScreenBodyContent implements E1.f_2 {
 
@@ -93,7 +93,7 @@ public final class ScreenBodyContent implements E1.f_2 {
                     boolean changedInstance = $composer2.i(viewModel2);
                     Object it = $composer2.I();
                     if (changedInstance || it == H.m_2.a) {
-                        ViewModelReference reference = new ViewModelReference(1, viewModel2, ShiftLightViewModel2.class, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                        KeyFocusHandler reference = new KeyFocusHandler(1, viewModel2, ShiftLightViewModel2.class, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0);
                         $composer2.c0(reference);
                         it = reference;
                     }

@@ -11,9 +11,6 @@ public final class ShiftLightViewModel {
 
   public final ReadonlyStateFlow deviceConfigFlow = new ReadonlyStateFlow(deviceConfig);
 
-  /** The board's own copy under the name Load defaults reads. */
-  public final StateFlowImpl storedConfig = deviceConfig;
-
   public final StateFlowImpl config;
 
   public final ReadonlyStateFlow configFlow;

@@ -60,7 +60,7 @@ public final class UnitToggleAction implements E1.a_2 {
                     }
                     if (index == 1) {
                         ShiftLightViewModel connection = viewModel.connection;
-                        Config value = (Config) connection.storedConfig.getValue();
+                        Config value = (Config) connection.deviceConfig.getValue();
                         if (value != null) {
                             R1.K_2 config = connection.config;
                             config.getClass();
