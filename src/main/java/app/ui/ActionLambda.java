@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionLambda implements Function0 {
     public final int variant;
-    public final CarProfile content;
-    public final Function1 empty;
+    public final CarProfile profile;
+    public final Function1 onPick;
 
-    public ActionLambda(Function1 callback, CarProfile profile, int variant) {
+    public ActionLambda(Function1 onPick, CarProfile profile, int variant) {
         this.variant = variant;
-        this.empty = callback;
-        this.content = profile;
+        this.onPick = onPick;
+        this.profile = profile;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.empty.invoke(this.content);
+                this.onPick.invoke(this.profile);
                 return Unit.INSTANCE;
             default:
-                this.empty.invoke(this.content);
+                this.onPick.invoke(this.profile);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        List items = RenderUtilsKt.items;
+                        List items = ShiftLightScreensKt.carColors;
                         S2.b(((Boolean) ((State) scope).getValue()).booleanValue() ? "Apply" : "Applied", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        List items = RenderUtilsKt.items;
+                        List items = ShiftLightScreensKt.carColors;
                         S2.b(((Boolean) ((State) scope).getValue()).booleanValue() ? "Saving\u2026" : "Save", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -35,7 +35,7 @@ public final class DecimalFieldUpdater extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         d0.f_2.A(obj);
-        List items = RenderUtilsKt.items;
+        List items = ShiftLightScreensKt.carColors;
         MutableState state = decimalState;
         Integer parsed = M1.i_2.N((String) state.getValue());
         Config config = this.config;

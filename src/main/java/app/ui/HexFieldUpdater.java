@@ -36,7 +36,7 @@ public final class HexFieldUpdater extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         d0.f_2.A(obj);
-        List items = RenderUtilsKt.items;
+        List items = ShiftLightScreensKt.carColors;
         MutableState state = hexState;
         Integer parsed = M1.i_2.M((String) state.getValue());
         Config config = this.config;

@@ -76,7 +76,7 @@ public final class InstallRowContent implements Function3 {
                         }
                         Function0 firstAction = (Function0) obj5;
                         composer.q(false);
-                        P.a_2 firstLabel = ListItemLambdas.firstOptionLabel;
+                        P.a_2 firstLabel = ListItemLambdas.defaultsLambda;
                         boolean enabled = errorState;
                         j1_2.g(firstAction, null, enabled, null, null, null, null, null, null, firstLabel, composer, 805306374, 506);
                         composer.S(-1177630555);
@@ -87,7 +87,7 @@ public final class InstallRowContent implements Function3 {
                         }
                         Function0 secondAction = (Function0) obj7;
                         composer.q(false);
-                        j1_2.g(secondAction, null, enabled, null, null, null, null, null, null, ListItemLambdas.secondOptionLabel, composer, 805306374, 506);
+                        j1_2.g(secondAction, null, enabled, null, null, null, null, null, null, ListItemLambdas.rebootLambda, composer, 805306374, 506);
                         composer.q(true);
                     }
                     return unit;

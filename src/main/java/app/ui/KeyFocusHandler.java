@@ -42,14 +42,14 @@ public final class KeyFocusHandler extends FunctionReferenceImpl implements Func
                 {
                     Function1 transform = (Function1) p1;
                     Intrinsics.checkNotNullParameter(transform, "p0");
-                    ((ShiftLightViewModel2) this.receiver).update(transform);
+                    ((ShiftLightViewModel2) this.receiver).updateDraft(transform);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Function1 transform = (Function1) p1;
                     Intrinsics.checkNotNullParameter(transform, "p0");
-                    ((ShiftLightViewModel2) this.receiver).update(transform);
+                    ((ShiftLightViewModel2) this.receiver).updateDraft(transform);
                     return Unit.INSTANCE;
                 }
             case 2:

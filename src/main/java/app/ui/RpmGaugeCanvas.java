@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RpmGaugeCanvas implements Function1 {
     public final long color;
-    public final ChannelSpec shiftLightState;
+    public final ChannelSpec spec;
     public final float[] intervals;
 
-    public RpmGaugeCanvas(long color, ChannelSpec shiftLightState, float[] intervals) {
+    public RpmGaugeCanvas(long color, ChannelSpec spec, float[] intervals) {
         this.color = color;
-        this.shiftLightState = shiftLightState;
+        this.spec = spec;
         this.intervals = intervals;
     }
 
@@ -22,7 +22,7 @@ public final class RpmGaugeCanvas implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long start = a.a_2.e(0.0f, Z.f_2.b(drawScope.d()) / 2.0f);
         long end = a.a_2.e(Z.f_2.d(drawScope.d()), Z.f_2.b(drawScope.d()) / 2.0f);
-        float strokeWidth = Intrinsics.areEqual(shiftLightState.key, "rpm") ? 4.0f : 2.5f;
+        float strokeWidth = Intrinsics.areEqual(spec.key, "rpm") ? 4.0f : 2.5f;
         float[] dashIntervals = intervals;
         a0.k_2 pathEffect = dashIntervals != null ? a0.K_2.a(dashIntervals) : null;
         c0.d_2.B(drawScope, color, start, end, strokeWidth, 0, pathEffect, 464);

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenLambda implements Function2 {
     public final int changedBits;
-    public final boolean checked;
+    public final boolean rejected;
     public final ConnectionState connectionState;
-    public final boolean empty;
-    public final boolean enabled;
-    public final boolean event;
-    public final Function0 expanded;
-    public final boolean onClick;
-    public final int onLongClick;
-    public final Function0 sequence;
-    public final int width;
+    public final boolean canUp;
+    public final boolean simulated;
+    public final boolean hasRpmFrames;
+    public final Function0 onDisconnect;
+    public final boolean unsaved;
+    public final int rpm;
+    public final Function0 onConnect;
+    public final int framesPerSecond;
 
-    public ScreenLambda(int onLongClick, boolean empty, boolean event, boolean enabled, boolean onClick, int width, ConnectionState connectionState, boolean checked, Function0 sequence, Function0 expanded, int changedBits) {
-        this.onLongClick = onLongClick;
-        this.empty = empty;
-        this.event = event;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.width = width;
+    public ScreenLambda(int rpm, boolean canUp, boolean hasRpmFrames, boolean simulated, boolean unsaved, int framesPerSecond, ConnectionState connectionState, boolean rejected, Function0 onConnect, Function0 onDisconnect, int changedBits) {
+        this.rpm = rpm;
+        this.canUp = canUp;
+        this.hasRpmFrames = hasRpmFrames;
+        this.simulated = simulated;
+        this.unsaved = unsaved;
+        this.framesPerSecond = framesPerSecond;
         this.connectionState = connectionState;
-        this.checked = checked;
-        this.sequence = sequence;
-        this.expanded = expanded;
+        this.rejected = rejected;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
         this.changedBits = changedBits;
     }
 
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
-        ShiftLightScreensKt.showBarCard(this.onLongClick, this.empty, this.event, this.enabled, this.onClick, this.width, this.connectionState, this.checked, this.sequence, this.expanded, (H.r_2) obj, changed);
+        ShiftLightScreensKt.showBarCard(this.rpm, this.canUp, this.hasRpmFrames, this.simulated, this.unsaved, this.framesPerSecond, this.connectionState, this.rejected, this.onConnect, this.onDisconnect, (H.r_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class SettingsColumnContent implements Function3 {
             }
             Function0 extraAction = (Function0) rememberedValue3;
             composer.q(false);
-            P.a_2 extraLabel = ListItemLambdas.extraButtonLabel;
+            P.a_2 extraLabel = ListItemLambdas.identifyLambda;
             j1_2.g(extraAction, null, errorState, null, null, null, null, null, null, extraLabel, composer, 805306368, 506);
             composer.q(true);
         }

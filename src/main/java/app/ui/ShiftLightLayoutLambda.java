@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ShiftLightLayoutLambda implements Function2 {
     public final Modifier modifier;
-    public final int paddingA;
-    public final int paddingB;
+    public final int cellsPerRow;
+    public final int cellDp;
     public final int flags;
 
-    public ShiftLightLayoutLambda(Modifier modifier, int paddingA, int paddingB, int flags) {
+    public ShiftLightLayoutLambda(Modifier modifier, int cellsPerRow, int cellDp, int flags) {
         this.modifier = modifier;
-        this.paddingA = paddingA;
-        this.paddingB = paddingB;
+        this.cellsPerRow = cellsPerRow;
+        this.cellDp = cellDp;
         this.flags = flags;
     }
 
@@ -22,9 +22,9 @@ public final class ShiftLightLayoutLambda implements Function2 {
         H.r_2 composer = (H.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = H.d_2.U(flags | 1);
-        int paddingA = this.paddingA;
-        int paddingB = this.paddingB;
-        ShiftLightTheme.ShiftLightBar(this.modifier, paddingA, paddingB, composer, changed);
+        int cellsPerRow = this.cellsPerRow;
+        int cellDp = this.cellDp;
+        ShiftLightTheme.ShiftLightBar(this.modifier, cellsPerRow, cellDp, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -306,14 +306,14 @@ public abstract class ShiftLightScreensKt {
             composer.N();
         } else {
             H.Z_2 empty = H.m_2.a;
-            MutableState connectionMode = BoardStatusBar.collectState(viewModel.connectionMode, composer);
-            MutableState selectedProfile = BoardStatusBar.collectState(viewModel.selectedProfile, composer);
+            MutableState config = BoardStatusBar.collectState(viewModel.configFlow, composer);
+            MutableState telemetry = BoardStatusBar.collectState(viewModel.liveTelemetry, composer);
             MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionState, composer);
-            MutableState time = BoardStatusBar.collectState(viewModel.time, composer);
-            MutableState speed = BoardStatusBar.collectState(viewModel.speed, composer);
-            MutableState level = BoardStatusBar.collectState(viewModel.level, composer);
-            MutableState chartState = BoardStatusBar.collectState(viewModel.chartState, composer);
-            MutableState power = BoardStatusBar.collectState(viewModel.power, composer);
+            MutableState changedState = BoardStatusBar.collectState(viewModel.changedFlow, composer);
+            MutableState canWrite = BoardStatusBar.collectState(viewModel.canWriteFlow, composer);
+            MutableState canSave = BoardStatusBar.collectState(viewModel.canRetryFlow, composer);
+            MutableState verification = BoardStatusBar.collectState(viewModel.verificationFlow, composer);
+            MutableState busy = BoardStatusBar.collectState(viewModel.busyFlow, composer);
             composer.S(-669430248);
             Object cached = composer.I();
             if (cached == empty) {
@@ -322,7 +322,7 @@ public abstract class ShiftLightScreensKt {
             }
             MutableState dialogState = (MutableState) cached;
             composer.q(false);
-            boolean chartActive = ((ChartState) chartState.getValue()).isActive();
+            boolean chartActive = ((ChartState) verification.getValue()).allowsWrites();
             BoardAction dialog = (BoardAction) dialogState.getValue();
             composer.S(-669426405);
             Object cachedDismiss = composer.I();
@@ -337,13 +337,13 @@ public abstract class ShiftLightScreensKt {
             r.i_2 spacing = new r.i_2(12);
             composer.S(-669415607);
             boolean invalid = (dirty & 0x70) == 32
-                    | (composer.g(selectedProfile) | composer.g(sessionState) | composer.g(chartState))
-                    | composer.i(viewModel) | composer.g(connectionMode) | composer.g(speed) | composer.g(time)
-                    | composer.g(level) | composer.g(power) | composer.h(chartActive);
+                    | (composer.g(telemetry) | composer.g(sessionState) | composer.g(verification))
+                    | composer.i(viewModel) | composer.g(config) | composer.g(canWrite) | composer.g(changedState)
+                    | composer.g(canSave) | composer.g(busy) | composer.h(chartActive);
             Object cachedContent = composer.I();
             if (invalid || cachedContent == empty) {
-                SettingsListContent content = new SettingsListContent(onBack, viewModel, selectedProfile, sessionState,
-                        chartState, connectionMode, chartActive, speed, time, level, power, dialogState);
+                SettingsListContent content = new SettingsListContent(onBack, viewModel, telemetry, sessionState,
+                        verification, config, chartActive, canWrite, changedState, canSave, busy, dialogState);
                 composer.c0(content);
                 cachedContent = content;
             }
@@ -590,7 +590,7 @@ public abstract class ShiftLightScreensKt {
             }
             Function1 onIdChange = (Function1) cachedIdChange;
             composer.q(false);
-            U0_2.a(idValue, onIdChange, idWeight, false, false, null, FieldEditorLabels.idLabel, null, null, null, null,
+            U0_2.a(idValue, onIdChange, idWeight, false, false, null, ListItemLambdas.rpmIdLambda, null, null, null, null,
                     null, P.f_2.b(-1092155863, new RangeHintText(parsedId, 0), composer), idError, null, idKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             String scaleValue = (String) scaleText.getValue();
@@ -606,7 +606,7 @@ public abstract class ShiftLightScreensKt {
             }
             Function1 onScaleChange = (Function1) cachedScaleChange;
             composer.q(false);
-            U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, FieldEditorLabels.scaleLabel, null, null,
+            U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, ListItemLambdas.divisorLambda, null, null,
                     null, null, null, P.f_2.b(-259863456, new RangeHintText(parsedScale, 1), composer), scaleError,
                     null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             composer.q(true);
@@ -635,7 +635,7 @@ public abstract class ShiftLightScreensKt {
             int extendedChanged = callbackBits == 32 ? 1 : 0;
             Object cachedExtended = composer.I();
             if (extendedChanged != 0 || cachedExtended == empty) {
-                cachedExtended = new ConfigFieldSetter(0, onConfigChange);
+                cachedExtended = new SettingChangeHandler(0, onConfigChange);
                 composer.c0(cachedExtended);
             }
             Function1 onExtendedChange = (Function1) cachedExtended;
@@ -650,7 +650,7 @@ public abstract class ShiftLightScreensKt {
             int widthChanged = callbackBits == 32 ? 1 : 0;
             Object cachedWidth = composer.I();
             if (widthChanged != 0 || cachedWidth == empty) {
-                cachedWidth = new ConfigFieldSetter(1, onConfigChange);
+                cachedWidth = new SettingChangeHandler(1, onConfigChange);
                 composer.c0(cachedWidth);
             }
             Function1 onWidthChange = (Function1) cachedWidth;
@@ -663,7 +663,7 @@ public abstract class ShiftLightScreensKt {
             int offsetChanged = callbackBits == 32 ? 1 : 0;
             Object cachedOffset = composer.I();
             if (offsetChanged != 0 || cachedOffset == empty) {
-                cachedOffset = new ConfigFieldSetter(2, onConfigChange);
+                cachedOffset = new SettingChangeHandler(2, onConfigChange);
                 composer.c0(cachedOffset);
             }
             Function1 onOffsetChange = (Function1) cachedOffset;
@@ -890,7 +890,7 @@ public abstract class ShiftLightScreensKt {
             Object cached = composer.I();
             H.Z_2 empty = H.m_2.a;
             if (toggleChanged != 0 || cached == empty) {
-                cached = new ConfigFieldSetter(3, onConfigChange);
+                cached = new SettingChangeHandler(3, onConfigChange);
                 composer.c0(cached);
             }
             Function1 onToggle = (Function1) cached;
@@ -1038,52 +1038,52 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showBarCard(int digits, boolean enabled, boolean ok, boolean heartbeat, boolean crash,
-            int count, ConnectionState conn, boolean thermalTrap, Function0 onReset, Function0 onBoot, H.r_2 composer,
+    public static final void showBarCard(int rpm, boolean canUp, boolean hasRpmFrames, boolean simulated, boolean unsaved,
+            int framesPerSecond, ConnectionState connectionState, boolean rejected, Function0 onConnect, Function0 onDisconnect, H.r_2 composer,
             int changed) {
         composer.U(-310009010);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(digits) ? 4 : 2) | changed;
+            dirty = (composer.e(rpm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.h(canUp) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(ok) ? 256 : 128;
+            dirty |= composer.h(hasRpmFrames) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(heartbeat) ? 2048 : 1024;
+            dirty |= composer.h(simulated) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(crash) ? 16384 : 8192;
+            dirty |= composer.h(unsaved) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(count) ? 131072 : 65536;
+            dirty |= composer.e(framesPerSecond) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(conn) ? 1048576 : 524288;
+            dirty |= composer.g(connectionState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(thermalTrap) ? 8388608 : 4194304;
+            dirty |= composer.h(rejected) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onReset) ? 67108864 : 33554432;
+            dirty |= composer.i(onConnect) ? 67108864 : 33554432;
         }
-        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.i(onBoot) ? 536870912 : 268435456) : dirty;
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.i(onDisconnect) ? 536870912 : 268435456) : dirty;
         if ((dirty2 & 0x12492493) == 306783378 && composer.y()) {
             composer.N();
         } else {
             j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(1902005788, new BarCardContent(conn, onReset, onBoot, digits, enabled, count, ok, heartbeat,
-                            crash, thermalTrap), composer), composer, 196614);
+                    P.f_2.b(1902005788, new BarCardContent(connectionState, onConnect, onDisconnect, rpm, canUp, framesPerSecond, hasRpmFrames, simulated,
+                            unsaved, rejected), composer), composer, 196614);
         }
         w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(digits, enabled, ok, heartbeat, crash, count, conn, thermalTrap, onReset,
-                    onBoot, changed);
+            scope.d = new ScreenLambda(rpm, canUp, hasRpmFrames, simulated, unsaved, framesPerSecond, connectionState, rejected, onConnect,
+                    onDisconnect, changed);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ShiftLightTitleLambda implements Function2 {
                 H.r_2 composer = (H.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = H.d_2.U(flags | 1);
-                ShiftLightTheme.ShiftLightScaffold((P.a_2) ((Function2) value), composer, changed);
+                ShiftLightTheme.Theme((P.a_2) ((Function2) value), composer, changed);
                 return Unit.INSTANCE;
             }
         }

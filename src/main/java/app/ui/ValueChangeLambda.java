@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ValueChangeLambda implements Function2 {
     public final int changedBits;
-    public final boolean content;
-    public final String onChange;
-    public final Function1 subtitle;
+    public final boolean checked;
+    public final String label;
+    public final Function1 onCheckedChange;
 
-    public ValueChangeLambda(String onChange, boolean content, Function1 subtitle, int changedBits) {
-        this.onChange = onChange;
-        this.content = content;
-        this.subtitle = subtitle;
+    public ValueChangeLambda(String label, boolean checked, Function1 onCheckedChange, int changedBits) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.changedBits = changedBits;
     }
 
@@ -21,7 +21,7 @@ public final class ValueChangeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
-        ShiftLightScreensKt.showSwitchRow(this.onChange, this.content, this.subtitle, (H.r_2) obj, changed);
+        ShiftLightScreensKt.showSwitchRow(this.label, this.checked, this.onCheckedChange, (H.r_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -51,9 +51,9 @@ public abstract class ShiftLightSections {
             composer.N();
         } else {
             H.Z_2 empty = H.m_2.a;
-            MutableState streaming = ComposeUtils.collectAsState(viewModel.alertsEnabledFlow, composer);
-            MutableState rows = ComposeUtils.collectAsState(viewModel.historyFlow, composer);
-            MutableState telemetry = ComposeUtils.collectAsState(viewModel.selectedProfileFlow, composer);
+            MutableState streaming = ComposeUtils.collectAsState(viewModel.streamAllIdsFlow, composer);
+            MutableState rows = ComposeUtils.collectAsState(viewModel.canIdRowsFlow, composer);
+            MutableState telemetry = ComposeUtils.collectAsState(viewModel.liveTelemetryFlow, composer);
             MutableState session = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
             ConnectionState state = (ConnectionState) session.getValue();
             boolean connected = state == ConnectionState.CONNECTED;

@@ -27,11 +27,11 @@ public final class DashboardScreen {
         } else {
             H.Z_2 empty = H.m_2.a;
             MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionStateFlow, composer);
-            MutableState recordingState = BoardStatusBar.collectState(viewModel.autoSyncEnabledFlow, composer);
+            MutableState recordingState = BoardStatusBar.collectState(viewModel.recordingFlow, composer);
             MutableState fahrenheitState = BoardStatusBar.collectState(viewModel.fahrenheitFlow, composer);
-            MutableState canSaveState = BoardStatusBar.collectState(viewModel.connectionLevel, composer);
-            MutableState linkState = BoardStatusBar.collectState(viewModel.linkStatusFlow, composer);
-            MutableState messageState = BoardStatusBar.collectState(viewModel.selectedCarKeyFlow, composer);
+            MutableState canSaveState = BoardStatusBar.collectState(viewModel.canRetryFlow, composer);
+            MutableState verificationState = BoardStatusBar.collectState(viewModel.verificationFlow, composer);
+            MutableState messageState = BoardStatusBar.collectState(viewModel.statusMessageFlow, composer);
             MutableState transferState = BoardStatusBar.collectState(viewModel.telemetryFlow, composer);
             MutableState tabState = (MutableState) StateValue.rememberSaveable(new DefaultValueFactory(), composer);
             composer.S(-1290421187);
@@ -67,7 +67,7 @@ public final class DashboardScreen {
             Function0 onConnect = (Function0) connectCached;
             composer.q(false);
             boolean connected = sessionState.getValue() == ConnectionState.CONNECTED;
-            boolean accepted = connected && ((ChartState) linkState.getValue()).isActive();
+            boolean accepted = connected && ((ChartState) verificationState.getValue()).allowsWrites();
             runtime.ComposeHelpers.disposableEffect(Boolean.valueOf(connected), new KeepScreenOnEffect(view, connected), composer);
             String message = (String) messageState.getValue();
             composer.S(-1290398313);
@@ -100,9 +100,9 @@ public final class DashboardScreen {
                     composer.c0(closeCached);
                 }
                 composer.q(false);
-                E.j1_2.alertDialog((Function0) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, linkState), composer),
+                E.j1_2.alertDialog((Function0) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, verificationState), composer),
                         P.f_2.b(1027391266, new ConnectionStatusContent(viewModel, (MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
-                        P.f_2.b(-507542381, new ConnectionStatusContent((MutableState) transferState, (MutableState) linkState), composer), composer);
+                        P.f_2.b(-507542381, new ConnectionStatusContent((MutableState) transferState, (MutableState) verificationState), composer), composer);
             }
         }
         H.w0_2 scope = composer.s();

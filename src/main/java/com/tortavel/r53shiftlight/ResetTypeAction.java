@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 /** Selects a board action for confirmation and closes the menu. */
 public final class ResetTypeAction implements Function0 {
     public final int mode;
-    public final MutableState state;
-    public final MutableState callback;
+    public final MutableState pendingAction;
+    public final MutableState menuState;
 
-    public ResetTypeAction(MutableState state, MutableState callback, int mode) {
+    public ResetTypeAction(MutableState pendingAction, MutableState menuState, int mode) {
         this.mode = mode;
-        this.state = state;
-        this.callback = callback;
+        this.pendingAction = pendingAction;
+        this.menuState = menuState;
     }
 
     @Override
@@ -24,15 +24,15 @@ public final class ResetTypeAction implements Function0 {
             case 0:
                 {
                     BoardAction action = BoardAction.LOAD_DEFAULTS;
-                    this.state.setValue(action);
-                    a.a_2.o(this.callback, false);
+                    this.pendingAction.setValue(action);
+                    a.a_2.o(this.menuState, false);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     BoardAction action = BoardAction.REBOOT;
-                    this.state.setValue(action);
-                    a.a_2.o(this.callback, false);
+                    this.pendingAction.setValue(action);
+                    a.a_2.o(this.menuState, false);
                     return Unit.INSTANCE;
                 }
         }

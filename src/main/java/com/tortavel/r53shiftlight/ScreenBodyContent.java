@@ -17,6 +17,7 @@ import app.ui.GaugePanels;
 import app.ui.ShiftLightScreensKt;
 import app.ui.ShiftLightTheme;
 import kotlin.Unit;
+import app.ui.KeyFocusHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ViewModelReference;
 
 public final class ScreenBodyContent implements Function3 {
 
@@ -105,7 +105,7 @@ public final class ScreenBodyContent implements Function3 {
                     boolean changedInstance = $composer2.i(viewModel2);
                     Object it = $composer2.I();
                     if (changedInstance || it == H.m_2.a) {
-                        ViewModelReference reference = new ViewModelReference(1, viewModel2, ShiftLightViewModel2.class, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                        KeyFocusHandler reference = new KeyFocusHandler(1, viewModel2, ShiftLightViewModel2.class, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0);
                         $composer2.c0(reference);
                         it = reference;
                     }

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
 
 /** Top app bar with a connection-dependent title and the bar's actions. */
 public final class ScreenContent implements Function2 {
-    public final boolean recording;
-    public final ShiftLightViewModel2 viewModel;
-    public final State unitState;
     public final boolean connected;
+    public final ShiftLightViewModel2 viewModel;
+    public final State recordingState;
+    public final boolean accepted;
     public final Function0 navigationAction;
-    public final State menuState;
-    public final MutableState recordingState;
-    public final State resetState;
-    public final State connectionState;
-    public final MutableState resetType;
+    public final State sessionState;
+    public final MutableState menuState;
+    public final State fahrenheitState;
+    public final State canSaveState;
+    public final MutableState pendingAction;
 
-    public ScreenContent(Function0 navigationAction, MutableState unitState, MutableState menuState, MutableState recordingState, MutableState resetState, MutableState connectionState, MutableState resetType, ShiftLightViewModel2 viewModel, boolean recording, boolean connected) {
-        this.recording = recording;
-        this.viewModel = viewModel;
-        this.unitState = unitState;
+    public ScreenContent(Function0 navigationAction, MutableState recordingState, MutableState sessionState, MutableState menuState, MutableState fahrenheitState, MutableState canSaveState, MutableState pendingAction, ShiftLightViewModel2 viewModel, boolean connected, boolean accepted) {
         this.connected = connected;
-        this.navigationAction = navigationAction;
-        this.menuState = menuState;
+        this.viewModel = viewModel;
         this.recordingState = recordingState;
-        this.resetState = resetState;
-        this.connectionState = connectionState;
-        this.resetType = resetType;
+        this.accepted = accepted;
+        this.navigationAction = navigationAction;
+        this.sessionState = sessionState;
+        this.menuState = menuState;
+        this.fahrenheitState = fahrenheitState;
+        this.canSaveState = canSaveState;
+        this.pendingAction = pendingAction;
     }
 
     @Override
@@ -39,19 +39,19 @@ public final class ScreenContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            boolean titleConnected = this.recording;
+            boolean titleConnected = this.connected;
             P.a_2 title = P.f_2.b(-642385250, new ConnectionStatusText(titleConnected), composer);
-            MutableState unitState = (MutableState) this.unitState;
-            MutableState menuState = (MutableState) this.menuState;
-            MutableState resetState = (MutableState) this.resetState;
-            MutableState connectionState = (MutableState) this.connectionState;
+            MutableState recordingState = (MutableState) this.recordingState;
+            MutableState sessionState = (MutableState) this.sessionState;
+            MutableState fahrenheitState = (MutableState) this.fahrenheitState;
+            MutableState canSaveState = (MutableState) this.canSaveState;
             ShiftLightViewModel2 viewModel = this.viewModel;
-            boolean connected = this.connected;
+            boolean accepted = this.accepted;
             Function0 navigationAction = this.navigationAction;
-            MutableState recordingState = this.recordingState;
-            boolean recording = this.recording;
-            MutableState resetType = this.resetType;
-            E.B_2.b(title, null, null, P.f_2.b(1042875081, new TopBarContent(navigationAction, unitState, menuState, recordingState, resetState, connectionState, resetType, viewModel, connected, recording), composer), 0.0f, null, null, composer, 3078);
+            MutableState menuState = this.menuState;
+            boolean connected = this.connected;
+            MutableState pendingAction = this.pendingAction;
+            E.B_2.b(title, null, null, P.f_2.b(1042875081, new TopBarContent(navigationAction, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingAction, viewModel, accepted, connected), composer), 0.0f, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

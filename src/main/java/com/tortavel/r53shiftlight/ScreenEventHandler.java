@@ -25,42 +25,42 @@ public final class ScreenEventHandler implements Function0 {
         ShiftLightViewModel2 viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
             case 1:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
             case 2:
                 return viewModel.sessionState.getValue() == ConnectionState.CONNECTED ? true : fallback;
             case 3:
-                return ((ChartState) viewModel.linkStatus.getValue()).current();
+                return ((ChartState) viewModel.verification.getValue()).allowsWrites();
             case 4:
                 {
                     Config value = (Config) viewModel.connection.deviceConfigFlow.h.getValue();
                     return value != null ? Integer.valueOf(value.rpmByteOffset) : nothing;
                 }
             case 5:
-                if ((Boolean) viewModel.alertsEnabled.getValue()) {
-                    viewModel.setAlertsEnabled(false);
+                if ((Boolean) viewModel.streamAllIds.getValue()) {
+                    viewModel.setStreamAllIds(false);
                 }
-                if ((Boolean) viewModel.autoSyncEnabled.getValue()) {
+                if ((Boolean) viewModel.recording.getValue()) {
                     viewModel.setChannelsEnabled(false);
                 }
                 return unit;
             case 6:
                 {
-                    viewModel.canRows.clear();
+                    viewModel.frameStats.clear();
                     EmptyList empty = EmptyList.INSTANCE;
-                    R1.K_2 history = viewModel.history;
-                    history.getClass();
-                    history.l(null, empty);
+                    R1.K_2 canIdRows = viewModel.canIdRows;
+                    canIdRows.getClass();
+                    canIdRows.l(null, empty);
                     return unit;
                 }
             case 7:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
             case 8:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
             case 9:
                 if ((Boolean) viewModel.connection.canWriteFlow.h.getValue()) {
@@ -70,14 +70,14 @@ public final class ScreenEventHandler implements Function0 {
                     Intrinsics.checkNotNullParameter(value, "config");
                     String name = value.validate();
                     if (name != null) {
-                        ble.errors.k(name);
+                        ble.messages.k(name);
                     } else {
                         ble.enqueue(new ConfigWriteAction(ble, value, 1));
                     }
                 }
                 return unit;
             case 10:
-                viewModel.start();
+                viewModel.saveToBoard();
                 return unit;
             case 11:
                 {
@@ -88,7 +88,7 @@ public final class ScreenEventHandler implements Function0 {
                     return unit;
                 }
             case 12:
-                viewModel.disconnect();
+                viewModel.cancelTransfer();
                 return unit;
             case 13:
                 {
@@ -106,7 +106,7 @@ public final class ScreenEventHandler implements Function0 {
                         if (transfer != null && transfer.isActive()) {
                             transfer.state = OtaState.CANCELLED;
                             Boolean flag = Boolean.TRUE;
-                            UUID uuid = BoardUuids.otaUuid;
+                            UUID uuid = OtaProtocol.otaControlUuid;
                             byte[] bytes = {(byte) 3};
                             transfer.sender.invoke(flag, bytes);
                         }
@@ -115,13 +115,13 @@ public final class ScreenEventHandler implements Function0 {
                     return unit;
                 }
             case 14:
-                viewModel.disconnect();
+                viewModel.cancelTransfer();
                 return unit;
             case 15:
-                viewModel.disconnect();
+                viewModel.cancelTransfer();
                 return unit;
             default:
-                viewModel.ble.connect();
+                viewModel.ble.toggleConnection();
                 return unit;
         }
     }

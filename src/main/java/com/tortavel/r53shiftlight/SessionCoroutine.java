@@ -45,7 +45,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
         if (((Boolean) connection.busy.getValue()).booleanValue()) {
             connection.busy.l(null, Boolean.FALSE);
             connection.updateFlags();
-            viewModel.selectedCarKey.l(null, "The board didn't confirm the save. Check the settings and try again.");
+            viewModel.statusMessage.l(null, "The board didn't confirm the save. Check the settings and try again.");
         }
         return Unit.INSTANCE;
     }

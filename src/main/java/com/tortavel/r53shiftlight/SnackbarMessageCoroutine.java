@@ -45,7 +45,7 @@ public final class SnackbarMessageCoroutine extends SuspendLambda implements Fun
                 return shown;
             }
         }
-        viewModel.selectedCarKey.l(null, null);
+        viewModel.statusMessage.l(null, null);
         return Unit.INSTANCE;
     }
 }

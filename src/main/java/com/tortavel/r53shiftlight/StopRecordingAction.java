@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function0;
 public final class StopRecordingAction implements Function0 {
     public final int mode;
     public final ShiftLightViewModel2 viewModel;
-    public final MutableState state;
+    public final MutableState menuState;
 
-    public StopRecordingAction(ShiftLightViewModel2 viewModel, MutableState state, int mode) {
+    public StopRecordingAction(ShiftLightViewModel2 viewModel, MutableState menuState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.state = state;
+        this.menuState = menuState;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableState menuState = this.menuState;
         ShiftLightViewModel2 viewModel = this.viewModel;
         switch (this.mode) {
             case 0:
@@ -30,12 +30,12 @@ public final class StopRecordingAction implements Function0 {
                     UUID uuid = BleProtocol.commandUuid;
                     byte[] bytes = {(byte) 6};
                     viewModel.ble.sendCommand(bytes);
-                    a.a_2.o(state, false);
+                    a.a_2.o(menuState, false);
                     return unit;
                 }
             case 1:
-                viewModel.start();
-                a.a_2.o(state, false);
+                viewModel.saveToBoard();
+                a.a_2.o(menuState, false);
                 return unit;
             default:
                 {
@@ -43,7 +43,7 @@ public final class StopRecordingAction implements Function0 {
                     if (!((TransferState) telemetry.transferState.getValue()).isBusy()) {
                         telemetry.resetDownload();
                     }
-                    a.a_2.o(state, false);
+                    a.a_2.o(menuState, false);
                     return unit;
                 }
         }

@@ -14,27 +14,27 @@ import kotlin.jvm.internal.Intrinsics;
 /** Actions of the top app bar: record button, connection button and overflow menu. */
 public final class TopBarContent implements Function3 {
     public final ShiftLightViewModel2 viewModel;
-    public final State unitState;
-    public final boolean connected;
+    public final State recordingState;
+    public final boolean accepted;
     public final Function0 navigationAction;
     public final State connectionState;
     public final MutableState menuState;
-    public final State unitState2;
-    public final boolean recording;
-    public final State resetState;
-    public final MutableState resetType;
+    public final State fahrenheitState;
+    public final boolean connected;
+    public final State canSaveState;
+    public final MutableState pendingAction;
 
-    public TopBarContent(Function0 navigationAction, MutableState unitState, MutableState connectionState, MutableState menuState, MutableState unitState2, MutableState resetState, MutableState resetType, ShiftLightViewModel2 viewModel, boolean connected, boolean recording) {
+    public TopBarContent(Function0 navigationAction, MutableState recordingState, MutableState connectionState, MutableState menuState, MutableState fahrenheitState, MutableState canSaveState, MutableState pendingAction, ShiftLightViewModel2 viewModel, boolean accepted, boolean connected) {
         this.viewModel = viewModel;
-        this.unitState = unitState;
-        this.connected = connected;
+        this.recordingState = recordingState;
+        this.accepted = accepted;
         this.navigationAction = navigationAction;
         this.connectionState = connectionState;
         this.menuState = menuState;
-        this.unitState2 = unitState2;
-        this.recording = recording;
-        this.resetState = resetState;
-        this.resetType = resetType;
+        this.fahrenheitState = fahrenheitState;
+        this.connected = connected;
+        this.canSaveState = canSaveState;
+        this.pendingAction = pendingAction;
     }
 
     @Override
@@ -49,20 +49,20 @@ public final class TopBarContent implements Function3 {
             composer.S(1052469439);
             ShiftLightViewModel2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            State unitState = this.unitState;
-            boolean changed = viewModelChanged | composer.g(unitState);
+            State recordingState = this.recordingState;
+            boolean changed = viewModelChanged | composer.g(recordingState);
             Object statusCached = composer.I();
             H.Z_2 empty = m_2.a;
             if (changed || statusCached == empty) {
-                MutableState holder = (MutableState) unitState;
+                MutableState holder = (MutableState) recordingState;
                 statusCached = new BleAction(viewModel, 1, holder);
                 composer.c0(statusCached);
             }
             Function0 statusAction = (Function0) statusCached;
             composer.q(false);
-            MutableState holder = (MutableState) unitState;
+            MutableState holder = (MutableState) recordingState;
             P.a_2 recordIcon = P.f_2.b(1418180044, new IconTextContent(holder, 0), composer);
-            j1_2.f(statusAction, null, this.connected, null, null, recordIcon, composer, 196608, 26);
+            j1_2.f(statusAction, null, this.accepted, null, null, recordIcon, composer, 196608, 26);
             int ordinal = ((ConnectionState) this.connectionState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
@@ -73,34 +73,34 @@ public final class TopBarContent implements Function3 {
                     }
                     composer.S(1052512813);
                     composer.S(1052513333);
-                    boolean retryChanged = composer.i(viewModel);
-                    Object retryCached = composer.I();
-                    if (retryChanged || retryCached == empty) {
-                        retryCached = new ScreenEventHandler(viewModel, 1);
-                        composer.c0(retryCached);
+                    boolean disconnectChanged = composer.i(viewModel);
+                    Object disconnectCached = composer.I();
+                    if (disconnectChanged || disconnectCached == empty) {
+                        disconnectCached = new ScreenEventHandler(viewModel, 1);
+                        composer.c0(disconnectCached);
                     }
-                    Function0 retryAction = (Function0) retryCached;
+                    Function0 disconnectAction = (Function0) disconnectCached;
                     composer.q(false);
-                    j1_2.f(retryAction, null, false, null, null, ComposableSingletons.retryIcon, composer, 196608, 30);
+                    j1_2.f(disconnectAction, null, false, null, null, ActionKeys.disconnectKey, composer, 196608, 30);
                     composer.q(false);
                 } else {
                     composer.S(1052494489);
                     composer.S(1052494645);
-                    boolean connectChanged = composer.i(viewModel);
-                    Object connectCached = composer.I();
-                    if (connectChanged || connectCached == empty) {
-                        connectCached = new ScreenEventHandler(viewModel, 0);
-                        composer.c0(connectCached);
+                    boolean cancelChanged = composer.i(viewModel);
+                    Object cancelCached = composer.I();
+                    if (cancelChanged || cancelCached == empty) {
+                        cancelCached = new ScreenEventHandler(viewModel, 0);
+                        composer.c0(cancelCached);
                     }
-                    Function0 connectAction = (Function0) connectCached;
+                    Function0 cancelAction = (Function0) cancelCached;
                     composer.q(false);
-                    j1_2.f(connectAction, null, false, null, null, ComposableSingletons.connectIcon, composer, 196608, 30);
+                    j1_2.f(cancelAction, null, false, null, null, ActionKeys.cancelKey, composer, 196608, 30);
                     composer.q(false);
                 }
             } else {
                 composer.S(1052519676);
-                P.a_2 connectedIcon = ComposableSingletons.connectedIcon;
-                j1_2.f(this.navigationAction, null, false, null, null, connectedIcon, composer, 196608, 30);
+                P.a_2 connectIcon = ActionKeys.connectKey;
+                j1_2.f(this.navigationAction, null, false, null, null, connectIcon, composer, 196608, 30);
                 composer.q(false);
             }
             composer.S(1052526549);
@@ -112,7 +112,7 @@ public final class TopBarContent implements Function3 {
             }
             Function0 openAction = (Function0) openCached;
             composer.q(false);
-            j1_2.f(openAction, null, false, null, null, ComposableSingletons.menuIcon, composer, 196614, 30);
+            j1_2.f(openAction, null, false, null, null, ActionKeys.settingsKey, composer, 196614, 30);
             boolean booleanValue = ((Boolean) menu.getValue()).booleanValue();
             composer.S(1052533110);
             Object dismissCached = composer.I();
@@ -122,14 +122,14 @@ public final class TopBarContent implements Function3 {
             }
             Function0 dismissAction = (Function0) dismissCached;
             composer.q(false);
-            MutableState unitState2 = (MutableState) this.unitState2;
-            MutableState resetState = (MutableState) this.resetState;
+            MutableState fahrenheitState = (MutableState) this.fahrenheitState;
+            MutableState canSaveState = (MutableState) this.canSaveState;
             ShiftLightViewModel2 menuViewModel = this.viewModel;
+            boolean accepted = this.accepted;
             boolean connected = this.connected;
-            boolean recording = this.recording;
             MutableState menuState = this.menuState;
-            MutableState resetType = this.resetType;
-            E.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-232442108, new OverflowMenuContent(menuViewModel, unitState2, connected, recording, menuState, resetState, resetType), composer), composer, 48, 48);
+            MutableState pendingAction = this.pendingAction;
+            E.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-232442108, new OverflowMenuContent(menuViewModel, fahrenheitState, accepted, connected, menuState, canSaveState, pendingAction), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;
     }

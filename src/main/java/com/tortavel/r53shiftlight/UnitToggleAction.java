@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function0;
 /** Toggles the temperature unit (mode 0) or runs a confirmed board action (mode 1). */
 public final class UnitToggleAction implements Function0 {
     public final int mode;
-    public final Object callback;
-    public final Object resetType;
+    public final Object unitStateOrDismiss;
+    public final Object menuStateOrAction;
     public final ShiftLightViewModel2 viewModel;
 
-    public UnitToggleAction(ShiftLightViewModel2 viewModel, MutableState unitState, MutableState connected) {
+    public UnitToggleAction(ShiftLightViewModel2 viewModel, MutableState fahrenheitState, MutableState menuState) {
         this.mode = 0;
         this.viewModel = viewModel;
-        this.callback = unitState;
-        this.resetType = connected;
+        this.unitStateOrDismiss = fahrenheitState;
+        this.menuStateOrAction = menuState;
     }
 
-    public UnitToggleAction(Function0 callback, BoardAction resetType, ShiftLightViewModel2 viewModel) {
+    public UnitToggleAction(Function0 onDismiss, BoardAction action, ShiftLightViewModel2 viewModel) {
         this.mode = 1;
-        this.callback = callback;
-        this.resetType = resetType;
+        this.unitStateOrDismiss = onDismiss;
+        this.menuStateOrAction = action;
         this.viewModel = viewModel;
     }
 
@@ -37,33 +37,33 @@ public final class UnitToggleAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ShiftLightViewModel2 viewModel = this.viewModel;
-        Object resetType = this.resetType;
-        Object callback = this.callback;
+        Object menuStateOrAction = this.menuStateOrAction;
+        Object unitStateOrDismiss = this.unitStateOrDismiss;
         switch (this.mode) {
             case 0:
                 {
-                    boolean fahrenheit = !(Boolean) ((State) callback).getValue();
+                    boolean fahrenheit = !(Boolean) ((State) unitStateOrDismiss).getValue();
                     R1.K_2 fahrenheitState = viewModel.fahrenheit;
                     Boolean value = fahrenheit;
                     fahrenheitState.getClass();
                     fahrenheitState.l(null, value);
                     viewModel.prefs.edit().putBoolean("fahrenheit", fahrenheit).apply();
-                    a.a_2.o((MutableState) resetType, false);
+                    a.a_2.o((MutableState) menuStateOrAction, false);
                     return unit;
                 }
             default:
                 {
-                    ((Function0) callback).invoke();
-                    BoardAction action = (BoardAction) resetType;
+                    ((Function0) unitStateOrDismiss).invoke();
+                    BoardAction action = (BoardAction) menuStateOrAction;
                     int index;
                     if (action == null) {
                         index = -1;
                     } else {
-                        index = ShiftLightWhenMappings.$SwitchMap$ui$BoardAction[action.ordinal()];
+                        index = ShiftLightWhenMappings.$SwitchMap$app$ui$BoardAction[action.ordinal()];
                     }
                     if (index == 1) {
                         ShiftLightViewModel connection = viewModel.connection;
-                        Config value = (Config) connection.storedConfig.getValue();
+                        Config value = (Config) connection.deviceConfig.getValue();
                         if (value != null) {
                             R1.K_2 config = connection.config;
                             config.getClass();
