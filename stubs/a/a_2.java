@@ -3,6 +3,7 @@ package a;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.OffsetKt;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.DashboardScreen;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.ranges.RangesKt;
@@ -16,7 +17,7 @@ public class a_2 {
     }
 
     /** App composable: the view model's main screen. */
-    public static void a(ShiftLightViewModel2 viewModel, H.r_2 composer, int changed) {
+    public static void a(ShiftLightViewModel2 viewModel, Composer composer, int changed) {
         DashboardScreen.content(viewModel, composer, changed);
     }
 

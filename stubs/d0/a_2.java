@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.dialogs.BoardDialogs;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -30,15 +31,15 @@ public class a_2 {
     }
 
     /** App composable: the board-action confirmation (app.dialogs.BoardDialogs.showBoardAction). */
-    public static void a(Object dialog, ShiftLightViewModel2 viewModel, Function0 onDismiss, H.r_2 composer, int changed) {
+    public static void a(Object dialog, ShiftLightViewModel2 viewModel, Function0 onDismiss, Composer composer, int changed) {
         Function0 dismiss = onDismiss::invoke;
-        BoardDialogs.showBoardAction((app.ui.BoardAction) dialog, viewModel, dismiss, (runtime.Composer) composer, changed);
+        BoardDialogs.showBoardAction((app.ui.BoardAction) dialog, viewModel, dismiss, (Composer) composer, changed);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             r.i_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, H.r_2 composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
                 (androidx.compose.foundation.layout.PaddingValues) r.c0_2.unwrap(contentPadding), reverseLayout,
                 (Arrangement.Vertical) app.layout.Arrangement.unwrap(verticalArrangement),

@@ -2,6 +2,7 @@
 package d0;
 
 import android.content.Context;
+import app.runtime.Composer;
 import app.ui.sections.ShiftLightSections;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import java.util.List;
@@ -15,7 +16,7 @@ public class f_2 {
     }
 
     /** App composable: the third tab (app.ui.sections.ShiftLightSections.showSection). */
-    public static void a(Object viewModel, Function0 onAction, H.r_2 composer, int changed) {
+    public static void a(Object viewModel, Function0 onAction, Composer composer, int changed) {
         ShiftLightSections.showSection((ShiftLightViewModel2) viewModel, onAction, composer, changed);
     }
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import vector.ImageVector;
 
@@ -14,7 +15,7 @@ public class SharedParts {
     public static ImageVector bluetoothConnected;
 
     /** The app's main screen with its default viewModel() (the app composable R8 filed here; a.a_2.a takes the vm). */
-    public static void content(Object modifier, H.r_2 composer, int changed) {
+    public static void content(Object modifier, Composer composer, int changed) {
         Context context = (Context) composer.real().consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -2,10 +2,10 @@
 package resources;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import runtime.UiComposer;
+import app.runtime.Composer;
 
 public class StringLookup {
-    public static String string(int id, UiComposer composer) {
+    public static String string(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer.real(), 0);
     }
 }

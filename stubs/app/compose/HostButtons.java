@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import runtime.UiComposer;
 import style.Palette;
 
 public final class HostButtons {
@@ -25,7 +24,7 @@ public final class HostButtons {
     }
 
     public static void button(HostModel host, Modifier modifier, boolean actionOnNewLine, Palette shape, long containerColor, long contentColor, long actionColor,
-            long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed) {
+            long actionContentColor, long dismissActionContentColor, app.runtime.Composer composer, int changed) {
         try {
             SNACKBAR.invokeExact(host.real, app.modifier.Modifiers.unwrap(modifier), actionOnNewLine, shapeOf(shape), containerColor, contentColor, actionColor,
                     actionContentColor, dismissActionContentColor, composer.real(), changed, 0);

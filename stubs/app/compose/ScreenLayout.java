@@ -12,7 +12,6 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layouts.ContentPadding;
-import runtime.UiComposer;
 
 public final class ScreenLayout {
     private static final MethodHandle SCAFFOLD;
@@ -38,7 +37,7 @@ public final class ScreenLayout {
     }
 
     public static void layout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, ContentPadding contentWindowInsets, ComposableBody content, UiComposer composer, int changed) {
+            int floatingActionButtonPosition, long containerColor, long contentColor, ContentPadding contentWindowInsets, ComposableBody content, app.runtime.Composer composer, int changed) {
         try {
             SCAFFOLD.invokeExact(app.modifier.Modifiers.unwrap(modifier), (Function2) app.runtime.Composer.content(topBar), (Function2) app.runtime.Composer.content(bottomBar),
                     (Function2) app.runtime.Composer.content(snackbarHost), (Function2) app.runtime.Composer.content(floatingActionButton), floatingActionButtonPosition,

@@ -15,7 +15,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.UiComposer;
 
 public final class Texts {
     private static final MethodHandle TEXT;
@@ -32,7 +31,7 @@ public final class Texts {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, TextStyle style, UiComposer composer, int changed, int changed1, int defaults) {
+            Function1 onTextLayout, TextStyle style, app.runtime.Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, modifier == null ? (Modifier) null : app.modifier.Modifiers.unwrap(modifier), color, fontSize, fontStyle, fontWeight, fontFamily,
                     letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer.real(), changed, changed1, defaults);
@@ -41,7 +40,7 @@ public final class Texts {
         }
     }
 
-    public static void provideStyle(TextStyle style, Function2 content, UiComposer composer, int changed) {
+    public static void provideStyle(TextStyle style, Function2 content, app.runtime.Composer composer, int changed) {
         TextKt.ProvideTextStyle(style, app.runtime.Composer.content(content), composer.real(), changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl)
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the one object wrapping a real Composer, its state re-read into public fields
 package app.runtime;
 
 import java.lang.ref.WeakReference;
@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class Composer {
-    private static final Map<androidx.compose.runtime.Composer, WeakReference<runtime.UiComposer>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     private final androidx.compose.runtime.Composer real;
-    public Object applier;
+    public androidx.compose.runtime.Applier applier;
     public int compoundKeyHash;
     public boolean inserting;
 
-    protected Composer(androidx.compose.runtime.Composer real) {
+    public Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
     }
 
-    public static runtime.UiComposer wrap(androidx.compose.runtime.Composer real) {
+    public static Composer wrap(androidx.compose.runtime.Composer real) {
         if (real == null) {
             return null;
         }
         synchronized (WRAPPERS) {
-            WeakReference<runtime.UiComposer> ref = WRAPPERS.get(real);
-            runtime.UiComposer c = ref != null ? ref.get() : null;
+            WeakReference<Composer> ref = WRAPPERS.get(real);
+            Composer c = ref != null ? ref.get() : null;
             if (c == null) {
-                c = new runtime.UiComposer(real);
+                c = new Composer(real);
                 WRAPPERS.put(real, new WeakReference<>(c));
             }
             c.sync();
@@ -135,7 +135,7 @@ public class Composer {
         sync();
     }
 
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         androidx.compose.runtime.CompositionLocalMap r = real.getCurrentCompositionLocalMap();
         sync();
         return r;
@@ -204,6 +204,36 @@ public class Composer {
 
     public void useNode() {
         real.useNode();
+        sync();
+    }
+
+    public runtime.Density currentDensity() {
+        runtime.Density r = new runtime.Density((androidx.compose.ui.unit.Density) real.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+        sync();
+        return r;
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceableGroup();
+        }
+        sync();
+    }
+
+    public void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public void startKeyedGroup(Object dataKey) {
+        real.startReusableGroup(207, dataKey);
         sync();
     }
 }

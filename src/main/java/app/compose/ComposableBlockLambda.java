@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.Composer;
 import base.ObjectHashes;
 import channels.EventChannel;
 import com.tortavel.r53shiftlight.ItemRenderer;
@@ -52,7 +53,6 @@ import remember.Rememberers;
 import resources.StringLookup;
 import runtime.ComposeHelpers;
 import runtime.SlotMarkers;
-import runtime.UiComposer;
 import saving.RegistryFactory;
 import saving.SaveableLocals;
 import saving.SaveableRegistry;
@@ -77,9 +77,9 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.form) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipRest();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = StringLookup.string(2131296308, composer);
                     float startPad = PopupBox.startPadding;
@@ -87,15 +87,15 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.c_2.l((Modifier) this.primary, startPad, 0.0f, endPad, 10);
                     Modifier expandableFab = Modifier.Companion;
                     boolean changed = composer.changed(title);
-                    Object setter = composer.nextSlot();
+                    Object setter = composer.rememberedValue();
                     if (changed || setter == SlotMarkers.EMPTY) {
                         setter = new DescriptionSetter(title, 0);
-                        composer.updateSlot(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     Modifier described = padded.then(SemanticsModifiers.describe(expandableFab, false, (Function1) setter));
                     MeasureRule boxPolicy = BoxPolicies.policy(Alignments.boxAlignment, true);
-                    int hash = composer.compositeKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, described);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = NodeSetters.factory;
@@ -112,7 +112,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer, boxPolicy);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer, locals);
                     Function2 hashSetter = NodeSetters.setHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ObjectHashes.apply(hash, composer, hash, hashSetter);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);
@@ -121,14 +121,14 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.canSkip()) {
-                    composer2.skipRest();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Sizes.minWidth, Sizes.minHeight), (Insets) this.primary);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacing, Alignments.rowAlignment, composer2, 54);
-                    int hash2 = composer2.compositeKeyHash;
-                    CompositionLocalMap locals2 = composer2.currentLocals();
+                    int hash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierFactory.materialize(composer2, padded2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = NodeSetters.factory;
@@ -145,7 +145,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer2, rowPolicy);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer2, locals2);
                     Function2 hashSetter2 = NodeSetters.setHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         ObjectHashes.apply(hash2, composer2, hash2, hashSetter2);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer2, materialized2);
@@ -154,17 +154,17 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.canSkip()) {
-                    composer3.skipRest();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Texts.provideStyle(((StyledLabel) this.primary).textStyle, (Function2) this.secondary, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.canSkip()) {
-                    composer4.skipRest();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     HostModel hostModel = (HostModel) this.secondary;
                     Intrinsics.checkNotNull(hostModel);
@@ -172,25 +172,25 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.canSkip()) {
-                    composer5.skipRest();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     ((Function3) this.primary).invoke((List) this.secondary, composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.canSkip()) {
-                    composer6.skipRest();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     Modifier base = SemanticsModifiers.describe(Modifier.Companion, false, PopupKeys.semanticsSetter);
                     PopupHost popupHost = (PopupHost) this.primary;
                     boolean changed6 = composer6.changedInstance(popupHost);
-                    Object callback = composer6.nextSlot();
+                    Object callback = composer6.rememberedValue();
                     if (changed6 || callback == SlotMarkers.EMPTY) {
                         callback = new PopupPositionCallback(popupHost, 1);
-                        composer6.updateSlot(callback);
+                        composer6.updateRememberedValue(callback);
                     }
                     Modifier positioned = androidx.compose.ui.layout.a_2.e(base, (Function1) callback);
                     float alpha = popupHost.getCanCalculatePosition() ? 1.0f : 0.0f;
@@ -200,8 +200,8 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     MutableState content = (MutableState) this.secondary;
                     ComposableBody body = ComposableBodies.remember(606497925, new PopupContent((State) content, 2), composer6);
                     PopupMeasure popupMeasure = PopupMeasure.INSTANCE;
-                    int hash6 = composer6.compositeKeyHash;
-                    CompositionLocalMap locals6 = composer6.currentLocals();
+                    int hash6 = composer6.compoundKeyHash;
+                    CompositionLocalMap locals6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierFactory.materialize(composer6, positioned);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory6 = NodeSetters.factory;
@@ -218,7 +218,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer6, popupMeasure);
                     ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer6, locals6);
                     Function2 hashSetter6 = NodeSetters.setHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.nextSlot(), Integer.valueOf(hash6))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
                         ObjectHashes.apply(hash6, composer6, hash6, hashSetter6);
                     }
                     ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer6, materialized6);
@@ -236,15 +236,15 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                UiComposer composer7 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.canSkip()) {
-                    composer7.skipRest();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     Boolean shown = (Boolean) ((ToggleState) this.primary).shown.getValue();
                     boolean booleanValue = shown;
                     composer7.startKeyedGroup(shown);
                     boolean changed7 = composer7.changedBoolean(booleanValue);
-                    composer7.startGroup(-869707859);
+                    composer7.startReplaceGroup(-869707859);
                     if (booleanValue) {
                         ((Function2) this.secondary).invoke(composer7, 0);
                     } else {
@@ -266,9 +266,9 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer8 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.canSkip()) {
-                    composer8.skipRest();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     ItemScopeHolder scopeHolder = (ItemScopeHolder) this.primary;
                     ItemList itemList = (ItemList) scopeHolder.contentSource.current();
@@ -287,18 +287,18 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                         }
                     }
                     if (index != -1) {
-                        composer8.startGroup(-660479623);
+                        composer8.startReplaceGroup(-660479623);
                         ItemRenderer.render(itemList, scopeHolder.itemScope, index, keyRef.key, composer8, 0);
                         composer8.end(false);
                     } else {
-                        composer8.startGroup(-660272047);
+                        composer8.startReplaceGroup(-660272047);
                         composer8.end(false);
                     }
                     boolean changed8 = composer8.changedInstance(keyRef);
-                    Object disposer = composer8.nextSlot();
+                    Object disposer = composer8.rememberedValue();
                     if (changed8 || disposer == SlotMarkers.EMPTY) {
                         disposer = new DisposeCallback(2, keyRef);
-                        composer8.updateSlot(disposer);
+                        composer8.updateRememberedValue(disposer);
                     }
                     ComposeHelpers.disposableEffect(key, (Function1) disposer, composer8);
                 }
@@ -310,11 +310,11 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 Bounds bounds = new Bounds(constraints);
                 return (MeasureOutcome) ((Function2) this.secondary).invoke(measureScope, bounds);
             default:
-                UiComposer composer9 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.canSkip()) {
-                    composer9.skipRest();
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    composer9.startGroup(-796080049);
+                    composer9.startReplaceGroup(-796080049);
                     SaveableRegistry registry = (SaveableRegistry) Rememberers.rememberSaved(new Object[0], SaveableRegistry.SAVER, RegistryFactory.CREATE, composer9, 3072, 4);
                     registry.store = (SaveableStore) composer9.consume(SaveableLocals.STORE);
                     composer9.end(false);

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
 import composables.ComposableBody;
 import interaction.ListViews;
 import kotlin.Function;
@@ -14,7 +15,6 @@ import popups.AnchorHolder;
 import popups.PopupOptions;
 import reflection.KeyedSupplier;
 import runtime.ComposeHelpers;
-import runtime.UiComposer;
 import widgets.ItemGroup;
 import widgets.ItemGroups;
 
@@ -40,22 +40,22 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.form) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 PopupBox.show((Function0) this.first, (Modifier) this.second, (PopupOptions) this.third, (ComposableBody) ((Function2) this.content), composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableBody) ((Function2) this.content), composer2, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (Function0) this.first, (Modifier) this.second, (Function1) ((Function1) this.content), composer3, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ListViews.show((KeyedSupplier) ((Function0) this.first), (Modifier) this.second, (ListState) this.third, (Function2) this.content, composer4, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.compose;
 
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.SlotMarkers;
-import runtime.UiComposer;
 
 public final class HostContentLambda extends Lambda implements Function2 {
     public final int form;
@@ -21,24 +21,24 @@ public final class HostContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.form) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipRest();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Texts.text(this.host.header.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.canSkip()) {
-                    composer2.skipRest();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     HostModel hostModel = this.host;
                     boolean changed = composer2.changed(hostModel);
-                    Object action = composer2.nextSlot();
+                    Object action = composer2.rememberedValue();
                     if (changed || action == SlotMarkers.EMPTY) {
                         action = new HostAction(hostModel, 2);
-                        composer2.updateSlot(action);
+                        composer2.updateRememberedValue(action);
                     }
                     IconButtons.iconButton((Function0) action, null, false, null, null, IconContent.icon, composer2, 196608, 30);
                 }

@@ -1,6 +1,8 @@
 package app.dialogs;
 
 import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
 import app.ui.BoardAction;
 import app.ui.BoardActionDialog;
 import app.ui.ShiftLightContentLambda;
@@ -11,50 +13,49 @@ import com.tortavel.r53shiftlight.ConnectionState;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
 
 // The board's confirmation dialog (Load defaults / Reboot) and the connection widget the status card shows.
 public abstract class BoardDialogs {
 
     public static final void showBoardAction(BoardAction action, ShiftLightViewModel2 viewModel, Function0 onDismiss,
             Composer composer, int changed) {
-        composer.U(1408714613);
+        composer.startRestartGroup(1408714613);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(action) ? 4 : 2) | changed;
+            dirty = (composer.changed(action) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(viewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1204402178);
+            composer.startReplaceGroup(-1204402178);
             if (action != null) {
-                composer.S(-1204399915);
-                Object cachedDismiss = composer.I();
+                composer.startReplaceGroup(-1204399915);
+                Object cachedDismiss = composer.rememberedValue();
                 if ((dirty & 0x380) == 256 || cachedDismiss == H.m_2.a) {
                     cachedDismiss = new DismissAction(onDismiss);
-                    composer.c0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismiss = (Function0) cachedDismiss;
-                composer.q(false);
+                composer.end(false);
                 E.j1_2.alertDialog(onDismiss,
                         P.f_2.b(-1127870315, new ShiftLightContentLambda(dismiss, action, viewModel), composer),
                         P.f_2.b(1585766773, new CancelButtonContent(onDismiss), composer),
                         P.f_2.b(-384526151, new ShiftLightTextLambda(action, 0), composer),
                         P.f_2.b(1944016408, new ShiftLightTextLambda(action, 1), composer), composer);
             }
-            composer.q(false);
+            composer.end(false);
         }
-        H.w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BoardActionDialog(action, viewModel, onDismiss, changed, 0);
+            scope.block = new BoardActionDialog(action, viewModel, onDismiss, changed, 0);
         }
     }
 

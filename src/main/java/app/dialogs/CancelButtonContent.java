@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import app.runtime.Composer;
 import app.ui.DialogLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +16,9 @@ public final class CancelButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.r_2 composer = (H.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.j1_2.i(this.onDismiss, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogLambda,
                     composer, 805306368, 510);

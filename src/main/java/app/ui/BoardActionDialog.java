@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.dialogs.BoardDialogs;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
 
 public final class BoardActionDialog implements Function2 {
     public final int variant;

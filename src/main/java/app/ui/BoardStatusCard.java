@@ -8,6 +8,7 @@ import app.compose.AppText;
 import app.compose.AppTheme;
 import app.compose.LocalAppColors;
 import app.dialogs.BoardDialogs;
+import app.runtime.Composer;
 import app.util.ObjectHashes;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
@@ -20,7 +21,6 @@ import material.CardScope;
 import material.Columns;
 import material.MeasurePolicy;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.Density;
 import ui.Alignment;
 import ui.Modifiers;
@@ -60,7 +60,7 @@ public final class BoardStatusCard implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
             MeasurePolicy measureColumns = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
 
 public final class BoardStatusText implements Function2 {
 	public BoardStatusText(ConnectionState connectionState, Function0 onConnect, Function0 onDisconnect, String statusMessage, int i) {

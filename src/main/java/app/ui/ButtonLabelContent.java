@@ -7,6 +7,7 @@ import E.b3;
 
 
 import androidx.compose.runtime.State;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 
 import java.util.List;
@@ -31,11 +32,11 @@ public final class ButtonLabelContent implements Function3 {
             case 0:
                 {
                     r.j0_2 buttonscope = (r.j0_2) obj;
-                    H.r_2 composer = (H.r_2) obj1;
+                    Composer composer = (Composer) obj1;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(buttonscope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List items = ShiftLightScreensKt.carColors;
                         S2.b(((Boolean) ((State) scope).getValue()).booleanValue() ? "Apply" : "Applied", null, 0L, 0L, null,
@@ -46,11 +47,11 @@ public final class ButtonLabelContent implements Function3 {
             case 1:
                 {
                     r.j0_2 buttonscope = (r.j0_2) obj;
-                    H.r_2 composer = (H.r_2) obj1;
+                    Composer composer = (Composer) obj1;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(buttonscope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List items = ShiftLightScreensKt.carColors;
                         S2.b(((Boolean) ((State) scope).getValue()).booleanValue() ? "Saving\u2026" : "Save", null, 0L, 0L,
@@ -61,16 +62,16 @@ public final class ButtonLabelContent implements Function3 {
             case 2:
                 {
                     s.c_2 lazyitemscope = (s.c_2) obj;
-                    H.r_2 composer = (H.r_2) obj1;
+                    Composer composer = (Composer) obj1;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String s = ((Config) ((State) scope).getValue()).validate();
                         if (s != null) {
-                            S2.b(s, null, ((X_2) composer.l(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((a3) composer.l(b3.a)).l, composer, 0, 0, 65530);
+                            S2.b(s, null, ((X_2) composer.consume(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ((a3) composer.consume(b3.a)).l, composer, 0, 0, 65530);
                         }
                     }
                     return unit;
@@ -78,11 +79,11 @@ public final class ButtonLabelContent implements Function3 {
             default:
                 {
                     r.j0_2 buttonscope = (r.j0_2) obj;
-                    H.r_2 composer = (H.r_2) obj1;
+                    Composer composer = (Composer) obj1;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(buttonscope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         S2.b(((BoardAction) scope).confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import app.dialogs.BoardDialogs;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
 
 public final class ConnectionActionDialog implements Function2 {
 	public ConnectionActionDialog(ConnectionState connectionState, Function0 onConnect, Function0 onDisconnect, Modifier modifier, int i, int i2) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.compose.AppTheme;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.ChartState;
 import com.tortavel.r53shiftlight.Ready;
@@ -12,7 +13,6 @@ import com.tortavel.r53shiftlight.TransferState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import runtime.Markers;
 
 public final class ConnectionStatusContent implements Function2 {
@@ -38,7 +38,7 @@ public final class ConnectionStatusContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if ((TransferState) this.boardStateHolder.getValue() instanceof Ready) {
                         composer.startReplaceableGroup(-844560175);
                         ShiftLightViewModel2 shiftLightViewModel2 = (ShiftLightViewModel2) this.sessionStateHolder;
@@ -58,7 +58,7 @@ public final class ConnectionStatusContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     BoardStatusBar.show((TransferState) this.boardStateHolder.getValue(), ((ChartState) ((State) this.sessionStateHolder).getValue()).allowsWrites(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -196,7 +196,7 @@ public abstract class GaugePanels {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeSetters.constructor;
@@ -231,7 +231,7 @@ public abstract class GaugePanels {
             Modifier chipRowPadded = androidx.compose.foundation.layout.a_2.k(chipRowModifier, 0.0F, 8, 0.0F, gap, 5);
             RowPolicy chipRowPolicy = Rows.rowMeasurePolicy(new SpacedBy(gap), Alignment.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, chipRowPadded);
             if (!validApplier) {
                 Updater.invalidApplier();
@@ -502,7 +502,7 @@ public abstract class GaugePanels {
             Modifier base = Modifier.Companion;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeSetters.constructor;

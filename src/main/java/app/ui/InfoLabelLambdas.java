@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.S2;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,27 +21,27 @@ public final class InfoLabelLambdas implements Function2 {
         final int index = this.index;
         switch (index) {
             case 0: {
-                H.r_2 composer = (H.r_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 S2.b("RPM id (hex)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.r_2 composer = (H.r_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 S2.b("Divisor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
-                H.r_2 composer = (H.r_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 S2.b("Firmware", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.OtaRelease;
 import com.tortavel.r53shiftlight.SettingsMenuAction;
 import kotlin.Unit;
@@ -35,71 +36,71 @@ public final class InstallRowContent implements Function3 {
             case 0:
                 {
                     s.c_2 lazyitemscope = (s.c_2) obj;
-                    H.r_2 composer = (H.r_2) obj1;
+                    Composer composer = (Composer) obj1;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r.d_2 arrangement = r.l_2.a;
                         r.i_2 spacing = new r.i_2(8);
                         Modifier modifier = Modifier.Companion;
                         r.i0_2 columnmeasurepolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
-                        int compoundKeyHash = composer.P_3;
-                        CompositionLocalMap compositionlocalmap = composer.n();
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = T.a_2.d(composer, modifier);
                         Function0 factory0 = r0.j_2.b;
-                        if (!(composer.a instanceof Applier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             H.d_2.F();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(factory0);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory0);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         H.d_2.R(r0.j_2.f, composer, columnmeasurepolicy);
                         H.d_2.R(r0.j_2.e, composer, compositionlocalmap);
                         Function2 setCompositeKeyHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.R(r0.j_2.d, composer, modifier1);
-                        composer.S(-1177636372);
-                        Object obj5 = composer.I();
+                        composer.startReplaceGroup(-1177636372);
+                        Object obj5 = composer.rememberedValue();
                         H.Z_2 empty = H.m_2.a;
                         MutableState state = (MutableState) build;
                         if (obj5 == empty) {
                             obj5 = new SettingsMenuAction(state, 4);
-                            composer.c0(obj5);
+                            composer.updateRememberedValue(obj5);
                         }
                         Function0 firstAction = (Function0) obj5;
-                        composer.q(false);
+                        composer.end(false);
                         P.a_2 firstLabel = ListItemLambdas.defaultsLambda;
                         boolean enabled = errorState;
                         j1_2.g(firstAction, null, enabled, null, null, null, null, null, null, firstLabel, composer, 805306374, 506);
-                        composer.S(-1177630555);
-                        Object obj7 = composer.I();
+                        composer.startReplaceGroup(-1177630555);
+                        Object obj7 = composer.rememberedValue();
                         if (obj7 == empty) {
                             obj7 = new SettingsMenuAction(state, 5);
-                            composer.c0(obj7);
+                            composer.updateRememberedValue(obj7);
                         }
                         Function0 secondAction = (Function0) obj7;
-                        composer.q(false);
+                        composer.end(false);
                         j1_2.g(secondAction, null, enabled, null, null, null, null, null, null, ListItemLambdas.rebootLambda, composer, 805306374, 506);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     r.j0_2 buttonscope = (r.j0_2) obj;
-                    H.r_2 composer4 = (H.r_2) obj1;
+                    Composer composer4 = (Composer) obj1;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(buttonscope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer4.y()) {
-                        composer4.N();
+                    if ((changed & 0x11) == 16 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         S2.b(errorState ? "Reinstall" : B.m_2.d("Install build ", ((OtaRelease) build).build),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0,

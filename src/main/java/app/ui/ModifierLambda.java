@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ModifierLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changed = H.d_2.U(this.changedBits | 1);
-        ShiftLightScreensKt.showShiftBar(this.config, this.rpm, (H.r_2) obj, changed);
+        ShiftLightScreensKt.showShiftBar(this.config, this.rpm, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

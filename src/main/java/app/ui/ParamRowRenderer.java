@@ -1,10 +1,10 @@
 package app.ui;
 
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 public final class ParamRowRenderer implements Function2 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.S2;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +19,9 @@ public final class RangeHintText implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    H.r_2 composer = (H.r_2) obj;
-                    if ((((Number) obj1).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (parsedValue == null) {
                         S2.b("0 to 1FFFFFFF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -29,9 +30,9 @@ public final class RangeHintText implements Function2 {
                 }
             default:
                 {
-                    H.r_2 composer = (H.r_2) obj;
-                    if ((((Number) obj1).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (parsedValue == null) {
                         S2.b("0.1 to 6553.5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.compose.AppText;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.BleProtocol;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.ButtonScope;
-import runtime.Composer;
 
 import java.util.UUID;
 
@@ -29,7 +29,7 @@ public final class ResourceButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     UUID serviceUuid = BleProtocol.serviceUuid;
                     AppText.Text(BleProtocol.bitrateLabel(labelRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -41,7 +41,7 @@ public final class ResourceButtonContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     UUID serviceUuid = BleProtocol.serviceUuid;
                     AppText.Text(BleProtocol.bitrateLabel(labelRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L,0, false,0,0, null, null, composer2, 0, 0, 131070);
                 } else {

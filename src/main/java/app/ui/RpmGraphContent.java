@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
 import app.tagged.TextMeasurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;

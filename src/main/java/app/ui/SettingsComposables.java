@@ -6,6 +6,7 @@ import E.a3;
 import E.b3;
 import E.j1_2;
 import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -38,10 +39,10 @@ public final class SettingsComposables implements Function3 {
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         switch (this.index) {
             case 0: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -49,10 +50,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Tap to connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -60,10 +61,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -71,10 +72,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -82,10 +83,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     ShiftLightScreensKt.showHeading("Thresholds", composer, 6);
@@ -93,22 +94,22 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    final A0.O_2 style = ((a3) composer.l(b3.a)).l;
-                    S2.b("Apply takes effect on the strip immediately but is lost at power-off. Save writes what the board is running to its flash, so Apply first.", null, ((X_2) composer.l(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+                    final A0.O_2 style = ((a3) composer.consume(b3.a)).l;
+                    S2.b("Apply takes effect on the strip immediately but is lost at power-off. Save writes what the board is running to its flash, so Apply first.", null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     ShiftLightScreensKt.showHeading("Colours", composer, 6);
@@ -116,10 +117,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     ShiftLightScreensKt.showHeading("Strip", composer, 6);
@@ -127,10 +128,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     ShiftLightScreensKt.showHeading("SD card", composer, 6);
@@ -138,10 +139,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     ShiftLightScreensKt.showHeading("CAN source", composer, 6);
@@ -149,10 +150,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     j1_2.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
@@ -160,10 +161,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Identify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -171,10 +172,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -182,10 +183,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Reboot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -193,10 +194,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -204,10 +205,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -215,10 +216,10 @@ public final class SettingsComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final H.r_2 composer = (H.r_2) p1;
+                final Composer composer = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                if ((n & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     S2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

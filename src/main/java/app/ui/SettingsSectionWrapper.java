@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class SettingsSectionWrapper implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        H.r_2 composer = (H.r_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         switch (index) {
             case 0: {

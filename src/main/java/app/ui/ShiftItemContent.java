@@ -3,6 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ChartState;
 import com.tortavel.r53shiftlight.ConnectionState;
 import com.tortavel.r53shiftlight.ScreenEventHandler;
@@ -31,11 +32,11 @@ public final class ShiftItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         s.c_2 lazyitemscope = (s.c_2) obj;
-        H.r_2 composer = (H.r_2) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State telemetryState = this.telemetryState;
             Telemetry telemetry0 = (Telemetry) telemetryState.getValue();
@@ -52,16 +53,16 @@ public final class ShiftItemContent implements Function3 {
             int framesPerSecond = telemetry5 != null ? telemetry5.framesPerSec : 0;
             ConnectionState connectionstate = (ConnectionState) connectionState.getValue();
             boolean refused = (ChartState) verificationState.getValue() == ChartState.REFUSED;
-            composer.S(37416793);
+            composer.startReplaceGroup(37416793);
             ShiftLightViewModel2 model = this.viewModel;
-            boolean changedInstance = composer.i(model);
-            Object rememberedValue = composer.I();
+            boolean changedInstance = composer.changedInstance(model);
+            Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == H.m_2.a) {
                 rememberedValue = new ScreenEventHandler(model, 8);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDisconnect = (Function0) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             ShiftLightScreensKt.showBarCard(rpm, canUp, hasRpmFrames, simulated, unsaved, framesPerSecond, connectionstate, refused, onConnect, onDisconnect, composer, 0);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import E.j1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.BleAction;
 import com.tortavel.r53shiftlight.ChartState;
 import com.tortavel.r53shiftlight.DownloadingState;
@@ -44,87 +45,87 @@ public final class ShiftLightContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                H.r_2 composer = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(-1996619028);
+                    composer.startReplaceGroup(-1996619028);
                     Function0 content = (Function0) this.content;
-                    boolean changed = composer.g(content);
+                    boolean changed = composer.changed(content);
                     BoardAction colors = (BoardAction) this.colors;
-                    boolean changed1 = changed | composer.g(colors);
+                    boolean changed1 = changed | composer.changed(colors);
                     ShiftLightViewModel2 viewModel = this.viewModel;
-                    boolean changed2 = changed1 | composer.i(viewModel);
-                    Object value = composer.I();
+                    boolean changed2 = changed1 | composer.changedInstance(viewModel);
+                    Object value = composer.rememberedValue();
                     if (changed2 || value == H.m_2.a) {
                         value = new UnitToggleAction(content, colors, viewModel);
-                        composer.c0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
-                    composer.q(false);
+                    composer.end(false);
                     j1_2.i(action, null, false, null, null, null, null, null, null, P.f_2.b(-972144913, new ButtonLabelContent(3, colors), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.r_2 composer = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TransferState value = (TransferState) ((State) content).getValue();
                     boolean isReady = value instanceof Ready;
                     H.Z_2 empty = H.m_2.a;
                     ShiftLightViewModel2 viewModel = this.viewModel;
                     if (isReady) {
-                        composer.S(-412345265);
+                        composer.startReplaceGroup(-412345265);
                         Ready ready = (Ready) value;
                         OtaRelease latest = ready.latest;
                         if (latest != null) {
                             OtaRelease installed = ready.installed;
                             boolean reinstall = installed != null && installed.build == latest.build;
-                            composer.S(-1136749864);
-                            boolean changed = composer.i(viewModel) | composer.i(latest);
-                            Object value2 = composer.I();
+                            composer.startReplaceGroup(-1136749864);
+                            boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(latest);
+                            Object value2 = composer.rememberedValue();
                             if (changed || value2 == empty) {
                                 value2 = new BleAction(viewModel, 3, latest);
-                                composer.c0(value2);
+                                composer.updateRememberedValue(value2);
                             }
                             Function0 action = (Function0) value2;
-                            composer.q(false);
+                            composer.end(false);
                             j1_2.i(action, null, ((ChartState) ((State) colors).getValue()).allowsWrites(), null, null, null, null, null, null, P.f_2.b(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else if (!(value instanceof DownloadingState) && !(value instanceof SendingProgress)) {
                         if (value instanceof Finishing) {
-                            composer.S(-411765565);
-                            composer.q(false);
+                            composer.startReplaceGroup(-411765565);
+                            composer.end(false);
                         } else {
-                            composer.S(-844565831);
-                            composer.S(-844565199);
-                            boolean changed = composer.i(viewModel);
-                            Object value2 = composer.I();
+                            composer.startReplaceGroup(-844565831);
+                            composer.startReplaceGroup(-844565199);
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object value2 = composer.rememberedValue();
                             if (changed || value2 == empty) {
                                 value2 = new ScreenEventHandler(viewModel, 14);
-                                composer.c0(value2);
+                                composer.updateRememberedValue(value2);
                             }
                             Function0 action = (Function0) value2;
-                            composer.q(false);
+                            composer.end(false);
                             j1_2.i(action, null, false, null, null, null, null, null, null, DialogLambdas.confirmDialogLambda, composer, 805306368, 510);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.S(-844572869);
-                        composer.S(-844572238);
-                        boolean changed = composer.i(viewModel);
-                        Object value2 = composer.I();
+                        composer.startReplaceGroup(-844572869);
+                        composer.startReplaceGroup(-844572238);
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object value2 = composer.rememberedValue();
                         if (changed || value2 == empty) {
                             value2 = new ScreenEventHandler(viewModel, 13);
-                            composer.c0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         Function0 action = (Function0) value2;
-                        composer.q(false);
+                        composer.end(false);
                         j1_2.i(action, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogLambda, composer, 805306368, 510);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ChannelSpec;
 import com.tortavel.r53shiftlight.ChannelTrace;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ShiftLightIndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.r_2 composer = (H.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changed = H.d_2.U(flags | 1);
         GaugePanels.ChannelRow(spec, trace, threshold, enabled, composer, changed);

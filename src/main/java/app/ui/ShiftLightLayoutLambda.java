@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ShiftLightLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.r_2 composer = (H.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = H.d_2.U(flags | 1);
         int cellsPerRow = this.cellsPerRow;

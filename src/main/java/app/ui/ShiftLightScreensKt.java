@@ -10,7 +10,6 @@ import E.h1_2;
 import E.j1_2;
 
 import H.X0_2;
-import H.w0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -18,6 +17,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
 import com.tortavel.r53shiftlight.BleProtocol;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.CarProfile;
@@ -51,96 +52,96 @@ public abstract class ShiftLightScreensKt {
                 new Rgb(0, 128, 255), new Rgb(0, 255, 255), new Rgb(255, 255, 255)});
     }
 
-    public static final void showCarPicker(Config config, Function1 onConfigChange, H.r_2 composer, int changed) {
-        composer.U(-465545638);
+    public static final void showCarPicker(Config config, Function1 onConfigChange, Composer composer, int changed) {
+        composer.startRestartGroup(-465545638);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(config) ? 4 : 2) | changed;
+            dirty = (composer.changed(config) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onConfigChange) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) != 18 || !composer.y()) {
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onConfigChange) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) != 18 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
-            int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
             Function0 factory = r0.j_2.b;
-            boolean validApplier = composer.a instanceof Applier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
-            composer.S(1221193268);
+            composer.startReplaceGroup(1221193268);
             for (CarProfile profile : (List<CarProfile>) ShiftLightPresets.presets) {
                 T.h_2 centerVertically = T.b_2.r;
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                composer.S(-497313422);
+                composer.startReplaceGroup(-497313422);
                 int callbackBits = dirty2 & 0x70;
-                boolean invalid = callbackBits == 32 | composer.i(profile);
-                Object cached = composer.I();
+                boolean invalid = callbackBits == 32 | composer.changedInstance(profile);
+                Object cached = composer.rememberedValue();
                 H.Z_2 empty = H.m_2.a;
                 if (invalid || cached == empty) {
                     cached = new ActionLambda(onConfigChange, profile, 0);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onRowClick = (Function0) cached;
-                composer.q(false);
+                composer.end(false);
                 Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
                 r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
-                int rowHash = composer.P_3;
-                CompositionLocalMap rowLocals = composer.n();
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
                 Function0 rowFactory = r0.j_2.b;
                 if (!validApplier) {
                     H.d_2.F();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.m(rowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.R(r0.j_2.f, composer, rowPolicy);
                 H.d_2.R(r0.j_2.e, composer, rowLocals);
                 Function2 setRowHash = r0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, setRowHash);
                 }
                 H.d_2.R(r0.j_2.d, composer, rowMaterialized);
                 boolean selected = config.car == profile.id;
-                composer.S(181188625);
-                boolean invalidSelect = callbackBits == 32 | composer.i(profile);
-                Object cachedSelect = composer.I();
+                composer.startReplaceGroup(181188625);
+                boolean invalidSelect = callbackBits == 32 | composer.changedInstance(profile);
+                Object cachedSelect = composer.rememberedValue();
                 if (invalidSelect || cachedSelect == empty) {
                     cachedSelect = new ActionLambda(onConfigChange, profile, 1);
-                    composer.c0(cachedSelect);
+                    composer.updateRememberedValue(cachedSelect);
                 }
                 Function0 onSelect = (Function0) cachedSelect;
-                composer.q(false);
+                composer.end(false);
                 h1_2.a(selected, onSelect, null, false, null, null, composer, 0);
-                A0.O_2 bodyStyle = ((a3) composer.l(b3.a)).k;
+                A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
                 S2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534);
-                composer.q(true);
+                composer.end(true);
             }
             String note = null;
-            composer.q(false);
+            composer.end(false);
             Iterator iterator = ShiftLightPresets.presets.iterator();
             int car;
             Object found;
@@ -158,96 +159,96 @@ public abstract class ShiftLightScreensKt {
                 note = car != 255 && car != 0 ? "Car " + car + ", which this version of the app doesn't know. Update the app."
                         : "Custom: the RPM frame below is set by hand";
             }
-            composer.S(1221217554);
+            composer.startReplaceGroup(1221217554);
             if (note != null) {
-                A0.O_2 bodyStyle = ((a3) composer.l(b3.a)).k;
+                A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
                 S2.b(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             }
-            composer.q(false);
-            composer.S(1221222687);
+            composer.end(false);
+            composer.startReplaceGroup(1221222687);
             if (current != null && current.verified == null) {
-                A0.O_2 smallStyle = ((a3) composer.l(b3.a)).l;
+                A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
                 S2.b("Not yet read off this car. Check the bar against the tach before trusting it.", null,
-                        ((X_2) composer.l(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((X_2) composer.consume(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 6, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionWrapper(config, onConfigChange, changed, 1);
+            scope.block = new SettingsSectionWrapper(config, onConfigChange, changed, 1);
         }
     }
 
-    public static final void showColorSwatch(String label, Rgb selected, Function1 onSelect, H.r_2 composer, int changed) {
-        composer.U(1595917433);
+    public static final void showColorSwatch(String label, Rgb selected, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1595917433);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onSelect) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) != 146 || !composer.y()) {
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) != 146 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
-            int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
             Function0 factory = r0.j_2.b;
-            boolean validApplier = composer.a instanceof Applier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
             Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.l(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
+                    ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 0.0F, 0.0F, 13);
             r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(8), T.b_2.q, composer, 6);
-            int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
-            composer.S(-1339194027);
+            composer.startReplaceGroup(-1339194027);
             Iterator iterator = carColors.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -265,45 +266,45 @@ public abstract class ShiftLightScreensKt {
                 long borderColor = color.equals(selected) ? a0.v_2.d : a0.v_2.c;
                 a0.S_2 brush = new a0.S_2(borderColor);
                 Modifier bordered = filled.then(androidx.compose.foundation.a_2.border(borderWidth, brush, shape));
-                composer.S(-2098087844);
+                composer.startReplaceGroup(-2098087844);
                 if ((dirty2 & 0x380) != 256) {
                     callbackChanged = false;
                 }
-                boolean invalid = composer.g(color) | callbackChanged;
-                Object cached = composer.I();
+                boolean invalid = composer.changed(color) | callbackChanged;
+                Object cached = composer.rememberedValue();
                 if (invalid || cached == H.m_2.a) {
                     cached = new BleAction(onSelect, 2, color);
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.q(false);
+                composer.end(false);
                 r.p_2.a(androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(label, selected, onSelect, changed, 0);
+            scope.block = new ContentSlotLambda(label, selected, onSelect, changed, 0);
         }
     }
 
-    public static final void showSettingsPanel(ShiftLightViewModel2 viewModel, Function0 onBack, H.r_2 composer, int changed) {
-        composer.U(-1784886137);
+    public static final void showSettingsPanel(ShiftLightViewModel2 viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1784886137);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.Z_2 empty = H.m_2.a;
             MutableState config = BoardStatusBar.collectState(viewModel.configFlow, composer);
@@ -314,242 +315,242 @@ public abstract class ShiftLightScreensKt {
             MutableState canSave = BoardStatusBar.collectState(viewModel.canRetryFlow, composer);
             MutableState verification = BoardStatusBar.collectState(viewModel.verificationFlow, composer);
             MutableState busy = BoardStatusBar.collectState(viewModel.busyFlow, composer);
-            composer.S(-669430248);
-            Object cached = composer.I();
+            composer.startReplaceGroup(-669430248);
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = H.d_2.K(null, H.Z_2.m);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState dialogState = (MutableState) cached;
-            composer.q(false);
+            composer.end(false);
             boolean chartActive = ((ChartState) verification.getValue()).allowsWrites();
             BoardAction dialog = (BoardAction) dialogState.getValue();
-            composer.S(-669426405);
-            Object cachedDismiss = composer.I();
+            composer.startReplaceGroup(-669426405);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new SettingsMenuAction(dialogState, 3);
-                composer.c0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDialogDismiss = (Function0) cachedDismiss;
-            composer.q(false);
+            composer.end(false);
             d0.a_2.a(dialog, viewModel, onDialogDismiss, composer, dirty << 3 & 0x70 | 0x180);
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
             r.i_2 spacing = new r.i_2(12);
-            composer.S(-669415607);
+            composer.startReplaceGroup(-669415607);
             boolean invalid = (dirty & 0x70) == 32
-                    | (composer.g(telemetry) | composer.g(sessionState) | composer.g(verification))
-                    | composer.i(viewModel) | composer.g(config) | composer.g(canWrite) | composer.g(changedState)
-                    | composer.g(canSave) | composer.g(busy) | composer.h(chartActive);
-            Object cachedContent = composer.I();
+                    | (composer.changed(telemetry) | composer.changed(sessionState) | composer.changed(verification))
+                    | composer.changedInstance(viewModel) | composer.changed(config) | composer.changed(canWrite) | composer.changed(changedState)
+                    | composer.changed(canSave) | composer.changed(busy) | composer.changedBoolean(chartActive);
+            Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == empty) {
                 SettingsListContent content = new SettingsListContent(onBack, viewModel, telemetry, sessionState,
                         verification, config, chartActive, canWrite, changedState, canSave, busy, dialogState);
-                composer.c0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             Function1 listContent = (Function1) cachedContent;
-            composer.q(false);
+            composer.end(false);
             d0.a_2.c(padded, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftLightSectionLambda(viewModel, onBack, changed, 1);
+            scope.block = new ShiftLightSectionLambda(viewModel, onBack, changed, 1);
         }
     }
 
     public static final void showLabeledSlider(String label, int value, K1.d_2 range, String unit, int step,
-            Function1 onValueChange, H.r_2 composer, int changed, int defaults) {
-        composer.U(1074720452);
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1074720452);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(value) ? 32 : 16;
+            dirty |= composer.changedInt(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(range) ? 256 : 128;
+            dirty |= composer.changedInstance(range) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(unit) ? 2048 : 1024;
+            dirty |= composer.changed(unit) ? 2048 : 1024;
         }
         int stepDefault = defaults & 0x10;
         if (stepDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(step) ? 16384 : 8192;
+            dirty |= composer.changedInt(step) ? 16384 : 8192;
         }
-        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.i(onValueChange) ? 131072 : 65536) : dirty;
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 131072 : 65536) : dirty;
         int finalStep;
-        if ((dirty2 & 0x12493) == 74898 && composer.y()) {
-            composer.N();
+        if ((dirty2 & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalStep = step;
         } else {
             int actualStep = stepDefault != 0 ? 1 : step;
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
-            int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
             Function0 factory = r0.j_2.b;
-            boolean validApplier = composer.a instanceof Applier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
             Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.q, composer, 6);
-            int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = T.a_2.d(composer, fillWidth);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
             X0_2 typography = b3.a;
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.l(typography)).k, composer, dirty2 & 0xe, 0, 65534);
+                    ((a3) composer.consume(typography)).k, composer, dirty2 & 0xe, 0, 65534);
             String valueText = unit.length() == 0 ? String.valueOf(value) : value + " " + unit;
-            A0.O_2 bodyStyle = ((a3) composer.l(typography)).k;
+            A0.O_2 bodyStyle = ((a3) composer.consume(typography)).k;
             S2.b(valueText, null, 0L, 0L, null, null, F0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65470);
-            composer.q(true);
+            composer.end(true);
             float sliderValue = value;
-            composer.S(2057361248);
+            composer.startReplaceGroup(2057361248);
             int invalid = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
-            Object cached = composer.I();
+            Object cached = composer.rememberedValue();
             if (invalid == 0 && cached != H.m_2.a) {
                 finalStep = actualStep;
             } else {
                 finalStep = actualStep;
                 cached = new StepQuantizer(finalStep, onValueChange::invoke);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onSlide = (Function1) cached;
-            composer.q(false);
+            composer.end(false);
             float start = range.h;
             float end = range.i;
             S1_2.b(sliderValue, onSlide, null, false, new K1.a_2(start, end), 0, null, null, null, composer, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledSliderRestart(label, value, range, unit, finalStep, onValueChange, changed, defaults);
+            scope.block = new LabeledSliderRestart(label, value, range, unit, finalStep, onValueChange, changed, defaults);
         }
     }
 
-    public static final void showFieldEditor(Config config, Function1 onConfigChange, H.r_2 composer, int changed) {
-        composer.U(-1801862424);
+    public static final void showFieldEditor(Config config, Function1 onConfigChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1801862424);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(config) ? 4 : 2) | changed;
+            dirty = (composer.changed(config) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onConfigChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfigChange) ? 32 : 16;
         }
-        if ((dirty & 0x13) != 18 || !composer.y()) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
-            int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
             Function0 factory = r0.j_2.b;
-            Applier applier = composer.a;
+            Applier applier = composer.applier;
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
             Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
-            composer.S(312907819);
-            Object cachedId = composer.I();
+            composer.startReplaceGroup(312907819);
+            Object cachedId = composer.rememberedValue();
             H.Z_2 empty = H.m_2.a;
             H.Z_2 policy = H.Z_2.m;
             if (cachedId == empty) {
                 cachedId = H.d_2.K(String.format("%03X", Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)),
                         policy);
-                composer.c0(cachedId);
+                composer.updateRememberedValue(cachedId);
             }
             MutableState idText = (MutableState) cachedId;
-            composer.q(false);
-            composer.S(312910416);
-            Object cachedScale = composer.I();
+            composer.end(false);
+            composer.startReplaceGroup(312910416);
+            Object cachedScale = composer.rememberedValue();
             if (cachedScale == empty) {
                 cachedScale = H.d_2.K(M1.i_2.x(config.rpmScaleX10), policy);
-                composer.c0(cachedScale);
+                composer.updateRememberedValue(cachedScale);
             }
             MutableState scaleText = (MutableState) cachedScale;
-            composer.q(false);
+            composer.end(false);
             Integer idKey = config.canRpmId;
-            composer.S(312913658);
+            composer.startReplaceGroup(312913658);
             int configBits = dirty & 0xe;
             int idChanged = configBits == 4 ? 1 : 0;
-            Object cachedIdEffect = composer.I();
+            Object cachedIdEffect = composer.rememberedValue();
             if (idChanged != 0 || cachedIdEffect == empty) {
                 cachedIdEffect = new HexFieldUpdater(config, idText, null);
-                composer.c0(cachedIdEffect);
+                composer.updateRememberedValue(cachedIdEffect);
             }
             Function2 idEffect = (Function2) cachedIdEffect;
-            composer.q(false);
+            composer.end(false);
             H.d_2.d(idEffect, composer, idKey);
             int scaleX10 = config.rpmScaleX10;
             Integer scaleKey = scaleX10;
-            composer.S(312918313);
+            composer.startReplaceGroup(312918313);
             int scaleChanged = configBits == 4 ? 1 : 0;
-            Object cachedScaleEffect = composer.I();
+            Object cachedScaleEffect = composer.rememberedValue();
             if (scaleChanged != 0 || cachedScaleEffect == empty) {
                 cachedScaleEffect = new DecimalFieldUpdater(config, scaleText, null);
-                composer.c0(cachedScaleEffect);
+                composer.updateRememberedValue(cachedScaleEffect);
             }
             Function2 scaleEffect = (Function2) cachedScaleEffect;
-            composer.q(false);
+            composer.end(false);
             H.d_2.d(scaleEffect, composer, scaleKey);
             Integer parsedId = M1.i_2.M((String) idText.getValue());
             Integer parsedScale = M1.i_2.N((String) scaleText.getValue());
@@ -557,22 +558,22 @@ public abstract class ShiftLightScreensKt {
             r.i_2 rowSpacing = new r.i_2(gap);
             T.h_2 top = T.b_2.q;
             r.i0_2 rowPolicy = r.h0_2.b(rowSpacing, top, composer, 6);
-            int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = T.a_2.d(composer, modifier);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
@@ -580,16 +581,16 @@ public abstract class ShiftLightScreensKt {
             boolean idError = parsedId == null;
             x.P_2 idKeyboard = new x.P_2(1, 123);
             Modifier idWeight = r.j0_2.a(1.0F);
-            composer.S(-1528788599);
+            composer.startReplaceGroup(-1528788599);
             int callbackBits = dirty & 0x70;
             int idTextChanged = callbackBits == 32 ? 1 : 0;
-            Object cachedIdChange = composer.I();
+            Object cachedIdChange = composer.rememberedValue();
             if (idTextChanged != 0 || cachedIdChange == empty) {
                 cachedIdChange = new DigitParser(idText, onConfigChange, 0);
-                composer.c0(cachedIdChange);
+                composer.updateRememberedValue(cachedIdChange);
             }
             Function1 onIdChange = (Function1) cachedIdChange;
-            composer.q(false);
+            composer.end(false);
             U0_2.a(idValue, onIdChange, idWeight, false, false, null, ListItemLambdas.rpmIdLambda, null, null, null, null,
                     null, P.f_2.b(-1092155863, new RangeHintText(parsedId, 0), composer), idError, null, idKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
@@ -597,103 +598,103 @@ public abstract class ShiftLightScreensKt {
             boolean scaleError = parsedScale == null;
             x.P_2 scaleKeyboard = new x.P_2(9, 123);
             Modifier scaleWeight = r.j0_2.a(1.0F);
-            composer.S(-1528756097);
+            composer.startReplaceGroup(-1528756097);
             int scaleTextChanged = callbackBits == 32 ? 1 : 0;
-            Object cachedScaleChange = composer.I();
+            Object cachedScaleChange = composer.rememberedValue();
             if (scaleTextChanged != 0 || cachedScaleChange == empty) {
                 cachedScaleChange = new DigitParser(scaleText, onConfigChange, 1);
-                composer.c0(cachedScaleChange);
+                composer.updateRememberedValue(cachedScaleChange);
             }
             Function1 onScaleChange = (Function1) cachedScaleChange;
-            composer.q(false);
+            composer.end(false);
             U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, ListItemLambdas.divisorLambda, null, null,
                     null, null, null, P.f_2.b(-259863456, new RangeHintText(parsedScale, 1), composer), scaleError,
                     null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
-            composer.q(true);
+            composer.end(true);
             T.h_2 centerVertically = T.b_2.r;
             r.i0_2 checkRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
-            int checkRowHash = composer.P_3;
-            CompositionLocalMap checkRowLocals = composer.n();
+            int checkRowHash = composer.compoundKeyHash;
+            CompositionLocalMap checkRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier checkRowMaterialized = T.a_2.d(composer, modifier);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(setPolicy, composer, checkRowPolicy);
             H.d_2.R(setLocals, composer, checkRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), checkRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkRowHash)) {
                 B.m_2.k(checkRowHash, composer, checkRowHash, setHash);
             }
             H.d_2.R(setModifier, composer, checkRowMaterialized);
-            composer.S(-1528727388);
+            composer.startReplaceGroup(-1528727388);
             int extendedChanged = callbackBits == 32 ? 1 : 0;
-            Object cachedExtended = composer.I();
+            Object cachedExtended = composer.rememberedValue();
             if (extendedChanged != 0 || cachedExtended == empty) {
                 cachedExtended = new SettingChangeHandler(0, onConfigChange);
-                composer.c0(cachedExtended);
+                composer.updateRememberedValue(cachedExtended);
             }
             Function1 onExtendedChange = (Function1) cachedExtended;
-            composer.q(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(config.canRpmIdExtended, onExtendedChange, null, null, false, null, null, composer,
                     0, 124);
             S2.b("29-bit id", androidx.compose.foundation.layout.a_2.k(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-            composer.q(true);
+            composer.end(true);
             K1.d_2 widthRange = new K1.d_2(1, 16, 1);
-            composer.S(312999209);
+            composer.startReplaceGroup(312999209);
             int widthChanged = callbackBits == 32 ? 1 : 0;
-            Object cachedWidth = composer.I();
+            Object cachedWidth = composer.rememberedValue();
             if (widthChanged != 0 || cachedWidth == empty) {
                 cachedWidth = new SettingChangeHandler(1, onConfigChange);
-                composer.c0(cachedWidth);
+                composer.updateRememberedValue(cachedWidth);
             }
             Function1 onWidthChange = (Function1) cachedWidth;
-            composer.q(false);
+            composer.end(false);
             showLabeledSlider("Field width", config.rpmBits, widthRange, "bits", 0, onWidthChange, composer, 3078, 16);
             int bitWidth = config.rpmBits;
             // The field has to fit in the 8-byte CAN payload.
             K1.d_2 offsetRange = new K1.d_2(0, 8 - (bitWidth + 7) / 8, 1);
-            composer.S(313010644);
+            composer.startReplaceGroup(313010644);
             int offsetChanged = callbackBits == 32 ? 1 : 0;
-            Object cachedOffset = composer.I();
+            Object cachedOffset = composer.rememberedValue();
             if (offsetChanged != 0 || cachedOffset == empty) {
                 cachedOffset = new SettingChangeHandler(2, onConfigChange);
-                composer.c0(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
             Function1 onOffsetChange = (Function1) cachedOffset;
-            composer.q(false);
+            composer.end(false);
             showLabeledSlider("Byte offset", config.rpmByteOffset, offsetRange, "", 0, onOffsetChange, composer, 3078, 16);
             float rowGap = gap;
             r.i_2 orderSpacing = new r.i_2(rowGap);
             float topGap = 4;
             Modifier orderModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             r.i0_2 orderPolicy = r.h0_2.b(orderSpacing, top, composer, 6);
-            int orderHash = composer.P_3;
-            CompositionLocalMap orderLocals = composer.n();
+            int orderHash = composer.compoundKeyHash;
+            CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
             Modifier orderMaterialized = T.a_2.d(composer, orderModifier);
             if (!(applier instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(setPolicy, composer, orderPolicy);
             H.d_2.R(setLocals, composer, orderLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), orderHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), orderHash)) {
                 B.m_2.k(orderHash, composer, orderHash, setHash);
             }
             H.d_2.R(setModifier, composer, orderMaterialized);
-            composer.S(-1528699959);
+            composer.startReplaceGroup(-1528699959);
             Pair[] orders = new Pair[2];
             orders[0] = new Pair(Integer.valueOf(0), "LE");
             orders[1] = new Pair(Integer.valueOf(1), "BE");
@@ -709,84 +710,84 @@ public abstract class ShiftLightScreensKt {
                 int optionValue = ((Number) option.getFirst()).intValue();
                 String optionLabel = (String) option.getSecond();
                 int isSelected = byteOrder == optionValue ? 1 : 0;
-                composer.S(65929045);
-                boolean invalidPick = callbackBits == 32 | composer.e(optionValue);
-                Object cachedPick = composer.I();
+                composer.startReplaceGroup(65929045);
+                boolean invalidPick = callbackBits == 32 | composer.changedInt(optionValue);
+                Object cachedPick = composer.rememberedValue();
                 if (invalidPick || cachedPick == empty) {
                     cachedPick = new ActionHandler(optionValue, 0, onConfigChange);
-                    composer.c0(cachedPick);
+                    composer.updateRememberedValue(cachedPick);
                 }
                 Function0 onPick = (Function0) cachedPick;
-                composer.q(false);
+                composer.end(false);
                 if (isSelected != 0) {
-                    composer.S(65931031);
+                    composer.startReplaceGroup(65931031);
                     j1_2.b(onPick, null, false, null, null, null, null, null, null,
                             P.f_2.b(-472935192, new TextButtonContent(optionLabel, 0), composer), composer, 805306368, 510);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S(65932991);
+                    composer.startReplaceGroup(65932991);
                     j1_2.g(onPick, null, false, null, null, null, null, null, null,
                             P.f_2.b(-199218691, new TextButtonContent(optionLabel, 1), composer), composer, 805306368, 510);
-                    composer.q(false);
+                    composer.end(false);
                 }
             }
-            composer.q(false);
-            composer.q(true);
-            A0.O_2 bodyStyle = ((a3) composer.l(b3.a)).k;
+            composer.end(false);
+            composer.end(true);
+            A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
             S2.b("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
             r.i0_2 speedPolicy = r.h0_2.b(new r.i_2(rowGap), top, composer, 6);
-            int speedHash = composer.P_3;
-            CompositionLocalMap speedLocals = composer.n();
+            int speedHash = composer.compoundKeyHash;
+            CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
             Modifier speedMaterialized = T.a_2.d(composer, modifier);
             Function0 speedFactory = r0.j_2.b;
             if (!(applier instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(speedFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(speedFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(r0.j_2.f, composer, speedPolicy);
             H.d_2.R(r0.j_2.e, composer, speedLocals);
             Function2 setSpeedHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), speedHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedHash)) {
                 B.m_2.k(speedHash, composer, speedHash, setSpeedHash);
             }
             H.d_2.R(r0.j_2.d, composer, speedMaterialized);
-            composer.S(-1528683855);
+            composer.startReplaceGroup(-1528683855);
             Iterator speedIterator = BleProtocol.busSpeeds.iterator();
             while (speedIterator.hasNext()) {
                 int busSpeed = ((Number) speedIterator.next()).intValue();
                 int isSelected = config.canBitrate == busSpeed ? 1 : 0;
-                composer.S(65945049);
-                boolean invalidPick = callbackBits == 32 | composer.e(busSpeed);
-                Object cachedPick = composer.I();
+                composer.startReplaceGroup(65945049);
+                boolean invalidPick = callbackBits == 32 | composer.changedInt(busSpeed);
+                Object cachedPick = composer.rememberedValue();
                 if (invalidPick || cachedPick == empty) {
                     cachedPick = new ActionHandler(busSpeed, 1, onConfigChange);
-                    composer.c0(cachedPick);
+                    composer.updateRememberedValue(cachedPick);
                 }
                 Function0 onPick = (Function0) cachedPick;
-                composer.q(false);
+                composer.end(false);
                 if (isSelected != 0) {
-                    composer.S(65947178);
+                    composer.startReplaceGroup(65947178);
                     j1_2.b(onPick, null, false, null, null, null, null, null, null,
                             P.f_2.b(617392990, new ResourceButtonContent(busSpeed, 0), composer), composer, 805306368,
                             510);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S(65949746);
+                    composer.startReplaceGroup(65949746);
                     j1_2.g(onPick, null, false, null, null, null, null, null, null,
                             P.f_2.b(-1036345431, new ResourceButtonContent(busSpeed, 1), composer), composer,
                             805306368, 510);
-                    composer.q(false);
+                    composer.end(false);
                 }
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             int byteCount = (bitWidth + 7) / 8;
             int offset = config.rpmByteOffset;
             int lastByte = byteCount + offset - 1;
@@ -795,131 +796,131 @@ public abstract class ShiftLightScreensKt {
                     Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)), byteOrder == 1 ? "BE" : "LE",
                     Integer.valueOf(offset), lastByte > offset ? B.m_2.d("-", lastByte) : "", Integer.valueOf(bitWidth),
                     M1.i_2.x(scaleX10)}, 6));
-            A0.O_2 smallStyle = ((a3) composer.l(b3.a)).l;
+            A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
             F0.n_2 mono = F0.r_2.c;
-            long mutedColor = ((X_2) composer.l(E.Z_2.a)).s;
+            long mutedColor = ((X_2) composer.consume(E.Z_2.a)).s;
             S2.b(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65464);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionWrapper(config, onConfigChange, changed, 0);
+            scope.block = new SettingsSectionWrapper(config, onConfigChange, changed, 0);
         }
     }
 
     public static final void showRpmSlider(String label, int value, K1.d_2 range, Function1 onValueChange,
-            H.r_2 composer, int changed) {
-        composer.U(1442692100);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1442692100);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(value) ? 32 : 16;
+            dirty |= composer.changedInt(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(range) ? 256 : 128;
+            dirty |= composer.changedInstance(range) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onValueChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             showLabeledSlider(label, value, range, "rpm", 50, onValueChange, composer,
                     dirty & 0xe | 0x6c00 | dirty & 0x70 | dirty & 0x380 | dirty << 6 & 0x70000, 0);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RpmSliderRestart(label, value, range, onValueChange, changed);
+            scope.block = new RpmSliderRestart(label, value, range, onValueChange, changed);
         }
     }
 
     public static final void showLoggingStatus(Config config, Telemetry telemetry, Function1 onConfigChange,
-            H.r_2 composer, int changed) {
-        composer.U(1724099734);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1724099734);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(config) ? 4 : 2) | changed;
+            dirty = (composer.changed(config) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(telemetry) ? 32 : 16;
+            dirty |= composer.changed(telemetry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onConfigChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfigChange) ? 256 : 128;
         }
-        if ((dirty & 0x93) != 146 || !composer.y()) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
-            int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
             Function0 factory = r0.j_2.b;
-            boolean validApplier = composer.a instanceof Applier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
             Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, locals);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialized);
             boolean loggingEnabled = config.isLoggingEnabled();
-            composer.S(369009084);
+            composer.startReplaceGroup(369009084);
             int callbackBits = dirty & 0x380;
             int toggleChanged = callbackBits == 256 ? 1 : 0;
-            Object cached = composer.I();
+            Object cached = composer.rememberedValue();
             H.Z_2 empty = H.m_2.a;
             if (toggleChanged != 0 || cached == empty) {
                 cached = new SettingChangeHandler(3, onConfigChange);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onToggle = (Function1) cached;
-            composer.q(false);
+            composer.end(false);
             showSwitchRow("SD card logging", loggingEnabled, onToggle, composer, 6);
             r.i_2 spacing = new r.i_2(8);
             float topGap = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             r.i0_2 rowPolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
-            int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowMaterialized);
-            composer.S(228422006);
+            composer.startReplaceGroup(228422006);
             Pair[] formats = new Pair[2];
             formats[0] = new Pair(Integer.valueOf(0), "TrackEncoder");
             formats[1] = new Pair(Integer.valueOf(16), "RaceCapture");
@@ -934,40 +935,40 @@ public abstract class ShiftLightScreensKt {
                 Pair option = (Pair) iterator.next();
                 int format = ((Number) option.getFirst()).intValue();
                 String formatName = (String) option.getSecond();
-                composer.S(-1085517387);
+                composer.startReplaceGroup(-1085517387);
                 boolean callbackChanged = callbackBits == 256;
-                boolean invalid = composer.e(format) | callbackChanged;
-                Object cachedPick = composer.I();
+                boolean invalid = composer.changedInt(format) | callbackChanged;
+                Object cachedPick = composer.rememberedValue();
                 if (invalid || cachedPick == empty) {
                     cachedPick = new ActionHandler(format, 2, onConfigChange);
-                    composer.c0(cachedPick);
+                    composer.updateRememberedValue(cachedPick);
                 }
                 Function0 onPick = (Function0) cachedPick;
-                composer.q(false);
+                composer.end(false);
                 // Bits 4-5 of the flags hold the log format.
                 if ((flags & 0x30) == format) {
-                    composer.S(-1085514730);
+                    composer.startReplaceGroup(-1085514730);
                     j1_2.b(onPick, null, false, null, null, null, null, null, null,
                             P.f_2.b(-264734306, new TextButtonContent(formatName, 2), composer), composer, 805306368, 510);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S(-1085512770);
+                    composer.startReplaceGroup(-1085512770);
                     j1_2.g(onPick, null, false, null, null, null, null, null, null,
                             P.f_2.b(794130547, new TextButtonContent(formatName, 3), composer), composer, 805306368, 510);
-                    composer.q(false);
+                    composer.end(false);
                 }
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             String formatNote = (flags & 0x30) != 0 && (flags & 0x30) != 16
                     ? "The board is set to log format " + ((flags & 0x30) >> 4)
                     + ", which this app does not know. Pick one above to change it."
                     : (flags & 0x30) == 16 ? "RaceCapture .log files in /R53LOG."
                     : "TrackEncoder .rawtel files in /R53LOG.";
             X0_2 typography = b3.a;
-            A0.O_2 smallStyle = ((a3) composer.l(typography)).l;
+            A0.O_2 smallStyle = ((a3) composer.consume(typography)).l;
             X0_2 colorScheme = E.Z_2.a;
-            long mutedColor = ((X_2) composer.l(colorScheme)).s;
+            long mutedColor = ((X_2) composer.consume(colorScheme)).s;
             S2.b(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48,
                     0, 65528);
@@ -993,113 +994,113 @@ public abstract class ShiftLightScreensKt {
             }
             String statusText = (String) status.getFirst();
             boolean isWarning = (Boolean) status.getSecond();
-            A0.O_2 statusStyle = ((a3) composer.l(typography)).l;
+            A0.O_2 statusStyle = ((a3) composer.consume(typography)).l;
             long statusColor;
             if (isWarning) {
-                composer.S(369069846);
-                statusColor = ((X_2) composer.l(colorScheme)).w;
+                composer.startReplaceGroup(369069846);
+                statusColor = ((X_2) composer.consume(colorScheme)).w;
             } else {
-                composer.S(369071041);
-                statusColor = ((X_2) composer.l(colorScheme)).s;
+                composer.startReplaceGroup(369071041);
+                statusColor = ((X_2) composer.consume(colorScheme)).s;
             }
-            composer.q(false);
+            composer.end(false);
             S2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(config, telemetry, onConfigChange, changed, 1);
+            scope.block = new ContentSlotLambda(config, telemetry, onConfigChange, changed, 1);
         }
     }
 
-    public static final void showHeading(String label, H.r_2 composer, int changed) {
-        composer.U(842990099);
+    public static final void showHeading(String label, Composer composer, int changed) {
+        composer.startRestartGroup(842990099);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            A0.O_2 titleStyle = ((a3) composer.l(b3.a)).i;
+            A0.O_2 titleStyle = ((a3) composer.consume(b3.a)).i;
             F0.l_2 weight = F0.l_2.m;
             S2.b(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30030,
                     0, 65500);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextInputLambda(changed, 0, label);
+            scope.block = new TextInputLambda(changed, 0, label);
         }
     }
 
     public static final void showBarCard(int rpm, boolean canUp, boolean hasRpmFrames, boolean simulated, boolean unsaved,
-            int framesPerSecond, ConnectionState connectionState, boolean rejected, Function0 onConnect, Function0 onDisconnect, H.r_2 composer,
+            int framesPerSecond, ConnectionState connectionState, boolean rejected, Function0 onConnect, Function0 onDisconnect, Composer composer,
             int changed) {
-        composer.U(-310009010);
+        composer.startRestartGroup(-310009010);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(rpm) ? 4 : 2) | changed;
+            dirty = (composer.changedInt(rpm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(canUp) ? 32 : 16;
+            dirty |= composer.changedBoolean(canUp) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(hasRpmFrames) ? 256 : 128;
+            dirty |= composer.changedBoolean(hasRpmFrames) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(simulated) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(simulated) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(unsaved) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(unsaved) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(framesPerSecond) ? 131072 : 65536;
+            dirty |= composer.changedInt(framesPerSecond) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(connectionState) ? 1048576 : 524288;
+            dirty |= composer.changed(connectionState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(rejected) ? 8388608 : 4194304;
+            dirty |= composer.changedBoolean(rejected) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onConnect) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onConnect) ? 67108864 : 33554432;
         }
-        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.i(onDisconnect) ? 536870912 : 268435456) : dirty;
-        if ((dirty2 & 0x12492493) == 306783378 && composer.y()) {
-            composer.N();
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onDisconnect) ? 536870912 : 268435456) : dirty;
+        if ((dirty2 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     P.f_2.b(1902005788, new BarCardContent(connectionState, onConnect, onDisconnect, rpm, canUp, framesPerSecond, hasRpmFrames, simulated,
                             unsaved, rejected), composer), composer, 196614);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(rpm, canUp, hasRpmFrames, simulated, unsaved, framesPerSecond, connectionState, rejected, onConnect,
+            scope.block = new ScreenLambda(rpm, canUp, hasRpmFrames, simulated, unsaved, framesPerSecond, connectionState, rejected, onConnect,
                     onDisconnect, changed);
         }
     }
 
-    public static final void showShiftBar(Config config, int rpm, H.r_2 composer, int changed) {
-        composer.U(918060678);
+    public static final void showShiftBar(Config config, int rpm, Composer composer, int changed) {
+        composer.startRestartGroup(918060678);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(config) ? 4 : 2) | changed;
+            dirty = (composer.changed(config) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(rpm) ? 32 : 16;
+            dirty |= composer.changedInt(rpm) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int ledCount = a.a_2.D(config.numLeds, 1, 32);
             int flags = config.flags;
@@ -1110,9 +1111,9 @@ public abstract class ShiftLightScreensKt {
             } else {
                 litCount = ledCount;
             }
-            composer.S(-587486269);
+            composer.startReplaceGroup(-587486269);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object cached = composer.I();
+            Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == H.m_2.a) {
                 long offColor = a0.L_2.d(4280493354L);
                 ArrayList colors = new ArrayList<>(ledCount);
@@ -1160,36 +1161,36 @@ public abstract class ShiftLightScreensKt {
                         }
                     }
                 }
-                composer.c0(colors);
+                composer.updateRememberedValue(colors);
                 cached = colors;
             }
             Iterable barColors = (List) cached;
-            composer.q(false);
+            composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 28);
             float corner = 3;
             r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(corner), T.b_2.r, composer, 54);
-            int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, rowModifier);
             Function0 factory = r0.j_2.b;
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
-            composer.S(-273721914);
+            composer.startReplaceGroup(-273721914);
             for (a0.v_2 barColor : (Iterable<a0.v_2>) barColors) {
                 long argb = barColor.a;
                 Modifier segment = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
@@ -1199,63 +1200,63 @@ public abstract class ShiftLightScreensKt {
                 a0.S_2 brush = new a0.S_2(outline);
                 r.p_2.a(segment.then(androidx.compose.foundation.a_2.border(1, brush, shape)), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierLambda(config, rpm, changed);
+            scope.block = new ModifierLambda(config, rpm, changed);
         }
     }
 
-    public static final void showSwitchRow(String label, boolean checked, Function1 onCheckedChange, H.r_2 composer,
+    public static final void showSwitchRow(String label, boolean checked, Function1 onCheckedChange, Composer composer,
             int changed) {
-        composer.U(-385743711);
+        composer.startRestartGroup(-385743711);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(checked) ? 32 : 16;
+            dirty |= composer.changedBoolean(checked) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onCheckedChange) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.y()) {
-            composer.N();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
-            int hash = composer.P_3;
-            CompositionLocalMap locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, fillWidth);
             Function0 factory = r0.j_2.b;
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, locals);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.l(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
+                    ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
                     dirty2 >> 3 & 0x7e, 124);
-            composer.q(true);
+            composer.end(true);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueChangeLambda(label, checked, onCheckedChange, changed);
+            scope.block = new ValueChangeLambda(label, checked, onCheckedChange, changed);
         }
     }
 }

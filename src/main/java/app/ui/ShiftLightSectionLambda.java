@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.runtime.Composer;
 import app.ui.sections.ShiftLightSections;
 
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
@@ -23,7 +24,7 @@ public final class ShiftLightSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        H.r_2 composer = (H.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0: {

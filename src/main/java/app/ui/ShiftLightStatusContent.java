@@ -1,12 +1,12 @@
 package app.ui;
 
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.Ready;
 import com.tortavel.r53shiftlight.TransferState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
 
 // Recomposes the board status bar with the captured arguments.
 public final class ShiftLightStatusContent implements Function2 {

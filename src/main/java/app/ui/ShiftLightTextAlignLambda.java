@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.runtime.Composer;
 import app.ui.sections.ShiftLightSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ShiftLightTextAlignLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.r_2 composer = (H.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = H.d_2.U(flags | 1);
         boolean bold = this.bold;

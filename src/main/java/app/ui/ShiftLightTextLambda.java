@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.S2;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,18 +18,18 @@ public final class ShiftLightTextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                H.r_2 composer = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S2.b(text.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.r_2 composer = (H.r_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S2.b(text.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -5,7 +5,6 @@ import E.a3;
 import E.z0_2;
 
 import H.X0_2;
-import H.w0_2;
 
 
 import androidx.compose.runtime.Applier;
@@ -13,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lists.ObjectHashes;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,62 +106,62 @@ public abstract class ShiftLightTheme {
         textStyles = new a3(title, body, caption, 24431);
     }
 
-    public static final void ShiftLightBar(Modifier modifier, int cellsPerRow, int cellDp, H.r_2 composer, int flags) {
+    public static final void ShiftLightBar(Modifier modifier, int cellsPerRow, int cellDp, Composer composer, int flags) {
         Modifier modifierMaybeCached;
-        composer.U(-1331596109);
-        if ((((flags | 0x1b6) & 0x93) != 146) || !composer.y()) {
+        composer.startRestartGroup(-1331596109);
+        if ((((flags | 0x1b6) & 0x93) != 146) || !composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.K_2 rectangleShape = a0.L_2.a_3;
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, darkColor, rectangleShape);
             p0.H_2 measurePolicyRememberBoxMeasurePolicy = r.p_2.e(T.b_2.h, false);
-            int compoundKeyHash = composer.P_3;
-            CompositionLocalMap currentCompositionLocalMap = composer.n();
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = T.a_2.d(composer, modifierBackground);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = r0.j_2.b;
-            boolean validApplier = composer.a instanceof Applier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = r0.j_2.f;
             H.d_2.R(setMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
             Function2 setDensity = r0.j_2.e;
             H.d_2.R(setDensity, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ObjectHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, materialize);
             r.v_2 columnPolicyRememberColumnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
-            int compoundKeyHash2 = composer.P_3;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.n();
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = T.a_2.d(composer, modifierCompanion);
             if (!validApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(setMeasurePolicy, composer, columnPolicyRememberColumnPolicy);
             H.d_2.R(setDensity, composer, currentCompositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ObjectHashes.apply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             H.d_2.R(setModifier, composer, materialize2);
-            composer.S(-146106882);
+            composer.startReplaceGroup(-146106882);
             // Two rows of 24 cells in alternating colors form a checkered strip.
             int rowCount = 0;
             while (true) {
@@ -173,8 +174,8 @@ public abstract class ShiftLightTheme {
                 float cellSize = 6;
                 Modifier modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
                 r.i0_2 rowPolicyRememberRowPolicy = r.h0_2.b(r.l_2.a, T.b_2.q, composer, 0);
-                int compoundKeyHash3 = composer.P_3;
-                CompositionLocalMap currentCompositionLocalMap3 = composer.n();
+                int compoundKeyHash3 = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize3 = T.a_2.d(composer, modifierPadding);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = r0.j_2.b;
@@ -182,54 +183,54 @@ public abstract class ShiftLightTheme {
                     H.d_2.F();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor3);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor3);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.R(r0.j_2.f, composer, rowPolicyRememberRowPolicy);
                 H.d_2.R(r0.j_2.e, composer, currentCompositionLocalMap3);
                 Function2 setCompositeKeyHash3 = r0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ObjectHashes.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 H.d_2.R(r0.j_2.d, composer, materialize3);
-                composer.S(-1079134988);
+                composer.startReplaceGroup(-1079134988);
                 for (int cell = 0; cell < 24; cell++) {
                     r.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(r.j0_2.a(1.0f), cellSize), ((cell + rowCount) % 2) == 0 ? backgroundColor : darkColor, rectangleShape), composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 rowCount++;
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             modifierMaybeCached = modifierCompanion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             modifierMaybeCached = modifier;
         }
-        w0_2 recomposeScopeEndRestartGroup = composer.s();
+        ScopeUpdate recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ShiftLightLayoutLambda(modifierMaybeCached, cellsPerRow, cellDp, flags);
+            recomposeScopeEndRestartGroup.block = new ShiftLightLayoutLambda(modifierMaybeCached, cellsPerRow, cellDp, flags);
         }
     }
 
-    public static final void Theme(P.a_2 content, H.r_2 composer, int flags) {
-        composer.U(949851428);
+    public static final void Theme(P.a_2 content, Composer composer, int flags) {
+        composer.startRestartGroup(949851428);
         int dirty = (flags & 6) == 0
-            ? (composer.i(content) ? 4 : 2) | flags
+            ? (composer.changedInstance(content) ? 4 : 2) | flags
             : flags;
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0_2.a(colorScheme, null, textStyles, content, composer, ((dirty << 9) & 0x1c00) | 0x186);
         }
-        w0_2 recomposeScopeEndRestartGroup = composer.s();
+        ScopeUpdate recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ShiftLightTitleLambda(flags, 1, content);
+            recomposeScopeEndRestartGroup.block = new ShiftLightTitleLambda(flags, 1, content);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.AemStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +20,14 @@ public final class ShiftLightTitleLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                H.r_2 composer = (H.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = H.d_2.U(flags | 1);
                 GaugePanels.showWidebandStatus((AemStatus) value, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                H.r_2 composer = (H.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = H.d_2.U(flags | 1);
                 ShiftLightTheme.Theme((P.a_2) ((Function2) value), composer, changed);

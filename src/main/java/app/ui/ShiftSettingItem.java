@@ -1,9 +1,9 @@
 package app.ui;
 
-import H.r_2;
 import K1.d_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.Rgb;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
@@ -40,415 +40,415 @@ public final class ShiftSettingItem implements Function3 {
         switch (this.kind) {
             case 0: {
                 s.c_2 $this$item2 = (s.c_2) $this$item;
-                r_2 $composer = (r_2) obj;
+                Composer $composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-                if (($changed & 17) != 16 || !$composer.y()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Rgb colorMid = ((Config) this.holder.getValue()).colorMid;
-                    $composer.S(37468791);
+                    $composer.startReplaceGroup(37468791);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer.i(viewModel);
-                    Object handler = $composer.I();
+                    boolean changed = $composer.changedInstance(viewModel);
+                    Object handler = $composer.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 9);
-                        $composer.c0(handler);
+                        $composer.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer.q(false);
+                    $composer.end(false);
                     ShiftLightScreensKt.showColorSwatch("At colour shift", colorMid, onChange, $composer, 6);
                     break;
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 1: {
                 s.c_2 $this$item3 = (s.c_2) $this$item;
-                r_2 $composer2 = (r_2) obj;
+                Composer $composer2 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
-                if (($changed & 17) != 16 || !$composer2.y()) {
+                if (($changed & 17) != 16 || !$composer2.getSkipping()) {
                     Rgb colorHigh = ((Config) this.holder.getValue()).colorHigh;
-                    $composer2.S(37472792);
+                    $composer2.startReplaceGroup(37472792);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer2.i(viewModel);
-                    Object handler = $composer2.I();
+                    boolean changed = $composer2.changedInstance(viewModel);
+                    Object handler = $composer2.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 10);
-                        $composer2.c0(handler);
+                        $composer2.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer2.q(false);
+                    $composer2.end(false);
                     ShiftLightScreensKt.showColorSwatch("At redline", colorHigh, onChange, $composer2, 6);
                     break;
                 } else {
-                    $composer2.N();
+                    $composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
                 s.c_2 $this$item4 = (s.c_2) $this$item;
-                r_2 $composer3 = (r_2) obj;
+                Composer $composer3 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item4, "$this$item");
-                if (($changed & 17) != 16 || !$composer3.y()) {
+                if (($changed & 17) != 16 || !$composer3.getSkipping()) {
                     Rgb colorBlink = ((Config) this.holder.getValue()).colorBlink;
-                    $composer3.S(37476793);
+                    $composer3.startReplaceGroup(37476793);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer3.i(viewModel);
-                    Object handler = $composer3.I();
+                    boolean changed = $composer3.changedInstance(viewModel);
+                    Object handler = $composer3.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 11);
-                        $composer3.c0(handler);
+                        $composer3.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer3.q(false);
+                    $composer3.end(false);
                     ShiftLightScreensKt.showColorSwatch("Blinking", colorBlink, onChange, $composer3, 6);
                     break;
                 } else {
-                    $composer3.N();
+                    $composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 3: {
                 s.c_2 $this$item5 = (s.c_2) $this$item;
-                r_2 $composer4 = (r_2) obj;
+                Composer $composer4 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item5, "$this$item");
-                if (($changed & 17) != 16 || !$composer4.y()) {
+                if (($changed & 17) != 16 || !$composer4.getSkipping()) {
                     int brightness = ((Config) this.holder.getValue()).brightness;
                     d_2 range = new d_2(1, 255, 1);
-                    $composer4.S(37482645);
+                    $composer4.startReplaceGroup(37482645);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer4.i(viewModel);
-                    Object handler = $composer4.I();
+                    boolean changed = $composer4.changedInstance(viewModel);
+                    Object handler = $composer4.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 12);
-                        $composer4.c0(handler);
+                        $composer4.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer4.q(false);
+                    $composer4.end(false);
                     ShiftLightScreensKt.showLabeledSlider("Brightness", brightness, range, "", 0, onChange, $composer4, 3078, 16);
                     break;
                 } else {
-                    $composer4.N();
+                    $composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 4: {
                 s.c_2 $this$item6 = (s.c_2) $this$item;
-                r_2 $composer5 = (r_2) obj;
+                Composer $composer5 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
-                if (($changed & 17) != 16 || !$composer5.y()) {
+                if (($changed & 17) != 16 || !$composer5.getSkipping()) {
                     int numLeds = ((Config) this.holder.getValue()).numLeds;
                     d_2 range = new d_2(1, 32, 1);
-                    $composer5.S(37488274);
+                    $composer5.startReplaceGroup(37488274);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer5.i(viewModel);
-                    Object handler = $composer5.I();
+                    boolean changed = $composer5.changedInstance(viewModel);
+                    Object handler = $composer5.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 13);
-                        $composer5.c0(handler);
+                        $composer5.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer5.q(false);
+                    $composer5.end(false);
                     ShiftLightScreensKt.showLabeledSlider("LED count", numLeds, range, "", 0, onChange, $composer5, 3078, 16);
                     break;
                 } else {
-                    $composer5.N();
+                    $composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 5: {
                 s.c_2 $this$item7 = (s.c_2) $this$item;
-                r_2 $composer6 = (r_2) obj;
+                Composer $composer6 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item7, "$this$item");
-                if (($changed & 17) != 16 || !$composer6.y()) {
+                if (($changed & 17) != 16 || !$composer6.getSkipping()) {
                     boolean stripEnabled = (((Config) this.holder.getValue()).flags & 1) != 0;
-                    $composer6.S(37493218);
+                    $composer6.startReplaceGroup(37493218);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer6.i(viewModel);
-                    Object handler = $composer6.I();
+                    boolean changed = $composer6.changedInstance(viewModel);
+                    Object handler = $composer6.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 14);
-                        $composer6.c0(handler);
+                        $composer6.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer6.q(false);
+                    $composer6.end(false);
                     ShiftLightScreensKt.showSwitchRow("Strip enabled", stripEnabled, onChange, $composer6, 6);
                     break;
                 } else {
-                    $composer6.N();
+                    $composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 6: {
                 s.c_2 $this$item8 = (s.c_2) $this$item;
-                r_2 $composer7 = (r_2) obj;
+                Composer $composer7 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item8, "$this$item");
-                if (($changed & 17) != 16 || !$composer7.y()) {
+                if (($changed & 17) != 16 || !$composer7.getSkipping()) {
                     boolean fillBothEnds = (((Config) this.holder.getValue()).flags & 2) != 0;
-                    $composer7.S(37498883);
+                    $composer7.startReplaceGroup(37498883);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer7.i(viewModel);
-                    Object handler = $composer7.I();
+                    boolean changed = $composer7.changedInstance(viewModel);
+                    Object handler = $composer7.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 15);
-                        $composer7.c0(handler);
+                        $composer7.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer7.q(false);
+                    $composer7.end(false);
                     ShiftLightScreensKt.showSwitchRow("Fill from both ends", fillBothEnds, onChange, $composer7, 6);
                     break;
                 } else {
-                    $composer7.N();
+                    $composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 7: {
                 s.c_2 $this$item9 = (s.c_2) $this$item;
-                r_2 $composer8 = (r_2) obj;
+                Composer $composer8 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item9, "$this$item");
-                if (($changed & 17) != 16 || !$composer8.y()) {
+                if (($changed & 17) != 16 || !$composer8.getSkipping()) {
                     boolean ledTest = (((Config) this.holder.getValue()).flags & 64) != 0;
-                    $composer8.S(37504612);
+                    $composer8.startReplaceGroup(37504612);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer8.i(viewModel);
-                    Object handler = $composer8.I();
+                    boolean changed = $composer8.changedInstance(viewModel);
+                    Object handler = $composer8.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 16);
-                        $composer8.c0(handler);
+                        $composer8.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer8.q(false);
+                    $composer8.end(false);
                     ShiftLightScreensKt.showSwitchRow("LED test at power-on", ledTest, onChange, $composer8, 6);
                     break;
                 } else {
-                    $composer8.N();
+                    $composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 8: {
                 s.c_2 $this$item10 = (s.c_2) $this$item;
-                r_2 $composer9 = (r_2) obj;
+                Composer $composer9 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item10, "$this$item");
-                if (($changed & 17) != 16 || !$composer9.y()) {
+                if (($changed & 17) != 16 || !$composer9.getSkipping()) {
                     boolean simulateRpm = (((Config) this.holder.getValue()).flags & 4) != 0;
-                    $composer9.S(37510531);
+                    $composer9.startReplaceGroup(37510531);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer9.i(viewModel);
-                    Object handler = $composer9.I();
+                    boolean changed = $composer9.changedInstance(viewModel);
+                    Object handler = $composer9.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 17);
-                        $composer9.c0(handler);
+                        $composer9.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer9.q(false);
+                    $composer9.end(false);
                     ShiftLightScreensKt.showSwitchRow("Simulate RPM (ignore CAN)", simulateRpm, onChange, $composer9, 6);
                     break;
                 } else {
-                    $composer9.N();
+                    $composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 9: {
                 s.c_2 $this$item11 = (s.c_2) $this$item;
-                r_2 $composer10 = (r_2) obj;
+                Composer $composer10 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item11, "$this$item");
-                if (($changed & 17) != 16 || !$composer10.y()) {
+                if (($changed & 17) != 16 || !$composer10.getSkipping()) {
                     Config config = (Config) this.holder.getValue();
-                    $composer10.S(37529071);
+                    $composer10.startReplaceGroup(37529071);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer10.i(viewModel);
-                    Object handler = $composer10.I();
+                    boolean changed = $composer10.changedInstance(viewModel);
+                    Object handler = $composer10.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 18);
-                        $composer10.c0(handler);
+                        $composer10.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer10.q(false);
+                    $composer10.end(false);
                     ShiftLightScreensKt.showCarPicker(config, onChange, $composer10, 0);
                     break;
                 } else {
-                    $composer10.N();
+                    $composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 10: {
                 s.c_2 $this$item12 = (s.c_2) $this$item;
-                r_2 $composer11 = (r_2) obj;
+                Composer $composer11 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item12, "$this$item");
-                if (($changed & 17) != 16 || !$composer11.y()) {
+                if (($changed & 17) != 16 || !$composer11.getSkipping()) {
                     Config config = (Config) this.holder.getValue();
-                    $composer11.S(37531573);
+                    $composer11.startReplaceGroup(37531573);
                     ShiftLightViewModel2 shiftLightViewModel2 = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer11.i(shiftLightViewModel2);
-                    Object handler = $composer11.I();
+                    boolean changed = $composer11.changedInstance(shiftLightViewModel2);
+                    Object handler = $composer11.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         KeyFocusHandler updateDraft = new KeyFocusHandler(1, shiftLightViewModel2, ShiftLightViewModel2.class, "updateDraft",
                                 "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 1);
-                        $composer11.c0(updateDraft);
+                        $composer11.updateRememberedValue(updateDraft);
                         handler = updateDraft;
                     }
                     FunctionReferenceImpl updateDraftFunction = (FunctionReferenceImpl) handler;
-                    $composer11.q(false);
+                    $composer11.end(false);
                     ShiftLightScreensKt.showFieldEditor(config, (Function1) updateDraftFunction, $composer11, 0);
                     break;
                 } else {
-                    $composer11.N();
+                    $composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 11: {
                 s.c_2 $this$item13 = (s.c_2) $this$item;
-                r_2 $composer12 = (r_2) obj;
+                Composer $composer12 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item13, "$this$item");
-                if (($changed & 17) != 16 || !$composer12.y()) {
+                if (($changed & 17) != 16 || !$composer12.getSkipping()) {
                     int rpmStart = ((Config) this.holder.getValue()).rpmStart;
                     d_2 range = new d_2(500, 9000, 1);
-                    $composer12.S(37429683);
+                    $composer12.startReplaceGroup(37429683);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer12.i(viewModel);
-                    Object handler = $composer12.I();
+                    boolean changed = $composer12.changedInstance(viewModel);
+                    Object handler = $composer12.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 19);
-                        $composer12.c0(handler);
+                        $composer12.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer12.q(false);
+                    $composer12.end(false);
                     ShiftLightScreensKt.showRpmSlider("LEDs start", rpmStart, range, onChange, $composer12, 6);
                     break;
                 } else {
-                    $composer12.N();
+                    $composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 12: {
                 s.c_2 $this$item14 = (s.c_2) $this$item;
-                r_2 $composer13 = (r_2) obj;
+                Composer $composer13 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item14, "$this$item");
-                if (($changed & 17) != 16 || !$composer13.y()) {
+                if (($changed & 17) != 16 || !$composer13.getSkipping()) {
                     int rpmMid = ((Config) this.holder.getValue()).rpmMid;
                     d_2 range = new d_2(500, 9000, 1);
-                    $composer13.S(37434929);
+                    $composer13.startReplaceGroup(37434929);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer13.i(viewModel);
-                    Object handler = $composer13.I();
+                    boolean changed = $composer13.changedInstance(viewModel);
+                    Object handler = $composer13.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 20);
-                        $composer13.c0(handler);
+                        $composer13.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer13.q(false);
+                    $composer13.end(false);
                     ShiftLightScreensKt.showRpmSlider("Colour shift", rpmMid, range, onChange, $composer13, 6);
                     break;
                 } else {
-                    $composer13.N();
+                    $composer13.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 13: {
                 s.c_2 $this$item15 = (s.c_2) $this$item;
-                r_2 $composer14 = (r_2) obj;
+                Composer $composer14 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item15, "$this$item");
-                if (($changed & 17) != 16 || !$composer14.y()) {
+                if (($changed & 17) != 16 || !$composer14.getSkipping()) {
                     int rpmRedline = ((Config) this.holder.getValue()).rpmRedline;
                     d_2 range = new d_2(500, 9000, 1);
-                    $composer14.S(37440437);
+                    $composer14.startReplaceGroup(37440437);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer14.i(viewModel);
-                    Object handler = $composer14.I();
+                    boolean changed = $composer14.changedInstance(viewModel);
+                    Object handler = $composer14.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 21);
-                        $composer14.c0(handler);
+                        $composer14.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer14.q(false);
+                    $composer14.end(false);
                     ShiftLightScreensKt.showRpmSlider("Redline (bar full)", rpmRedline, range, onChange, $composer14, 6);
                     break;
                 } else {
-                    $composer14.N();
+                    $composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 14: {
                 s.c_2 $this$item16 = (s.c_2) $this$item;
-                r_2 $composer15 = (r_2) obj;
+                Composer $composer15 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item16, "$this$item");
-                if (($changed & 17) != 16 || !$composer15.y()) {
+                if (($changed & 17) != 16 || !$composer15.getSkipping()) {
                     int rpmBlink = ((Config) this.holder.getValue()).rpmBlink;
                     d_2 range = new d_2(500, 9000, 1);
-                    $composer15.S(37445779);
+                    $composer15.startReplaceGroup(37445779);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer15.i(viewModel);
-                    Object handler = $composer15.I();
+                    boolean changed = $composer15.changedInstance(viewModel);
+                    Object handler = $composer15.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 22);
-                        $composer15.c0(handler);
+                        $composer15.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer15.q(false);
+                    $composer15.end(false);
                     ShiftLightScreensKt.showRpmSlider("Blink above", rpmBlink, range, onChange, $composer15, 6);
                     break;
                 } else {
-                    $composer15.N();
+                    $composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 15: {
                 s.c_2 $this$item17 = (s.c_2) $this$item;
-                r_2 $composer16 = (r_2) obj;
+                Composer $composer16 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item17, "$this$item");
-                if (($changed & 17) != 16 || !$composer16.y()) {
+                if (($changed & 17) != 16 || !$composer16.getSkipping()) {
                     int blinkPeriodMs = ((Config) this.holder.getValue()).blinkPeriodMs;
                     d_2 range = new d_2(100, 1000, 1);
-                    $composer16.S(37451928);
+                    $composer16.startReplaceGroup(37451928);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer16.i(viewModel);
-                    Object handler = $composer16.I();
+                    boolean changed = $composer16.changedInstance(viewModel);
+                    Object handler = $composer16.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 23);
-                        $composer16.c0(handler);
+                        $composer16.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer16.q(false);
+                    $composer16.end(false);
                     ShiftLightScreensKt.showLabeledSlider("Blink period", blinkPeriodMs, range, "ms", 0, onChange, $composer16, 3078, 16);
                     break;
                 } else {
-                    $composer16.N();
+                    $composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 16: {
                 s.c_2 $this$item18 = (s.c_2) $this$item;
-                r_2 $composer17 = (r_2) obj;
+                Composer $composer17 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item18, "$this$item");
-                if (($changed & 17) != 16 || !$composer17.y()) {
+                if (($changed & 17) != 16 || !$composer17.getSkipping()) {
                     Rgb colorLow = ((Config) this.holder.getValue()).colorLow;
-                    $composer17.S(37464663);
+                    $composer17.startReplaceGroup(37464663);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
-                    boolean changed = $composer17.i(viewModel);
-                    Object handler = $composer17.I();
+                    boolean changed = $composer17.changedInstance(viewModel);
+                    Object handler = $composer17.rememberedValue();
                     if (changed || handler == H.m_2.a) {
                         handler = new StateHandler(viewModel, 24);
-                        $composer17.c0(handler);
+                        $composer17.updateRememberedValue(handler);
                     }
                     Function1 onChange = (Function1) handler;
-                    $composer17.q(false);
+                    $composer17.end(false);
                     ShiftLightScreensKt.showColorSwatch("Below colour shift", colorLow, onChange, $composer17, 6);
                     break;
                 } else {
-                    $composer17.N();
+                    $composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             default: {
                 s.c_2 $this$item19 = (s.c_2) $this$item;
-                r_2 $composer18 = (r_2) obj;
+                Composer $composer18 = (Composer) obj;
                 Intrinsics.checkNotNullParameter($this$item19, "$this$item");
-                if (($changed & 17) != 16 || !$composer18.y()) {
+                if (($changed & 17) != 16 || !$composer18.getSkipping()) {
                     Config config2 = (Config) this.holder.getValue();
                     Telemetry telemetry = (Telemetry) ((State) this.stateProvider).getValue();
                     ShiftLightScreensKt.showShiftBar(config2, telemetry != null ? telemetry.rpm : 0, $composer18, 0);
                     break;
                 } else {
-                    $composer18.N();
+                    $composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }

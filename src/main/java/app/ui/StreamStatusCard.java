@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import com.tortavel.r53shiftlight.StateHandler;
@@ -44,60 +45,60 @@ public final class StreamStatusCard implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final H.r_2 composer = (H.r_2) o1;
+        final Composer composer = (Composer) o1;
         final int changed = ((Number) o2).intValue();
-        if ((changed & 0x11) == 0x10 && composer.y()) {
-            composer.N();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
             final r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
-            final int columnHash = composer.P_3;
-            final CompositionLocalMap columnLocals = composer.n();
+            final int columnHash = composer.compoundKeyHash;
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = T.a_2.d(composer, padded);
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = r0.j_2.b;
-            final boolean hasApplier = composer.a instanceof Applier;
+            final boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             final Function2 setPolicy = r0.j_2.f;
             H.d_2.R(setPolicy, composer, columnPolicy);
             final Function2 setLocals = r0.j_2.e;
             H.d_2.R(setLocals, composer, columnLocals);
             final Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
             final Function2 setModifier = r0.j_2.d;
             H.d_2.R(setModifier, composer, columnModifier);
             final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             final r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
-            final int rowHash = composer.P_3;
-            final CompositionLocalMap rowLocals = composer.n();
+            final int rowHash = composer.compoundKeyHash;
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = T.a_2.d(composer, fillWidth);
             if (!hasApplier) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(setPolicy, composer, rowPolicy);
             H.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(setModifier, composer, rowModifier);
@@ -110,22 +111,22 @@ public final class StreamStatusCard implements Function3 {
                 label = "Stream off";
             }
             final X0_2 typography = b3.a;
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.l(typography)).h, composer, 0, 0, 65534);
+            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).h, composer, 0, 0, 65534);
             final boolean booleanValue = (Boolean) streaming.getValue();
-            composer.S(982972468);
+            composer.startReplaceGroup(982972468);
             final ShiftLightViewModel2 vm = this.$vm;
-            final boolean vmChanged = composer.i(vm);
-            Object cached = composer.I();
+            final boolean vmChanged = composer.changedInstance(vm);
+            Object cached = composer.rememberedValue();
             if (vmChanged || cached == H.m_2.a) {
                 cached = new StateHandler(vm, 8);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             final Function1 onCheckedChange = (Function1) cached;
-            composer.q(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, null, this.$connected, null, null, composer, 0, 108);
-            composer.q(true);
+            composer.end(true);
             final Telemetry bc = (Telemetry) this.$streamStats$delegate.getValue();
-            composer.S(-2002061452);
+            composer.startReplaceGroup(-2002061452);
             if (bc != null) {
                 final int rxMissed = bc.rxMissed;
                 String s2;
@@ -135,13 +136,13 @@ public final class StreamStatusCard implements Function3 {
                 else {
                     s2 = "";
                 }
-                S2.b(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.l(typography)).l, composer, 0, 0, 65534);
+                S2.b(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).l, composer, 0, 0, 65534);
             }
-            composer.q(false);
+            composer.end(false);
             final String idsSeen = ((List) this.$localCounts$delegate.getValue()).size() + " ids seen";
-            final A0.O_2 style = ((a3) composer.l(typography)).l;
-            S2.b(idsSeen, null, ((X_2) composer.l(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            composer.q(true);
+            final A0.O_2 style = ((a3) composer.consume(typography)).l;
+            S2.b(idsSeen, null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

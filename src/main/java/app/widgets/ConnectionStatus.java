@@ -61,7 +61,7 @@ public abstract class ConnectionStatus {
                 composer.startReplaceGroup(-1930473310);
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12), Alignment.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Modifiers.materialize(composer, placed);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = NodeSetters.constructor;

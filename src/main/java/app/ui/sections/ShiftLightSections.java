@@ -5,13 +5,14 @@ import E.X_2;
 import E.a3;
 import E.b3;
 
-import H.w0_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
 import app.ui.ClearButtonLambdas;
 import app.ui.GaugePanels;
 import app.ui.ShiftLightLabelLambda;
@@ -36,19 +37,19 @@ import kotlin.jvm.internal.Intrinsics;
 // The CAN bus tab: the streaming card, Clear, and one row per id seen (standard ids before extended ones).
 public abstract class ShiftLightSections {
 
-    public static final void showSection(ShiftLightViewModel2 viewModel, Function0 onAction, H.r_2 composer, int changed) {
-        composer.U(1052871402);
+    public static final void showSection(ShiftLightViewModel2 viewModel, Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1052871402);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.Z_2 empty = H.m_2.a;
             MutableState streaming = ComposeUtils.collectAsState(viewModel.streamAllIdsFlow, composer);
@@ -59,70 +60,70 @@ public abstract class ShiftLightSections {
             boolean connected = state == ConnectionState.CONNECTED;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
             r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.t, composer, 6);
-            int columnHash = composer.P_3;
-            CompositionLocalMap columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = T.a_2.d(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = r0.j_2.b;
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 H.d_2.F();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(r0.j_2.f, composer, columnPolicy);
             H.d_2.R(r0.j_2.e, composer, columnLocals);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, columnModifier);
-            composer.S(-1409652210);
+            composer.startReplaceGroup(-1409652210);
             if (!connected) {
-                composer.S(-1409649846);
+                composer.startReplaceGroup(-1409649846);
                 boolean retryInvalid = (dirty & 0xe) == 4;
-                Object cachedRetry = composer.I();
+                Object cachedRetry = composer.rememberedValue();
                 if (retryInvalid || cachedRetry == empty) {
                     cachedRetry = new ScreenEventHandler(viewModel, 16);
-                    composer.c0(cachedRetry);
+                    composer.updateRememberedValue(cachedRetry);
                 }
                 Function0 onRetry = (Function0) cachedRetry;
-                composer.q(false);
+                composer.end(false);
                 GaugePanels.showCarStatus(state, onAction, onRetry, "", composer, dirty & 0x70 | 0xc00);
             }
-            composer.q(false);
+            composer.end(false);
             E.j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     P.f_2.b(-1283452517, new StreamStatusCard(viewModel, connected, streaming, telemetry, rows), composer),
                     composer, 196614);
-            composer.S(-1409631655);
+            composer.startReplaceGroup(-1409631655);
             boolean clearInvalid = (dirty & 0xe) == 4;
-            Object cachedClear = composer.I();
+            Object cachedClear = composer.rememberedValue();
             if (clearInvalid || cachedClear == empty) {
                 cachedClear = new ScreenEventHandler(viewModel, 6);
-                composer.c0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             Function0 onClear = (Function0) cachedClear;
-            composer.q(false);
+            composer.end(false);
             E.j1_2.i(onClear, null, false, null, null, null, null, null, null, ClearButtonLambdas.clearButtonLambda,
                     composer, 805306368, 510);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
-            int rowHash = composer.P_3;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = T.a_2.d(composer, fillWidth);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(r0.j_2.f, composer, rowPolicy);
             H.d_2.R(r0.j_2.e, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(r0.j_2.d, composer, rowModifier);
@@ -131,106 +132,106 @@ public abstract class ShiftLightSections {
             showLabel("Data", 168, composer, 54);
             showLabel("Count", 56, composer, 54);
             showLabel("Hz", 48, composer, 54);
-            composer.q(true);
-            composer.S(-1409598512);
-            boolean listInvalid = composer.g(rows);
-            Object cachedList = composer.I();
+            composer.end(true);
+            composer.startReplaceGroup(-1409598512);
+            boolean listInvalid = composer.changed(rows);
+            Object cachedList = composer.rememberedValue();
             if (listInvalid || cachedList == empty) {
                 cachedList = new ShiftLightListLambda(0, rows);
-                composer.c0(cachedList);
+                composer.updateRememberedValue(cachedList);
             }
             Function1 listContent = (Function1) cachedList;
-            composer.q(false);
+            composer.end(false);
             d0.a_2.c(fillWidth, null, null, false, new r.i_2(2), null, null, false, listContent, composer, 24582, 238);
-            composer.q(true);
+            composer.end(true);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftLightSectionLambda(viewModel, onAction, changed, 0);
+            scope.block = new ShiftLightSectionLambda(viewModel, onAction, changed, 0);
         }
     }
 
     /** A column heading of the id list, `size` dp wide. */
-    public static final void showLabel(String label, float size, H.r_2 composer, int changed) {
-        composer.U(-518327711);
+    public static final void showLabel(String label, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-518327711);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
-            long secondary = ((X_2) composer.l(E.Z_2.a)).s;
+            long secondary = ((X_2) composer.consume(E.Z_2.a)).s;
             S2.b(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.l(b3.a)).l, composer, dirty & 0xe, 0, 65528);
+                    ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0, 65528);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftLightLabelLambda(label, size, changed);
+            scope.block = new ShiftLightLabelLambda(label, size, changed);
         }
     }
 
     /** One monospace cell of an id row, `size` dp wide; bold for the id. Bit 4 of `defaults`: bold left out. */
-    public static final void showToggle(String label, float size, boolean bold, H.r_2 composer, int changed, int defaults) {
-        composer.U(1716210090);
+    public static final void showToggle(String label, float size, boolean bold, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1716210090);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(bold) ? 256 : 128;
+            dirty |= composer.changedBoolean(bold) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isBold = (defaults & 4) == 0 && bold;
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
             S2.b(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, app.text.FontFamilies.monospace,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.l(b3.a)).l, composer, dirty & 0xe, 0,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0,
                     isBold ? 65436 : 65468);
         }
-        w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftLightTextAlignLambda(label, size, bold, changed, defaults);
+            scope.block = new ShiftLightTextAlignLambda(label, size, bold, changed, defaults);
         }
     }
 
     /** The lazy-list row of one CAN id: id (3 or 8 hex digits), DLC, last bytes, count and rate. */
     public static final void canRow(CanIdRow row, app.runtime.Composer composerArg, int changed) {
-        H.r_2 composer = (H.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
-        int rowHash = composer.P_3;
-        CompositionLocalMap rowLocals = composer.n();
+        int rowHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = T.a_2.d(composer, fillWidth);
         Function0 constructor = r0.j_2.b;
-        if (!(composer.a instanceof Applier)) {
+        if (!(composer.applier instanceof Applier)) {
             H.d_2.F();
             throw null;
         }
-        composer.W();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         H.d_2.R(r0.j_2.f, composer, rowPolicy);
         H.d_2.R(r0.j_2.e, composer, rowLocals);
         Function2 setHash = r0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             B.m_2.k(rowHash, composer, rowHash, setHash);
         }
         H.d_2.R(r0.j_2.d, composer, rowModifier);
@@ -249,6 +250,6 @@ public abstract class ShiftLightSections {
         showToggle(bytes.toString(), 168, false, composer, 48, 4);
         showToggle(String.valueOf(row.count), 56, false, composer, 48, 4);
         showToggle(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(row.hz)}, 1)), 48, false, composer, 48, 4);
-        composer.q(true);
+        composer.end(true);
     }
 }

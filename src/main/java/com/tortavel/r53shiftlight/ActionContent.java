@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.Composer;
 import graphics.Colors;
 import graphics.SolidBrush;
 
@@ -35,7 +36,6 @@ import node.UiNodeSetters;
 import parts.SharedParts;
 
 import runtime.ComposeHelpers;
-import runtime.ComposerImpl;
 import runtime.VectorPathBuilder;
 
 import app.ui.ShiftLightTheme;
@@ -82,7 +82,7 @@ public final class ActionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch(this.index){
             case 0: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class ActionContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl)composerObject;
+                Composer composer = (Composer)composerObject;
 
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

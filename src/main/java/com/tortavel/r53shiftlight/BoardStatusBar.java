@@ -1,6 +1,8 @@
 package com.tortavel.r53shiftlight;
 
 import androidx.compose.runtime.MutableState;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
 import app.ui.ShiftLightStatusContent;
 import app.ui.TextInputLambda;
 
@@ -18,16 +20,16 @@ public final class BoardStatusBar {
     }
 
     /** collectAsState() of a view-model flow, as the screens read it. */
-    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, H.r_2 composer) {
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return app.runtime.StateValue.collectAsState(flow, composer);
     }
 
     /** The firmware-update panel's text for each state. */
-    public static void show(TransferState state, boolean canInstall, runtime.Composer composer, int changed) {
-        composer.U(-1525418873);
-        int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.h(canInstall) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.N();
+    public static void show(TransferState state, boolean canInstall, Composer composer, int changed) {
+        composer.startRestartGroup(-1525418873);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedBoolean(canInstall) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (state instanceof Ready) {
             showReady((Ready) state, canInstall, composer, dirty & 126);
         } else {
@@ -52,17 +54,17 @@ public final class BoardStatusBar {
             }
             showStatusText(text, composer, 0);
         }
-        H.w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftLightStatusContent(state, canInstall, changed, 0);
+            scope.block = new ShiftLightStatusContent(state, canInstall, changed, 0);
         }
     }
 
     /** "Latest build N (date, notes)" and the build the board runs. */
-    public static void showReady(Ready ready, boolean canInstall, runtime.Composer composer, int changed) {
-        composer.U(1391746254);
-        if ((changed & 19) == 18 && composer.y()) {
-            composer.N();
+    public static void showReady(Ready ready, boolean canInstall, Composer composer, int changed) {
+        composer.startRestartGroup(1391746254);
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OtaRelease latest = ready.latest;
             String text = latest == null ? "No published build for this board." : "Latest build " + latest.build + " (" + latest.date + ", " + latest.notes + ")";
@@ -72,24 +74,24 @@ public final class BoardStatusBar {
             }
             showStatusText(text, composer, 0);
         }
-        H.w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftLightStatusContent(ready, canInstall, changed, 1);
+            scope.block = new ShiftLightStatusContent(ready, canInstall, changed, 1);
         }
     }
 
     /** A small status line. */
-    public static void showStatusText(String text, H.r_2 composer, int changed) {
-        composer.U(-303627161);
-        int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
+    public static void showStatusText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-303627161);
+        int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.S2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
         }
-        H.w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextInputLambda(changed, 1, text);
+            scope.block = new TextInputLambda(changed, 1, text);
         }
     }
 }

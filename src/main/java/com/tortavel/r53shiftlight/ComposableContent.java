@@ -9,6 +9,7 @@ import E.j1_2;
 
 
 import androidx.compose.runtime.MutableIntState;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,73 +28,73 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                H.r_2 $composer = (H.r_2) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
-                if (($changed & 3) != 2 || !$composer.y()) {
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     j1_2.h((f2) this.captured, null, null, $composer, 6);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 // The three tabs; each one selects its index in the shared tab state.
-                H.r_2 $composer2 = (H.r_2) obj;
+                Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
-                if (($changed2 & 3) != 2 || !$composer2.y()) {
+                if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
                     MutableIntState state = (MutableIntState) this.captured;
                     boolean selected = state.getIntValue() == 0;
-                    $composer2.S(-413028724);
-                    boolean changed = $composer2.g(state);
-                    Object remembered = $composer2.I();
+                    $composer2.startReplaceGroup(-413028724);
+                    boolean changed = $composer2.changed(state);
+                    Object remembered = $composer2.rememberedValue();
                     if (changed || remembered == H.m_2.a) {
                         remembered = new SelectTab(state, 0);
-                        $composer2.c0(remembered);
+                        $composer2.updateRememberedValue(remembered);
                     }
-                    $composer2.q(false);
+                    $composer2.end(false);
                     Function0 onSelect = (Function0) remembered;
                     E2.b(selected, onSelect, null, false, ActionKeys.shiftLightKey, null, 0L, 0L, null, $composer2, 24576);
                     boolean selected2 = state.getIntValue() == 1;
-                    $composer2.S(-413025652);
-                    boolean changed2 = $composer2.g(state);
-                    Object remembered2 = $composer2.I();
+                    $composer2.startReplaceGroup(-413025652);
+                    boolean changed2 = $composer2.changed(state);
+                    Object remembered2 = $composer2.rememberedValue();
                     if (changed2 || remembered2 == H.m_2.a) {
                         remembered2 = new SelectTab(state, 1);
-                        $composer2.c0(remembered2);
+                        $composer2.updateRememberedValue(remembered2);
                     }
-                    $composer2.q(false);
+                    $composer2.end(false);
                     Function0 onSelect2 = (Function0) remembered2;
                     E2.b(selected2, onSelect2, null, false, ActionKeys.graphKey, null, 0L, 0L, null, $composer2, 24576);
                     boolean selected3 = state.getIntValue() == 2;
-                    $composer2.S(-413022772);
-                    boolean changed3 = $composer2.g(state);
-                    Object remembered3 = $composer2.I();
+                    $composer2.startReplaceGroup(-413022772);
+                    boolean changed3 = $composer2.changed(state);
+                    Object remembered3 = $composer2.rememberedValue();
                     if (changed3 || remembered3 == H.m_2.a) {
                         remembered3 = new SelectTab(state, 2);
-                        $composer2.c0(remembered3);
+                        $composer2.updateRememberedValue(remembered3);
                     }
-                    $composer2.q(false);
+                    $composer2.end(false);
                     Function0 onSelect3 = (Function0) remembered3;
                     E2.b(selected3, onSelect3, null, false, ActionKeys.canBusKey, null, 0L, 0L, null, $composer2, 24576);
                 } else {
-                    $composer2.N();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                H.r_2 $composer3 = (H.r_2) obj;
+                Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Number) obj2).intValue();
-                if (($changed3 & 3) != 2 || !$composer3.y()) {
+                if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
                     j1_2.i((Function0) this.captured, null, false, null, null, null, null, null, null, ComposableSingletons$GaugeScreensKt.buttonContent, $composer3, 805306368, 510);
                 } else {
-                    $composer3.N();
+                    $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                H.r_2 $composer4 = (H.r_2) obj;
+                Composer $composer4 = (Composer) obj;
                 int $changed4 = ((Number) obj2).intValue();
-                if (($changed4 & 3) != 2 || !$composer4.y()) {
-                    S2.b(((ChannelSpec) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) $composer4.l(b3.a)).l, $composer4, 0, 0, 65534);
+                if (($changed4 & 3) != 2 || !$composer4.getSkipping()) {
+                    S2.b(((ChannelSpec) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) $composer4.consume(b3.a)).l, $composer4, 0, 0, 65534);
                 } else {
-                    $composer4.N();
+                    $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package com.tortavel.r53shiftlight;
 
 import E.S2;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +16,9 @@ public final class ConnectionStatusText implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        H.r_2 composer = (H.r_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S2.b(this.connected ? "Shift Light" : "Not connected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

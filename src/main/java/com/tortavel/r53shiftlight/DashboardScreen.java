@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ScreenLayout;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
 import app.runtime.StateValue;
 import app.ui.BoardAction;
 import app.ui.DialogLambdas;
@@ -19,11 +21,11 @@ import kotlin.jvm.functions.Function0;
 
 /** The main screen: top bar, snackbar, the strip, the tabs and the selected tab, and the dialogs it hosts. */
 public final class DashboardScreen {
-    public static final void content(ShiftLightViewModel2 viewModel, H.r_2 composer, int flags) {
-        composer.U(-1290434876);
-        int dirty = (flags & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | flags : flags;
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
+    public static final void content(ShiftLightViewModel2 viewModel, Composer composer, int flags) {
+        composer.startRestartGroup(-1290434876);
+        int dirty = (flags & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | flags : flags;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.Z_2 empty = H.m_2.a;
             MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionStateFlow, composer);
@@ -34,80 +36,80 @@ public final class DashboardScreen {
             MutableState messageState = BoardStatusBar.collectState(viewModel.statusMessageFlow, composer);
             MutableState transferState = BoardStatusBar.collectState(viewModel.telemetryFlow, composer);
             MutableState tabState = (MutableState) StateValue.rememberSaveable(new DefaultValueFactory(), composer);
-            composer.S(-1290421187);
-            Object menuCached = composer.I();
+            composer.startReplaceGroup(-1290421187);
+            Object menuCached = composer.rememberedValue();
             if (menuCached == empty) {
                 menuCached = H.d_2.K(Boolean.FALSE, H.Z_2.m);
-                composer.c0(menuCached);
+                composer.updateRememberedValue(menuCached);
             }
             MutableState menuState = (MutableState) menuCached;
-            Object pendingCached = composer.I();
+            Object pendingCached = composer.rememberedValue();
             if (pendingCached == empty) {
                 pendingCached = H.d_2.K(null, H.Z_2.m);
-                composer.c0(pendingCached);
+                composer.updateRememberedValue(pendingCached);
             }
             MutableState pendingState = (MutableState) pendingCached;
-            Object snackbarCached = composer.I();
+            Object snackbarCached = composer.rememberedValue();
             if (snackbarCached == empty) {
                 snackbarCached = new E.f2();
-                composer.c0(snackbarCached);
+                composer.updateRememberedValue(snackbarCached);
             }
             E.f2 snackbar = (E.f2) snackbarCached;
-            composer.q(false);
+            composer.end(false);
             ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new StateHandler(viewModel, 0), composer.real(), 0);
             View view = (View) composer.real().consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.sync();
-            composer.S(-1290409922);
-            boolean launcherChanged = composer.g(launcher);
-            Object connectCached = composer.I();
+            composer.startReplaceGroup(-1290409922);
+            boolean launcherChanged = composer.changed(launcher);
+            Object connectCached = composer.rememberedValue();
             if (launcherChanged || connectCached == empty) {
                 connectCached = new StartupAction(2, new c.e_2(launcher));
-                composer.c0(connectCached);
+                composer.updateRememberedValue(connectCached);
             }
             Function0 onConnect = (Function0) connectCached;
-            composer.q(false);
+            composer.end(false);
             boolean connected = sessionState.getValue() == ConnectionState.CONNECTED;
             boolean accepted = connected && ((ChartState) verificationState.getValue()).allowsWrites();
             runtime.ComposeHelpers.disposableEffect(Boolean.valueOf(connected), new KeepScreenOnEffect(view, connected), composer);
             String message = (String) messageState.getValue();
-            composer.S(-1290398313);
-            boolean messageChanged = composer.g(message) | composer.i(viewModel);
-            Object messageCached = composer.I();
+            composer.startReplaceGroup(-1290398313);
+            boolean messageChanged = composer.changed(message) | composer.changedInstance(viewModel);
+            Object messageCached = composer.rememberedValue();
             if (messageChanged || messageCached == empty) {
                 messageCached = new SnackbarMessageCoroutine(snackbar, viewModel, message, null);
-                composer.c0(messageCached);
+                composer.updateRememberedValue(messageCached);
             }
-            composer.q(false);
+            composer.end(false);
             H.d_2.d(messageCached, composer, message);
             ScreenLayout.scaffold(P.f_2.b(1734625405, new ScreenContent(onConnect, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingState, viewModel, connected, accepted), composer),
                     P.f_2.b(-1015328871, new ComposableContent(0, snackbar), composer),
                     P.f_2.b(1469330214, new ScreenBodyContent(viewModel, onConnect, tabState, 0), composer), composer);
             BoardAction pending = (BoardAction) pendingState.getValue();
-            composer.S(-1290380114);
-            Object dismissCached = composer.I();
+            composer.startReplaceGroup(-1290380114);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 dismissCached = new SettingsMenuAction(pendingState, 3);
-                composer.c0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
-            composer.q(false);
+            composer.end(false);
             d0.a_2.a(pending, viewModel, (Function0) dismissCached, composer, 0);
             TransferState transfer = (TransferState) transferState.getValue();
             if (!BoardStatusBar.isFinished(transfer)) {
-                composer.S(-1290371001);
-                Object closeCached = composer.I();
-                if (composer.i(viewModel) || closeCached == empty) {
+                composer.startReplaceGroup(-1290371001);
+                Object closeCached = composer.rememberedValue();
+                if (composer.changedInstance(viewModel) || closeCached == empty) {
                     closeCached = new ScreenEventHandler(viewModel, 15);
-                    composer.c0(closeCached);
+                    composer.updateRememberedValue(closeCached);
                 }
-                composer.q(false);
+                composer.end(false);
                 E.j1_2.alertDialog((Function0) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, verificationState), composer),
                         P.f_2.b(1027391266, new ConnectionStatusContent(viewModel, (MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
                         P.f_2.b(-507542381, new ConnectionStatusContent((MutableState) transferState, (MutableState) verificationState), composer), composer);
             }
         }
-        H.w0_2 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateIndicatorContent(viewModel, flags, 1);
+            scope.block = new UpdateIndicatorContent(viewModel, flags, 1);
         }
     }
 }

@@ -5,6 +5,7 @@ import E.S2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.runtime.Composer;
 import g0.n_2;
 
 import java.util.ArrayList;
@@ -29,9 +30,9 @@ public final class IconTextContent implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    H.r_2 composer = (H.r_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         State recordingState = (MutableState) state;
                         g0.e_2 icon;
@@ -75,18 +76,18 @@ public final class IconTextContent implements Function2 {
                             }
                         }
                         String text = ((Boolean) recordingState.getValue()).booleanValue() ? "Stop recording" : "Record";
-                        composer.S(-413145734);
-                        long tint = ((Boolean) recordingState.getValue()).booleanValue() ? a0.L_2.d(4293412943L) : ((a0.v_2) composer.l(E.i0_2.a)).a;
-                        composer.q(false);
+                        composer.startReplaceGroup(-413145734);
+                        long tint = ((Boolean) recordingState.getValue()).booleanValue() ? a0.L_2.d(4293412943L) : ((a0.v_2) composer.consume(E.i0_2.a)).a;
+                        composer.end(false);
                         E.x0_2.a(icon, text, null, tint, composer, 0, 4);
                     }
                     return unit;
                 }
             default:
                 {
-                    H.r_2 composer = (H.r_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         S2.b(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "Temperatures: °F" : "Temperatures: °C", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

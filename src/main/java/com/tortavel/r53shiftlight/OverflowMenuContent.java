@@ -5,6 +5,7 @@ import E.j1_2;
 import H.m_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,86 +34,86 @@ public final class OverflowMenuContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r.w_2 scope = (r.w_2) scopeObject;
-        H.r_2 composer = (H.r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-        if ((intValue & 0x11) == 16 && composer.y()) {
-            composer.N();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State fahrenheitStateRef;
             State fahrenheitState = fahrenheitStateRef = this.fahrenheitState;
             MutableState unitHolder = (MutableState) fahrenheitStateRef;
             P.a_2 unitLabel = P.f_2.b(-1729211692, new IconTextContent(unitHolder, 1), composer);
-            composer.S(-413087052);
+            composer.startReplaceGroup(-413087052);
             ShiftLightViewModel2 viewModel = this.viewModel;
-            boolean viewModelChanged = composer.i(viewModel);
-            boolean toggleChanged = composer.g(fahrenheitState) | viewModelChanged;
-            Object toggleCached = composer.I();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            boolean toggleChanged = composer.changed(fahrenheitState) | viewModelChanged;
+            Object toggleCached = composer.rememberedValue();
             H.Z_2 empty = m_2.a;
             MutableState menuState = this.menuState;
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new UnitToggleAction(viewModel, unitHolder, menuState);
-                composer.c0(toggleCached);
+                composer.updateRememberedValue(toggleCached);
             }
             Function0 toggleAction = (Function0) toggleCached;
-            composer.q(false);
+            composer.end(false);
             E.s_2.b(unitLabel, toggleAction, null, null, null, false, null, null, null, composer, 6, 508);
             j1_2.e(null, 0.0f, 0L, composer, 0, 7);
             P.a_2 identifyLabel = ActionKeys.identifyBoardKey;
-            composer.S(-413077020);
-            boolean identifyChanged = composer.i(viewModel);
-            Object identifyCached = composer.I();
+            composer.startReplaceGroup(-413077020);
+            boolean identifyChanged = composer.changedInstance(viewModel);
+            Object identifyCached = composer.rememberedValue();
             if (identifyChanged || identifyCached == empty) {
                 identifyCached = new StopRecordingAction(viewModel, menuState, 0);
-                composer.c0(identifyCached);
+                composer.updateRememberedValue(identifyCached);
             }
             Function0 identifyAction = (Function0) identifyCached;
-            composer.q(false);
+            composer.end(false);
             E.s_2.b(identifyLabel, identifyAction, null, null, null, this.accepted, null, null, null, composer, 6, 476);
             boolean booleanValue = ((Boolean) this.canSaveState.getValue()).booleanValue();
             P.a_2 saveLabel = ActionKeys.saveSettingsKey;
-            composer.S(-413066016);
-            boolean saveChanged = composer.i(viewModel);
-            Object saveCached = composer.I();
+            composer.startReplaceGroup(-413066016);
+            boolean saveChanged = composer.changedInstance(viewModel);
+            Object saveCached = composer.rememberedValue();
             if (saveChanged || saveCached == empty) {
                 saveCached = new StopRecordingAction(viewModel, menuState, 1);
-                composer.c0(saveCached);
+                composer.updateRememberedValue(saveCached);
             }
             Function0 saveAction = (Function0) saveCached;
-            composer.q(false);
+            composer.end(false);
             E.s_2.b(saveLabel, saveAction, null, null, null, booleanValue, null, null, null, composer, 6, 476);
             P.a_2 loadDefaultsLabel = ActionKeys.loadDefaultsKey;
-            composer.S(-413058022);
-            Object loadDefaultsCached = composer.I();
+            composer.startReplaceGroup(-413058022);
+            Object loadDefaultsCached = composer.rememberedValue();
             MutableState pendingAction = this.pendingAction;
             if (loadDefaultsCached == empty) {
                 loadDefaultsCached = new ResetTypeAction(pendingAction, menuState, 0);
-                composer.c0(loadDefaultsCached);
+                composer.updateRememberedValue(loadDefaultsCached);
             }
             Function0 loadDefaultsAction = (Function0) loadDefaultsCached;
-            composer.q(false);
+            composer.end(false);
             E.s_2.b(loadDefaultsLabel, loadDefaultsAction, null, null, null, this.accepted, null, null, null, composer, 54, 476);
             j1_2.e(null, 0.0f, 0L, composer, 0, 7);
             P.a_2 rebootLabel = ActionKeys.rebootKey;
-            composer.S(-413047853);
-            Object rebootCached = composer.I();
+            composer.startReplaceGroup(-413047853);
+            Object rebootCached = composer.rememberedValue();
             if (rebootCached == empty) {
                 rebootCached = new ResetTypeAction(pendingAction, menuState, 1);
-                composer.c0(rebootCached);
+                composer.updateRememberedValue(rebootCached);
             }
             Function0 rebootAction = (Function0) rebootCached;
-            composer.q(false);
+            composer.end(false);
             E.s_2.b(rebootLabel, rebootAction, null, null, null, this.accepted, null, null, null, composer, 54, 476);
             P.a_2 firmwareLabel = ActionKeys.firmwareUpdateKey;
-            composer.S(-413039194);
-            boolean firmwareChanged = composer.i(viewModel);
-            Object firmwareCached = composer.I();
+            composer.startReplaceGroup(-413039194);
+            boolean firmwareChanged = composer.changedInstance(viewModel);
+            Object firmwareCached = composer.rememberedValue();
             if (firmwareChanged || firmwareCached == empty) {
                 firmwareCached = new StopRecordingAction(viewModel, menuState, 2);
-                composer.c0(firmwareCached);
+                composer.updateRememberedValue(firmwareCached);
             }
             Function0 firmwareAction = (Function0) firmwareCached;
-            composer.q(false);
+            composer.end(false);
             E.s_2.b(firmwareLabel, firmwareAction, null, null, null, this.connected, null, null, null, composer, 6, 476);
         }
         return Unit.INSTANCE;

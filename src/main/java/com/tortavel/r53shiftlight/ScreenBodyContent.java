@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -40,29 +41,29 @@ public final class ScreenBodyContent implements Function3 {
         switch (this.kind) {
             case 0:
                 r.c0_2 padding = (r.c0_2) obj;
-                H.r_2 $composer = (H.r_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                if (((($dirty & 6) == 0 ? $dirty | ($composer.g(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.y()) {
+                if (((($dirty & 6) == 0 ? $dirty | ($composer.changed(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.getSkipping()) {
                     Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
                     r.v_2 measurePolicy$iv = r.t_2.a(r.l_2.c, T.b_2.t, $composer, 0);
-                    int currentCompositeKeyHash$iv = $composer.P_3;
-                    CompositionLocalMap materialized$iv = $composer.n();
+                    int currentCompositeKeyHash$iv = $composer.compoundKeyHash;
+                    CompositionLocalMap materialized$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = T.a_2.d($composer, modifier$iv$iv);
                     Function0 factory$iv$iv = r0.j_2.b;
-                    if (!($composer.a instanceof Applier)) {
+                    if (!($composer.applier instanceof Applier)) {
                         H.d_2.F();
                         throw null;
                     }
-                    $composer.W();
-                    if ($composer.O) {
-                        $composer.m(factory$iv$iv);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory$iv$iv);
                     } else {
-                        $composer.f0();
+                        $composer.useNode();
                     }
                     H.d_2.R(r0.j_2.f, $composer, measurePolicy$iv);
                     H.d_2.R(r0.j_2.e, $composer, materialized$iv);
                     Function2 block$iv$iv = r0.j_2.g;
-                    if ($composer.O || !Intrinsics.areEqual($composer.I(), currentCompositeKeyHash$iv)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                         B.m_2.k(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block$iv$iv);
                     }
                     H.d_2.R(r0.j_2.d, $composer, modifier$iv);
@@ -73,54 +74,54 @@ public final class ScreenBodyContent implements Function3 {
                     Function0 onAction = (Function0) this.sourceB;
                     switch (tabs.getIntValue()) {
                         case 0:
-                            $composer.S(1052607362);
+                            $composer.startReplaceGroup(1052607362);
                             ShiftLightScreensKt.showSettingsPanel(viewModel, onAction, $composer, 0);
-                            $composer.q(false);
+                            $composer.end(false);
                             break;
                         case 1:
-                            $composer.S(1052609089);
+                            $composer.startReplaceGroup(1052609089);
                             GaugePanels.ChannelsContent(viewModel, onAction, $composer, 0);
-                            $composer.q(false);
+                            $composer.end(false);
                             break;
                         default:
-                            $composer.S(1052610879);
+                            $composer.startReplaceGroup(1052610879);
                             d0.f_2.a(viewModel, onAction, $composer, 0);
-                            $composer.q(false);
+                            $composer.end(false);
                             break;
                     }
-                    $composer.q(true);
+                    $composer.end(true);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 s.c_2 item = (s.c_2) obj;
-                H.r_2 $composer2 = (H.r_2) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
-                if (($dirty2 & 17) != 16 || !$composer2.y()) {
+                if (($dirty2 & 17) != 16 || !$composer2.getSkipping()) {
                     Config config = (Config) ((State) this.sourceB).getValue();
                     Telemetry status = (Telemetry) this.sourceC.getValue();
-                    $composer2.S(37525685);
+                    $composer2.startReplaceGroup(37525685);
                     ShiftLightViewModel2 viewModel2 = (ShiftLightViewModel2) this.sourceA;
-                    boolean changedInstance = $composer2.i(viewModel2);
-                    Object it = $composer2.I();
+                    boolean changedInstance = $composer2.changedInstance(viewModel2);
+                    Object it = $composer2.rememberedValue();
                     if (changedInstance || it == H.m_2.a) {
                         KeyFocusHandler reference = new KeyFocusHandler(1, viewModel2, ShiftLightViewModel2.class, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0);
-                        $composer2.c0(reference);
+                        $composer2.updateRememberedValue(reference);
                         it = reference;
                     }
                     FunctionReferenceImpl function = (FunctionReferenceImpl) it;
-                    $composer2.q(false);
+                    $composer2.end(false);
                     ShiftLightScreensKt.showLoggingStatus(config, status, (Function1) function, $composer2, 0);
                 } else {
-                    $composer2.N();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                H.r_2 $composer3 = (H.r_2) obj2;
+                Composer $composer3 = (Composer) obj2;
                 r.P_2 flowRow = (r.P_2) obj;
                 int $dirty3 = ((Number) obj3).intValue();
-                if (($dirty3 & 17) != 16 || !$composer3.y()) {
+                if (($dirty3 & 17) != 16 || !$composer3.getSkipping()) {
                     int i = 0;
                     for (Object item2 : (List) this.sourceA) {
                         int i2 = i;
@@ -134,7 +135,7 @@ public final class ScreenBodyContent implements Function3 {
                         GaugePanels.ChannelRow(data, (ChannelTrace) t1.w_2.F(data.key, readings), i2, (Boolean) ((MutableState) this.sourceC).getValue(), $composer3, 64);
                     }
                 } else {
-                    $composer3.N();
+                    $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

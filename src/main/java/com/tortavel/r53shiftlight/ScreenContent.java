@@ -2,6 +2,7 @@ package com.tortavel.r53shiftlight;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +36,9 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        H.r_2 composer = (H.r_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean titleConnected = this.connected;
             P.a_2 title = P.f_2.b(-642385250, new ConnectionStatusText(titleConnected), composer);

@@ -5,6 +5,7 @@ import E.j1_2;
 import H.m_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,26 +41,26 @@ public final class TopBarContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r.j0_2 scope = (r.j0_2) scopeObject;
-        H.r_2 composer = (H.r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-        if ((intValue & 0x11) == 16 && composer.y()) {
-            composer.N();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(1052469439);
+            composer.startReplaceGroup(1052469439);
             ShiftLightViewModel2 viewModel = this.viewModel;
-            boolean viewModelChanged = composer.i(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             State recordingState = this.recordingState;
-            boolean changed = viewModelChanged | composer.g(recordingState);
-            Object statusCached = composer.I();
+            boolean changed = viewModelChanged | composer.changed(recordingState);
+            Object statusCached = composer.rememberedValue();
             H.Z_2 empty = m_2.a;
             if (changed || statusCached == empty) {
                 MutableState holder = (MutableState) recordingState;
                 statusCached = new BleAction(viewModel, 1, holder);
-                composer.c0(statusCached);
+                composer.updateRememberedValue(statusCached);
             }
             Function0 statusAction = (Function0) statusCached;
-            composer.q(false);
+            composer.end(false);
             MutableState holder = (MutableState) recordingState;
             P.a_2 recordIcon = P.f_2.b(1418180044, new IconTextContent(holder, 0), composer);
             j1_2.f(statusAction, null, this.accepted, null, null, recordIcon, composer, 196608, 26);
@@ -67,61 +68,61 @@ public final class TopBarContent implements Function3 {
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3) {
-                        composer.S(1052487396);
-                        composer.q(false);
+                        composer.startReplaceGroup(1052487396);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.S(1052512813);
-                    composer.S(1052513333);
-                    boolean disconnectChanged = composer.i(viewModel);
-                    Object disconnectCached = composer.I();
+                    composer.startReplaceGroup(1052512813);
+                    composer.startReplaceGroup(1052513333);
+                    boolean disconnectChanged = composer.changedInstance(viewModel);
+                    Object disconnectCached = composer.rememberedValue();
                     if (disconnectChanged || disconnectCached == empty) {
                         disconnectCached = new ScreenEventHandler(viewModel, 1);
-                        composer.c0(disconnectCached);
+                        composer.updateRememberedValue(disconnectCached);
                     }
                     Function0 disconnectAction = (Function0) disconnectCached;
-                    composer.q(false);
+                    composer.end(false);
                     j1_2.f(disconnectAction, null, false, null, null, ActionKeys.disconnectKey, composer, 196608, 30);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S(1052494489);
-                    composer.S(1052494645);
-                    boolean cancelChanged = composer.i(viewModel);
-                    Object cancelCached = composer.I();
+                    composer.startReplaceGroup(1052494489);
+                    composer.startReplaceGroup(1052494645);
+                    boolean cancelChanged = composer.changedInstance(viewModel);
+                    Object cancelCached = composer.rememberedValue();
                     if (cancelChanged || cancelCached == empty) {
                         cancelCached = new ScreenEventHandler(viewModel, 0);
-                        composer.c0(cancelCached);
+                        composer.updateRememberedValue(cancelCached);
                     }
                     Function0 cancelAction = (Function0) cancelCached;
-                    composer.q(false);
+                    composer.end(false);
                     j1_2.f(cancelAction, null, false, null, null, ActionKeys.cancelKey, composer, 196608, 30);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
-                composer.S(1052519676);
+                composer.startReplaceGroup(1052519676);
                 P.a_2 connectIcon = ActionKeys.connectKey;
                 j1_2.f(this.navigationAction, null, false, null, null, connectIcon, composer, 196608, 30);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.S(1052526549);
-            Object openCached = composer.I();
+            composer.startReplaceGroup(1052526549);
+            Object openCached = composer.rememberedValue();
             MutableState menu = this.menuState;
             if (openCached == empty) {
                 openCached = new SettingsMenuAction(menu, 1);
-                composer.c0(openCached);
+                composer.updateRememberedValue(openCached);
             }
             Function0 openAction = (Function0) openCached;
-            composer.q(false);
+            composer.end(false);
             j1_2.f(openAction, null, false, null, null, ActionKeys.settingsKey, composer, 196614, 30);
             boolean booleanValue = ((Boolean) menu.getValue()).booleanValue();
-            composer.S(1052533110);
-            Object dismissCached = composer.I();
+            composer.startReplaceGroup(1052533110);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 dismissCached = new SettingsMenuAction(menu, 2);
-                composer.c0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Function0 dismissAction = (Function0) dismissCached;
-            composer.q(false);
+            composer.end(false);
             MutableState fahrenheitState = (MutableState) this.fahrenheitState;
             MutableState canSaveState = (MutableState) this.canSaveState;
             ShiftLightViewModel2 menuViewModel = this.viewModel;

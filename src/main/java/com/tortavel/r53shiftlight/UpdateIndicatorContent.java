@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class UpdateIndicatorContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        H.r_2 composer = (H.r_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         switch (mode) {
             case 0:
