@@ -14,10 +14,6 @@ public class Updater {
     public static final Setter SET_HASH = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final Setter SET_DENSITY = new Setter(ComposeUiNode.Companion.getSetDensity());
 
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
     /** Updater.set(value, setter) on the real composer; facade values are unwrapped first. */
     public static void set(Object setter, Object composer, Object value) {
         androidx.compose.runtime.Composer c = Composer.unwrap(composer);

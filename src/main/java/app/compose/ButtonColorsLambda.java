@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeHelpers;
 import style.Palette;
 
 public final class ButtonColorsLambda extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ButtonColorsLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        HostButtons.button(this.host, this.modifier, this.enabled, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.surfaceColor, this.outlineColor, composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+        HostButtons.button(this.host, this.modifier, this.enabled, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.surfaceColor, this.outlineColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.compose;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.Composer;
+import app.runtime.Updater;
 import base.ObjectHashes;
 import channels.EventChannel;
 import com.tortavel.r53shiftlight.ItemRenderer;
@@ -100,7 +103,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = NodeSetters.factory;
                     if (!(composer.applier instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -109,13 +112,13 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer, boxPolicy);
-                    ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer, locals);
+                    Updater.set(NodeSetters.setPolicy, composer, boxPolicy);
+                    Updater.set(NodeSetters.setLocals, composer, locals);
                     Function2 hashSetter = NodeSetters.setHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ObjectHashes.apply(hash, composer, hash, hashSetter);
                     }
-                    ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
                     ((Function2) this.secondary).invoke(composer, 0);
                     composer.end(true);
                 }
@@ -133,7 +136,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = NodeSetters.factory;
                     if (!(composer2.applier instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -142,13 +145,13 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer2, rowPolicy);
-                    ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer2, locals2);
+                    Updater.set(NodeSetters.setPolicy, composer2, rowPolicy);
+                    Updater.set(NodeSetters.setLocals, composer2, locals2);
                     Function2 hashSetter2 = NodeSetters.setHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         ObjectHashes.apply(hash2, composer2, hash2, hashSetter2);
                     }
-                    ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer2, materialized2);
+                    Updater.set(NodeSetters.setModifier, composer2, materialized2);
                     ((Function3) this.secondary).invoke(RowScopeValue.INSTANCE, composer2, 6);
                     composer2.end(true);
                 }
@@ -206,7 +209,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory6 = NodeSetters.factory;
                     if (!(composer6.applier instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startNode();
@@ -215,13 +218,13 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeHelpers.setNodeValue(NodeSetters.setPolicy, composer6, popupMeasure);
-                    ComposeHelpers.setNodeValue(NodeSetters.setLocals, composer6, locals6);
+                    Updater.set(NodeSetters.setPolicy, composer6, popupMeasure);
+                    Updater.set(NodeSetters.setLocals, composer6, locals6);
                     Function2 hashSetter6 = NodeSetters.setHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
                         ObjectHashes.apply(hash6, composer6, hash6, hashSetter6);
                     }
-                    ComposeHelpers.setNodeValue(NodeSetters.setModifier, composer6, materialized6);
+                    Updater.set(NodeSetters.setModifier, composer6, materialized6);
                     body.invoke(composer6, 6);
                     composer6.end(true);
                 }
@@ -250,7 +253,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     } else {
                         boolean noNodes = true;
                         if (!noNodes) {
-                            ComposeHelpers.composeError("No nodes can be emitted before calling dactivateToEndGroup");
+                            ComposerKt.composeImmediateRuntimeError("No nodes can be emitted before calling dactivateToEndGroup");
                             throw null;
                         }
                         if (!composer7.inserting) {

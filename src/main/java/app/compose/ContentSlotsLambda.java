@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import composables.ComposableBody;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layouts.ContentPadding;
-import runtime.ComposeHelpers;
 
 public final class ContentSlotsLambda extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -42,7 +42,7 @@ public final class ContentSlotsLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ScreenLayout.layout(this.modifier, this.leadingContent, this.titleContent, this.subtitleContent, this.trailingContent, this.gap, this.startOffset, this.endOffset, this.appearance, (ComposableBody) this.content, composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+        ScreenLayout.layout(this.modifier, this.leadingContent, this.titleContent, this.subtitleContent, this.trailingContent, this.gap, this.startOffset, this.endOffset, this.appearance, (ComposableBody) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import composables.ComposableBody;
@@ -14,7 +15,6 @@ import lazylists.ListState;
 import popups.AnchorHolder;
 import popups.PopupOptions;
 import reflection.KeyedSupplier;
-import runtime.ComposeHelpers;
 import widgets.ItemGroup;
 import widgets.ItemGroups;
 
@@ -42,22 +42,22 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PopupBox.show((Function0) this.first, (Modifier) this.second, (PopupOptions) this.third, (ComposableBody) ((Function2) this.content), composer, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                PopupBox.show((Function0) this.first, (Modifier) this.second, (PopupOptions) this.third, (ComposableBody) ((Function2) this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableBody) ((Function2) this.content), composer2, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableBody) ((Function2) this.content), composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (Function0) this.first, (Modifier) this.second, (Function1) ((Function1) this.content), composer3, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                ItemGroups.show((ItemGroup) ((AnchorHolder) this.third), (Function0) this.first, (Modifier) this.second, (Function1) ((Function1) this.content), composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ListViews.show((KeyedSupplier) ((Function0) this.first), (Modifier) this.second, (ListState) this.third, (Function2) this.content, composer4, ComposeHelpers.updateChangedFlags(this.changedBits | 1));
+                ListViews.show((KeyedSupplier) ((Function0) this.first), (Modifier) this.second, (ListState) this.third, (Function2) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dialogs.BoardDialogs;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 
 public final class BoardActionDialog implements Function2 {
     public final int variant;
@@ -30,13 +30,13 @@ public final class BoardActionDialog implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int force = Composables.updateChangedFlags(changed | 1);
+                int force = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BoardDialogs.showBoardAction(action, session, onConfirmAction, composer, force);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int force2 = Composables.updateChangedFlags(changed | 1);
+                int force2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BoardDialogs.showBoardAction(action, session, onConfirmAction, composer2, force2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.AppColors;
@@ -9,6 +10,7 @@ import app.compose.AppTheme;
 import app.compose.LocalAppColors;
 import app.dialogs.BoardDialogs;
 import app.runtime.Composer;
+import app.runtime.Updater;
 import app.util.ObjectHashes;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
@@ -20,7 +22,6 @@ import material.Arrangement;
 import material.CardScope;
 import material.Columns;
 import material.MeasurePolicy;
-import runtime.Composables;
 import runtime.Density;
 import ui.Alignment;
 import ui.Modifiers;
@@ -69,7 +70,7 @@ public final class BoardStatusCard implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNode.constructor;
             if (!(composer.applier instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -78,13 +79,13 @@ public final class BoardStatusCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composables.set(ComposeNode.setMeasurePolicy, composer, measureColumns);
-            Composables.set(ComposeNode.setDensity, composer, currentDensity);
+            Updater.set(ComposeNode.setMeasurePolicy, composer, measureColumns);
+            Updater.set(ComposeNode.setDensity, composer, currentDensity);
             Function2 setBlock = ComposeNode.setBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ObjectHashes.update(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
-            Composables.set(ComposeNode.setModifier, composer, materialize);
+            Updater.set(ComposeNode.setModifier, composer, materialize);
             composer.startReplaceableGroup(901776648);
             composer.startReplaceableGroup(1968750628);
             if (this.state != ConnectionState.CONNECTED) {

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 
 public final class BoardStatusText implements Function2 {
 	public BoardStatusText(ConnectionState connectionState, Function0 onConnect, Function0 onDisconnect, String statusMessage, int i) {
@@ -27,7 +27,7 @@ public final class BoardStatusText implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = changed;
-        int force = Composables.updateChangedFlags(flags | 1);
+        int force = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         GaugePanels.showCarStatus(connectionState, onConnect, onDisconnect, statusMessage, composer, force);
         return Unit.INSTANCE;

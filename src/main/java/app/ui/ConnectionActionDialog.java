@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.dialogs.BoardDialogs;
 import app.runtime.Composer;
@@ -7,7 +8,6 @@ import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 
 public final class ConnectionActionDialog implements Function2 {
 	public ConnectionActionDialog(ConnectionState connectionState, Function0 onConnect, Function0 onDisconnect, Modifier modifier, int i, int i2) {
@@ -30,7 +30,7 @@ public final class ConnectionActionDialog implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int force = Composables.updateChangedFlags(changed | 1);
+        int force = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BoardDialogs.showConnectionAction(connectionState, onConnect, onDisconnect, modifier, composer, force, mode);
         return Unit.INSTANCE;
     }

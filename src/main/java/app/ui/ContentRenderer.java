@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import runtime.ComposerKt;
 
 public final class ContentRenderer implements Function2 {
 
@@ -27,7 +27,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        int i = ComposerKt.updateChangedFlags(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ShiftLightScreensKt.showRpmSlider(this.title, this.index, this.state, this.content, composer, i);
         return Unit.INSTANCE;
     }

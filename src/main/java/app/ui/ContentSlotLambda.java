@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.Rgb;
@@ -29,12 +30,12 @@ public final class ContentSlotLambda implements Function2 {
         // variant selects which composable is re-invoked
         switch (this.variant) {
             case 0: {
-                int changed = H.d_2.U(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ShiftLightScreensKt.showColorSwatch((String) this.empty, (Rgb) this.content, this.event, (Composer) obj, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed2 = H.d_2.U(this.changedBits | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ShiftLightScreensKt.showLoggingStatus((Config) this.empty, (Telemetry) this.content, this.event, (Composer) obj, changed2);
                 return Unit.INSTANCE;
             }

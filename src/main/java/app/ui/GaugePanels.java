@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -203,7 +204,7 @@ public abstract class GaugePanels {
             boolean validApplier = composer.applier instanceof Applier;
             Object matchingProfile = null;
             if (!validApplier) {
-                Updater.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -234,7 +235,7 @@ public abstract class GaugePanels {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, chipRowPadded);
             if (!validApplier) {
-                Updater.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -509,7 +510,7 @@ public abstract class GaugePanels {
             boolean validApplier = composer.applier instanceof Applier;
             String hint = null;
             if (!validApplier) {
-                Updater.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

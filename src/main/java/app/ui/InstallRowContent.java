@@ -5,10 +5,12 @@ import E.j1_2;
 
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
+import app.runtime.Updater;
 import com.tortavel.r53shiftlight.OtaRelease;
 import com.tortavel.r53shiftlight.SettingsMenuAction;
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public final class InstallRowContent implements Function3 {
                         Modifier modifier1 = T.a_2.d(composer, modifier);
                         Function0 factory0 = r0.j_2.b;
                         if (!(composer.applier instanceof Applier)) {
-                            H.d_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -60,13 +62,13 @@ public final class InstallRowContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.R(r0.j_2.f, composer, columnmeasurepolicy);
-                        H.d_2.R(r0.j_2.e, composer, compositionlocalmap);
+                        Updater.set(r0.j_2.f, composer, columnmeasurepolicy);
+                        Updater.set(r0.j_2.e, composer, compositionlocalmap);
                         Function2 setCompositeKeyHash = r0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        H.d_2.R(r0.j_2.d, composer, modifier1);
+                        Updater.set(r0.j_2.d, composer, modifier1);
                         composer.startReplaceGroup(-1177636372);
                         Object obj5 = composer.rememberedValue();
                         H.Z_2 empty = H.m_2.a;

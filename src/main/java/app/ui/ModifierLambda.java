@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ModifierLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int changed = H.d_2.U(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ShiftLightScreensKt.showShiftBar(this.config, this.rpm, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

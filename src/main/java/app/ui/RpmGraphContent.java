@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.tagged.TextMeasurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class RpmGraphContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
-        int changed = Composables.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Modifier modifier = this.modifier;
 
         GaugePanels.GaugeGrid((ArrayList) this.samples, this.seriesByKey, this.now, this.dark, this.textMeasurer, modifier, composer, changed);

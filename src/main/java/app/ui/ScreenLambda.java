@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int changed = H.d_2.U(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ShiftLightScreensKt.showBarCard(this.rpm, this.canUp, this.hasRpmFrames, this.simulated, this.unsaved, this.framesPerSecond, this.connectionState, this.rejected, this.onConnect, this.onDisconnect, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

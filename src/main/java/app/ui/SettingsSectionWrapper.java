@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 import kotlin.Unit;
@@ -27,12 +28,12 @@ public final class SettingsSectionWrapper implements Function2 {
         ((Integer) o2).intValue();
         switch (index) {
             case 0: {
-                final int i = H.d_2.U(this.flags | 0x1);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 ShiftLightScreensKt.showFieldEditor(section, content, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                final int i = H.d_2.U(this.flags | 0x1);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 ShiftLightScreensKt.showCarPicker(section, content, composer, i);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.ChannelSpec;
 import com.tortavel.r53shiftlight.ChannelTrace;
@@ -25,7 +26,7 @@ public final class ShiftLightIndicatorLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = H.d_2.U(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         GaugePanels.ChannelRow(spec, trace, threshold, enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import app.ui.sections.ShiftLightSections;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ShiftLightLabelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = H.d_2.U(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ShiftLightSections.showLabel(label, size, composer, changed);
         return Unit.INSTANCE;
     }

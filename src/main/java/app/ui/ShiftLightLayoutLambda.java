@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ShiftLightLayoutLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = H.d_2.U(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         int cellsPerRow = this.cellsPerRow;
         int cellDp = this.cellDp;
         ShiftLightTheme.ShiftLightBar(this.modifier, cellsPerRow, cellDp, composer, changed);

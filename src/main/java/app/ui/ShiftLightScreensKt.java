@@ -14,11 +14,15 @@ import H.X0_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
+import app.runtime.Updater;
 import com.tortavel.r53shiftlight.BleProtocol;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.CarProfile;
@@ -42,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeHelpers;
 
 public abstract class ShiftLightScreensKt {
     public static final List carColors;
@@ -70,7 +75,7 @@ public abstract class ShiftLightScreensKt {
             Function0 factory = r0.j_2.b;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -79,13 +84,13 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(r0.j_2.f, composer, columnPolicy);
-            H.d_2.R(r0.j_2.e, composer, locals);
+            Updater.set(r0.j_2.f, composer, columnPolicy);
+            Updater.set(r0.j_2.e, composer, locals);
             Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            H.d_2.R(r0.j_2.d, composer, materialized);
+            Updater.set(r0.j_2.d, composer, materialized);
             composer.startReplaceGroup(1221193268);
             for (CarProfile profile : (List<CarProfile>) ShiftLightPresets.presets) {
                 T.h_2 centerVertically = T.b_2.r;
@@ -108,7 +113,7 @@ public abstract class ShiftLightScreensKt {
                 Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
                 Function0 rowFactory = r0.j_2.b;
                 if (!validApplier) {
-                    H.d_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -117,13 +122,13 @@ public abstract class ShiftLightScreensKt {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.R(r0.j_2.f, composer, rowPolicy);
-                H.d_2.R(r0.j_2.e, composer, rowLocals);
+                Updater.set(r0.j_2.f, composer, rowPolicy);
+                Updater.set(r0.j_2.e, composer, rowLocals);
                 Function2 setRowHash = r0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, setRowHash);
                 }
-                H.d_2.R(r0.j_2.d, composer, rowMaterialized);
+                Updater.set(r0.j_2.d, composer, rowMaterialized);
                 boolean selected = config.car == profile.id;
                 composer.startReplaceGroup(181188625);
                 boolean invalidSelect = callbackBits == 32 | composer.changedInstance(profile);
@@ -205,7 +210,7 @@ public abstract class ShiftLightScreensKt {
             Function0 factory = r0.j_2.b;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -215,15 +220,15 @@ public abstract class ShiftLightScreensKt {
                 composer.useNode();
             }
             Function2 setPolicy = r0.j_2.f;
-            H.d_2.R(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             Function2 setLocals = r0.j_2.e;
-            H.d_2.R(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Function2 setModifier = r0.j_2.d;
-            H.d_2.R(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -233,7 +238,7 @@ public abstract class ShiftLightScreensKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -242,12 +247,12 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(setPolicy, composer, rowPolicy);
-            H.d_2.R(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            H.d_2.R(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-1339194027);
             Iterator iterator = carColors.iterator();
             while (true) {
@@ -318,7 +323,7 @@ public abstract class ShiftLightScreensKt {
             composer.startReplaceGroup(-669430248);
             Object cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = H.d_2.K(null, H.Z_2.m);
+                cached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState dialogState = (MutableState) cached;
@@ -397,7 +402,7 @@ public abstract class ShiftLightScreensKt {
             Function0 factory = r0.j_2.b;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -407,22 +412,22 @@ public abstract class ShiftLightScreensKt {
                 composer.useNode();
             }
             Function2 setPolicy = r0.j_2.f;
-            H.d_2.R(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             Function2 setLocals = r0.j_2.e;
-            H.d_2.R(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Function2 setModifier = r0.j_2.d;
-            H.d_2.R(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.q, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = T.a_2.d(composer, fillWidth);
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -431,12 +436,12 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(setPolicy, composer, rowPolicy);
-            H.d_2.R(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            H.d_2.R(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             X0_2 typography = b3.a;
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(typography)).k, composer, dirty2 & 0xe, 0, 65534);
@@ -490,7 +495,7 @@ public abstract class ShiftLightScreensKt {
             Applier applier = composer.applier;
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -500,21 +505,21 @@ public abstract class ShiftLightScreensKt {
                 composer.useNode();
             }
             Function2 setPolicy = r0.j_2.f;
-            H.d_2.R(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             Function2 setLocals = r0.j_2.e;
-            H.d_2.R(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Function2 setModifier = r0.j_2.d;
-            H.d_2.R(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(312907819);
             Object cachedId = composer.rememberedValue();
             H.Z_2 empty = H.m_2.a;
-            H.Z_2 policy = H.Z_2.m;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedId == empty) {
-                cachedId = H.d_2.K(String.format("%03X", Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)),
+                cachedId = SnapshotStateKt.mutableStateOf(String.format("%03X", Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)),
                         policy);
                 composer.updateRememberedValue(cachedId);
             }
@@ -523,7 +528,7 @@ public abstract class ShiftLightScreensKt {
             composer.startReplaceGroup(312910416);
             Object cachedScale = composer.rememberedValue();
             if (cachedScale == empty) {
-                cachedScale = H.d_2.K(M1.i_2.x(config.rpmScaleX10), policy);
+                cachedScale = SnapshotStateKt.mutableStateOf(M1.i_2.x(config.rpmScaleX10), policy);
                 composer.updateRememberedValue(cachedScale);
             }
             MutableState scaleText = (MutableState) cachedScale;
@@ -539,7 +544,7 @@ public abstract class ShiftLightScreensKt {
             }
             Function2 idEffect = (Function2) cachedIdEffect;
             composer.end(false);
-            H.d_2.d(idEffect, composer, idKey);
+            ComposeHelpers.launchedEffect(idEffect, composer, idKey);
             int scaleX10 = config.rpmScaleX10;
             Integer scaleKey = scaleX10;
             composer.startReplaceGroup(312918313);
@@ -551,7 +556,7 @@ public abstract class ShiftLightScreensKt {
             }
             Function2 scaleEffect = (Function2) cachedScaleEffect;
             composer.end(false);
-            H.d_2.d(scaleEffect, composer, scaleKey);
+            ComposeHelpers.launchedEffect(scaleEffect, composer, scaleKey);
             Integer parsedId = M1.i_2.M((String) idText.getValue());
             Integer parsedScale = M1.i_2.N((String) scaleText.getValue());
             float gap = 8;
@@ -562,7 +567,7 @@ public abstract class ShiftLightScreensKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = T.a_2.d(composer, modifier);
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -571,12 +576,12 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(setPolicy, composer, rowPolicy);
-            H.d_2.R(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            H.d_2.R(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             String idValue = (String) idText.getValue();
             boolean idError = parsedId == null;
             x.P_2 idKeyboard = new x.P_2(1, 123);
@@ -617,7 +622,7 @@ public abstract class ShiftLightScreensKt {
             CompositionLocalMap checkRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier checkRowMaterialized = T.a_2.d(composer, modifier);
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -626,12 +631,12 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(setPolicy, composer, checkRowPolicy);
-            H.d_2.R(setLocals, composer, checkRowLocals);
+            Updater.set(setPolicy, composer, checkRowPolicy);
+            Updater.set(setLocals, composer, checkRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkRowHash)) {
                 B.m_2.k(checkRowHash, composer, checkRowHash, setHash);
             }
-            H.d_2.R(setModifier, composer, checkRowMaterialized);
+            Updater.set(setModifier, composer, checkRowMaterialized);
             composer.startReplaceGroup(-1528727388);
             int extendedChanged = callbackBits == 32 ? 1 : 0;
             Object cachedExtended = composer.rememberedValue();
@@ -679,7 +684,7 @@ public abstract class ShiftLightScreensKt {
             CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
             Modifier orderMaterialized = T.a_2.d(composer, orderModifier);
             if (!(applier instanceof Applier)) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -688,12 +693,12 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(setPolicy, composer, orderPolicy);
-            H.d_2.R(setLocals, composer, orderLocals);
+            Updater.set(setPolicy, composer, orderPolicy);
+            Updater.set(setLocals, composer, orderLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), orderHash)) {
                 B.m_2.k(orderHash, composer, orderHash, setHash);
             }
-            H.d_2.R(setModifier, composer, orderMaterialized);
+            Updater.set(setModifier, composer, orderMaterialized);
             composer.startReplaceGroup(-1528699959);
             Pair[] orders = new Pair[2];
             orders[0] = new Pair(Integer.valueOf(0), "LE");
@@ -742,7 +747,7 @@ public abstract class ShiftLightScreensKt {
             Modifier speedMaterialized = T.a_2.d(composer, modifier);
             Function0 speedFactory = r0.j_2.b;
             if (!(applier instanceof Applier)) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -751,13 +756,13 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(r0.j_2.f, composer, speedPolicy);
-            H.d_2.R(r0.j_2.e, composer, speedLocals);
+            Updater.set(r0.j_2.f, composer, speedPolicy);
+            Updater.set(r0.j_2.e, composer, speedLocals);
             Function2 setSpeedHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedHash)) {
                 B.m_2.k(speedHash, composer, speedHash, setSpeedHash);
             }
-            H.d_2.R(r0.j_2.d, composer, speedMaterialized);
+            Updater.set(r0.j_2.d, composer, speedMaterialized);
             composer.startReplaceGroup(-1528683855);
             Iterator speedIterator = BleProtocol.busSpeeds.iterator();
             while (speedIterator.hasNext()) {
@@ -865,7 +870,7 @@ public abstract class ShiftLightScreensKt {
             Function0 factory = r0.j_2.b;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -875,15 +880,15 @@ public abstract class ShiftLightScreensKt {
                 composer.useNode();
             }
             Function2 setPolicy = r0.j_2.f;
-            H.d_2.R(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             Function2 setLocals = r0.j_2.e;
-            H.d_2.R(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
             Function2 setModifier = r0.j_2.d;
-            H.d_2.R(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             boolean loggingEnabled = config.isLoggingEnabled();
             composer.startReplaceGroup(369009084);
             int callbackBits = dirty & 0x380;
@@ -905,7 +910,7 @@ public abstract class ShiftLightScreensKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -914,12 +919,12 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(setPolicy, composer, rowPolicy);
-            H.d_2.R(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            H.d_2.R(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(228422006);
             Pair[] formats = new Pair[2];
             formats[0] = new Pair(Integer.valueOf(0), "TrackEncoder");
@@ -1174,7 +1179,7 @@ public abstract class ShiftLightScreensKt {
             Modifier materialized = T.a_2.d(composer, rowModifier);
             Function0 factory = r0.j_2.b;
             if (!(composer.applier instanceof Applier)) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1183,13 +1188,13 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(r0.j_2.f, composer, rowPolicy);
-            H.d_2.R(r0.j_2.e, composer, locals);
+            Updater.set(r0.j_2.f, composer, rowPolicy);
+            Updater.set(r0.j_2.e, composer, locals);
             Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            H.d_2.R(r0.j_2.d, composer, materialized);
+            Updater.set(r0.j_2.d, composer, materialized);
             composer.startReplaceGroup(-273721914);
             for (a0.v_2 barColor : (Iterable<a0.v_2>) barColors) {
                 long argb = barColor.a;
@@ -1232,7 +1237,7 @@ public abstract class ShiftLightScreensKt {
             Modifier materialized = T.a_2.d(composer, fillWidth);
             Function0 factory = r0.j_2.b;
             if (!(composer.applier instanceof Applier)) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1241,13 +1246,13 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(r0.j_2.f, composer, rowPolicy);
-            H.d_2.R(r0.j_2.e, composer, locals);
+            Updater.set(r0.j_2.f, composer, rowPolicy);
+            Updater.set(r0.j_2.e, composer, locals);
             Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            H.d_2.R(r0.j_2.d, composer, materialized);
+            Updater.set(r0.j_2.d, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,

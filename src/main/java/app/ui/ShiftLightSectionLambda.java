@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import app.ui.sections.ShiftLightSections;
 
@@ -28,17 +29,17 @@ public final class ShiftLightSectionLambda implements Function2 {
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0: {
-                int changed = H.d_2.U(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ShiftLightSections.showSection(state, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = H.d_2.U(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ShiftLightScreensKt.showSettingsPanel(state, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = H.d_2.U(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 GaugePanels.ChannelsContent(state, onClick, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.Ready;
 import com.tortavel.r53shiftlight.TransferState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
 
 // Recomposes the board status bar with the captured arguments.
 public final class ShiftLightStatusContent implements Function2 {
@@ -29,12 +29,12 @@ public final class ShiftLightStatusContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BoardStatusBar.show(transferState, flash, composer, Composables.updateChangedFlags(changed | 1));
+                BoardStatusBar.show(transferState, flash, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BoardStatusBar.showReady((Ready) transferState, flash, composer2, Composables.updateChangedFlags(changed | 1));
+                BoardStatusBar.showReady((Ready) transferState, flash, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import app.ui.sections.ShiftLightSections;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ShiftLightTextAlignLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = H.d_2.U(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         boolean bold = this.bold;
         int align = this.align;
         ShiftLightSections.showToggle(label, size, bold, composer, changed, align);

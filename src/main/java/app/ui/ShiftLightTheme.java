@@ -8,12 +8,14 @@ import H.X0_2;
 
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lists.ObjectHashes;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
+import app.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +124,7 @@ public abstract class ShiftLightTheme {
             Function0 constructor = r0.j_2.b;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -132,21 +134,21 @@ public abstract class ShiftLightTheme {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.R(setMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
             Function2 setDensity = r0.j_2.e;
-            H.d_2.R(setDensity, composer, currentCompositionLocalMap);
+            Updater.set(setDensity, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ObjectHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = r0.j_2.d;
-            H.d_2.R(setModifier, composer, materialize);
+            Updater.set(setModifier, composer, materialize);
             r.v_2 columnPolicyRememberColumnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = T.a_2.d(composer, modifierCompanion);
             if (!validApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -155,12 +157,12 @@ public abstract class ShiftLightTheme {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(setMeasurePolicy, composer, columnPolicyRememberColumnPolicy);
-            H.d_2.R(setDensity, composer, currentCompositionLocalMap2);
+            Updater.set(setMeasurePolicy, composer, columnPolicyRememberColumnPolicy);
+            Updater.set(setDensity, composer, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ObjectHashes.apply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            H.d_2.R(setModifier, composer, materialize2);
+            Updater.set(setModifier, composer, materialize2);
             composer.startReplaceGroup(-146106882);
             // Two rows of 24 cells in alternating colors form a checkered strip.
             int rowCount = 0;
@@ -180,7 +182,7 @@ public abstract class ShiftLightTheme {
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = r0.j_2.b;
                 if (!validApplier) {
-                    H.d_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -189,13 +191,13 @@ public abstract class ShiftLightTheme {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.R(r0.j_2.f, composer, rowPolicyRememberRowPolicy);
-                H.d_2.R(r0.j_2.e, composer, currentCompositionLocalMap3);
+                Updater.set(r0.j_2.f, composer, rowPolicyRememberRowPolicy);
+                Updater.set(r0.j_2.e, composer, currentCompositionLocalMap3);
                 Function2 setCompositeKeyHash3 = r0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ObjectHashes.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                 }
-                H.d_2.R(r0.j_2.d, composer, materialize3);
+                Updater.set(r0.j_2.d, composer, materialize3);
                 composer.startReplaceGroup(-1079134988);
                 for (int cell = 0; cell < 24; cell++) {
                     r.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(r.j0_2.a(1.0f), cellSize), ((cell + rowCount) % 2) == 0 ? backgroundColor : darkColor, rectangleShape), composer, 0);

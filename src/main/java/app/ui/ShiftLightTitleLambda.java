@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.AemStatus;
 import kotlin.Unit;
@@ -22,14 +23,14 @@ public final class ShiftLightTitleLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = H.d_2.U(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 GaugePanels.showWidebandStatus((AemStatus) value, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = H.d_2.U(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ShiftLightTheme.Theme((P.a_2) ((Function2) value), composer, changed);
                 return Unit.INSTANCE;
             }

@@ -9,12 +9,14 @@ import H.X0_2;
 
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.Composer;
+import app.runtime.Updater;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import com.tortavel.r53shiftlight.StateHandler;
@@ -60,7 +62,7 @@ public final class StreamStatusCard implements Function3 {
             final Function0 constructor = r0.j_2.b;
             final boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -71,22 +73,22 @@ public final class StreamStatusCard implements Function3 {
                 composer.useNode();
             }
             final Function2 setPolicy = r0.j_2.f;
-            H.d_2.R(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             final Function2 setLocals = r0.j_2.e;
-            H.d_2.R(setLocals, composer, columnLocals);
+            Updater.set(setLocals, composer, columnLocals);
             final Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
             final Function2 setModifier = r0.j_2.d;
-            H.d_2.R(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             final r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
             final int rowHash = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = T.a_2.d(composer, fillWidth);
             if (!hasApplier) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -96,12 +98,12 @@ public final class StreamStatusCard implements Function3 {
             else {
                 composer.useNode();
             }
-            H.d_2.R(setPolicy, composer, rowPolicy);
-            H.d_2.R(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            H.d_2.R(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             final State streaming = this.$idmStreaming$delegate;
             String label;
             if ((Boolean) streaming.getValue()) {

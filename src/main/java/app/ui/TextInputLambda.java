@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import kotlin.Unit;
@@ -21,12 +22,12 @@ public final class TextInputLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                int changed = H.d_2.U(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ShiftLightScreensKt.showHeading(this.onChange, (Composer) obj, changed);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int changed2 = H.d_2.U(this.changedBits | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 BoardStatusBar.showStatusText(this.onChange, (Composer) obj, changed2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +67,7 @@ public abstract class ConnectionStatus {
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = NodeSetters.constructor;
                 if (!(composer.applier instanceof Applier)) {
-                    Updater.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -7,12 +7,14 @@ import E.b3;
 
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
+import app.runtime.Updater;
 import app.ui.ClearButtonLambdas;
 import app.ui.GaugePanels;
 import app.ui.ShiftLightLabelLambda;
@@ -66,7 +68,7 @@ public abstract class ShiftLightSections {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = r0.j_2.b;
             if (!(composer.applier instanceof Applier)) {
-                H.d_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,13 +77,13 @@ public abstract class ShiftLightSections {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(r0.j_2.f, composer, columnPolicy);
-            H.d_2.R(r0.j_2.e, composer, columnLocals);
+            Updater.set(r0.j_2.f, composer, columnPolicy);
+            Updater.set(r0.j_2.e, composer, columnLocals);
             Function2 setHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
-            H.d_2.R(r0.j_2.d, composer, columnModifier);
+            Updater.set(r0.j_2.d, composer, columnModifier);
             composer.startReplaceGroup(-1409652210);
             if (!connected) {
                 composer.startReplaceGroup(-1409649846);
@@ -121,12 +123,12 @@ public abstract class ShiftLightSections {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(r0.j_2.f, composer, rowPolicy);
-            H.d_2.R(r0.j_2.e, composer, rowLocals);
+            Updater.set(r0.j_2.f, composer, rowPolicy);
+            Updater.set(r0.j_2.e, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            H.d_2.R(r0.j_2.d, composer, rowModifier);
+            Updater.set(r0.j_2.d, composer, rowModifier);
             showLabel("ID", 76, composer, 54);
             showLabel("DLC", 32, composer, 54);
             showLabel("Data", 168, composer, 54);
@@ -219,7 +221,7 @@ public abstract class ShiftLightSections {
         Modifier rowModifier = T.a_2.d(composer, fillWidth);
         Function0 constructor = r0.j_2.b;
         if (!(composer.applier instanceof Applier)) {
-            H.d_2.F();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -228,13 +230,13 @@ public abstract class ShiftLightSections {
         } else {
             composer.useNode();
         }
-        H.d_2.R(r0.j_2.f, composer, rowPolicy);
-        H.d_2.R(r0.j_2.e, composer, rowLocals);
+        Updater.set(r0.j_2.f, composer, rowPolicy);
+        Updater.set(r0.j_2.e, composer, rowLocals);
         Function2 setHash = r0.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             B.m_2.k(rowHash, composer, rowHash, setHash);
         }
-        H.d_2.R(r0.j_2.d, composer, rowModifier);
+        Updater.set(r0.j_2.d, composer, rowModifier);
         showToggle(row.formattedId(), 76, true, composer, 432, 0);
         showToggle(String.valueOf(row.dlc), 32, false, composer, 48, 4);
         // Bytes as "%02X", separated by spaces.

@@ -5,10 +5,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.Composer;
+import app.runtime.Updater;
 import graphics.Colors;
 import graphics.SolidBrush;
 
@@ -35,7 +37,6 @@ import node.UiNodeSetters;
 
 import parts.SharedParts;
 
-import runtime.ComposeHelpers;
 import runtime.VectorPathBuilder;
 
 import app.ui.ShiftLightTheme;
@@ -167,7 +168,7 @@ public final class ActionContent implements Function2 {
                     Function0 factory = UiNodeSetters.factory;
 
                     if (!(composer.applier instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
                         composer.startReusableNode();
@@ -177,14 +178,14 @@ public final class ActionContent implements Function2 {
                             composer.useNode();
                         }
 
-                        ComposeHelpers.setNodeValue(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        ComposeHelpers.setNodeValue(UiNodeSetters.setCompositionLocalMap, composer, localMap);
+                        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(UiNodeSetters.setCompositionLocalMap, composer, localMap);
                         Function2 updateBlock = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
 
-                        ComposeHelpers.setNodeValue(UiNodeSetters.setModifier, composer, materialized);
+                        Updater.set(UiNodeSetters.setModifier, composer, materialized);
                         ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, 2, 0L, 0, composer, 390);
                         IconComposables.icon(StockIcons.cancel(), "Cancel", androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, composer, 432, 8);
                         composer.end(true);

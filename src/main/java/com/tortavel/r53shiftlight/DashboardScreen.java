@@ -6,6 +6,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ScreenLayout;
@@ -18,6 +19,7 @@ import app.ui.KeepScreenOnEffect;
 import app.ui.ShiftLightContentLambda;
 import app.ui.ConnectionStatusContent;
 import kotlin.jvm.functions.Function0;
+import runtime.ComposeHelpers;
 
 /** The main screen: top bar, snackbar, the strip, the tabs and the selected tab, and the dialogs it hosts. */
 public final class DashboardScreen {
@@ -39,13 +41,13 @@ public final class DashboardScreen {
             composer.startReplaceGroup(-1290421187);
             Object menuCached = composer.rememberedValue();
             if (menuCached == empty) {
-                menuCached = H.d_2.K(Boolean.FALSE, H.Z_2.m);
+                menuCached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuCached);
             }
             MutableState menuState = (MutableState) menuCached;
             Object pendingCached = composer.rememberedValue();
             if (pendingCached == empty) {
-                pendingCached = H.d_2.K(null, H.Z_2.m);
+                pendingCached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingCached);
             }
             MutableState pendingState = (MutableState) pendingCached;
@@ -80,7 +82,7 @@ public final class DashboardScreen {
                 composer.updateRememberedValue(messageCached);
             }
             composer.end(false);
-            H.d_2.d(messageCached, composer, message);
+            ComposeHelpers.launchedEffect(messageCached, composer, message);
             ScreenLayout.scaffold(P.f_2.b(1734625405, new ScreenContent(onConnect, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingState, viewModel, connected, accepted), composer),
                     P.f_2.b(-1015328871, new ComposableContent(0, snackbar), composer),
                     P.f_2.b(1469330214, new ScreenBodyContent(viewModel, onConnect, tabState, 0), composer), composer);

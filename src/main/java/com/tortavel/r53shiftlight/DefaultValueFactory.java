@@ -1,10 +1,11 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return H.d_2.J(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -4,12 +4,14 @@ import E.N2;
 
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
+import app.runtime.Updater;
 import java.util.List;
 import java.util.Map;
 
@@ -51,7 +53,7 @@ public final class ScreenBodyContent implements Function3 {
                     Modifier modifier$iv = T.a_2.d($composer, modifier$iv$iv);
                     Function0 factory$iv$iv = r0.j_2.b;
                     if (!($composer.applier instanceof Applier)) {
-                        H.d_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -60,13 +62,13 @@ public final class ScreenBodyContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    H.d_2.R(r0.j_2.f, $composer, measurePolicy$iv);
-                    H.d_2.R(r0.j_2.e, $composer, materialized$iv);
+                    Updater.set(r0.j_2.f, $composer, measurePolicy$iv);
+                    Updater.set(r0.j_2.e, $composer, materialized$iv);
                     Function2 block$iv$iv = r0.j_2.g;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                         B.m_2.k(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block$iv$iv);
                     }
-                    H.d_2.R(r0.j_2.d, $composer, modifier$iv);
+                    Updater.set(r0.j_2.d, $composer, modifier$iv);
                     ShiftLightTheme.ShiftLightBar(null, 0, 0, $composer, 0);
                     MutableIntState tabs = (MutableIntState) this.sourceC;
                     N2.a(tabs.getIntValue(), null, 0L, 0L, null, null, P.f_2.b(-1410800259, new ComposableContent(1, tabs), $composer), $composer, 1572864);

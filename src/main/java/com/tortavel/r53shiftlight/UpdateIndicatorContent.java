@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,21 +26,21 @@ public final class UpdateIndicatorContent implements Function2 {
             case 0:
                 {
                     changed.getClass();
-                    int flags = H.d_2.U(this.flags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     a.a_2.a(this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
-                    int flags = H.d_2.U(this.flags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     DashboardScreen.content(this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int flags = H.d_2.U(this.flags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     DashboardScreen.content(this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags)
-package runtime;
-
-public class ComposerKt {
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-}
