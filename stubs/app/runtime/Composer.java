@@ -83,11 +83,6 @@ public class Composer {
         applier = real.getApplier();
     }
 
-    /** Maps the real Composer.Empty to the facade sentinel. */
-    protected static Object fromSlot(Object value) {
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? H.Z_2.EMPTY : value;
-    }
-
     public boolean changed(Object value) {
         boolean r = real.changed(value);
         sync();
@@ -173,7 +168,7 @@ public class Composer {
     }
 
     public Object rememberedValue() {
-        Object r = fromSlot(real.rememberedValue());
+        Object r = real.rememberedValue();
         sync();
         return r;
     }
@@ -198,7 +193,7 @@ public class Composer {
     }
 
     public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value == H.Z_2.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value);
         sync();
     }
 

@@ -55,7 +55,6 @@ import popups.PopupPositionCallback;
 import remember.Rememberers;
 import resources.StringLookup;
 import runtime.ComposeHelpers;
-import runtime.SlotMarkers;
 import saving.RegistryFactory;
 import saving.SaveableLocals;
 import saving.SaveableRegistry;
@@ -91,7 +90,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     Modifier expandableFab = Modifier.Companion;
                     boolean changed = composer.changed(title);
                     Object setter = composer.rememberedValue();
-                    if (changed || setter == SlotMarkers.EMPTY) {
+                    if (changed || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         setter = new DescriptionSetter(title, 0);
                         composer.updateRememberedValue(setter);
                     }
@@ -191,7 +190,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     PopupHost popupHost = (PopupHost) this.primary;
                     boolean changed6 = composer6.changedInstance(popupHost);
                     Object callback = composer6.rememberedValue();
-                    if (changed6 || callback == SlotMarkers.EMPTY) {
+                    if (changed6 || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         callback = new PopupPositionCallback(popupHost, 1);
                         composer6.updateRememberedValue(callback);
                     }
@@ -299,7 +298,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     }
                     boolean changed8 = composer8.changedInstance(keyRef);
                     Object disposer = composer8.rememberedValue();
-                    if (changed8 || disposer == SlotMarkers.EMPTY) {
+                    if (changed8 || disposer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         disposer = new DisposeCallback(2, keyRef);
                         composer8.updateRememberedValue(disposer);
                     }

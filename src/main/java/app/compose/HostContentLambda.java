@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.SlotMarkers;
 
 public final class HostContentLambda extends Lambda implements Function2 {
     public final int form;
@@ -36,7 +35,7 @@ public final class HostContentLambda extends Lambda implements Function2 {
                     HostModel hostModel = this.host;
                     boolean changed = composer2.changed(hostModel);
                     Object action = composer2.rememberedValue();
-                    if (changed || action == SlotMarkers.EMPTY) {
+                    if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new HostAction(hostModel, 2);
                         composer2.updateRememberedValue(action);
                     }

@@ -39,7 +39,7 @@ public abstract class BoardDialogs {
             if (action != null) {
                 composer.startReplaceGroup(-1204399915);
                 Object cachedDismiss = composer.rememberedValue();
-                if ((dirty & 0x380) == 256 || cachedDismiss == H.m_2.a) {
+                if ((dirty & 0x380) == 256 || cachedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cachedDismiss = new DismissAction(onDismiss);
                     composer.updateRememberedValue(cachedDismiss);
                 }

@@ -13,7 +13,6 @@ import com.tortavel.r53shiftlight.TransferState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Markers;
 
 public final class ConnectionStatusContent implements Function2 {
     public final int variant;
@@ -44,7 +43,7 @@ public final class ConnectionStatusContent implements Function2 {
                         ShiftLightViewModel2 shiftLightViewModel2 = (ShiftLightViewModel2) this.sessionStateHolder;
                         boolean changed = composer.changed(shiftLightViewModel2);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Markers.Empty) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ScreenEventHandler(shiftLightViewModel2, 15);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -40,9 +40,7 @@ import app.node.NodeSetters;
 import app.ranges.IntIterator;
 import app.ranges.IntRange;
 import app.runtime.Composer;
-import app.runtime.Composers;
 import app.runtime.CompositionLocal;
-import app.runtime.Empty;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 import app.scroll.ScrollState;
@@ -173,7 +171,7 @@ public abstract class GaugePanels {
                 ? dirty0 | (composer.changedInstance(onRequestBluetoothPermission) ? 32 : 16)
                 : dirty0;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            Empty empty = Composers.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             State traces = ComposeUtils.collectAsState(viewModel.channelTraces, composer);
             State recording = ComposeUtils.collectAsState(viewModel.recordingFlow, composer);
             State aemStatus = ComposeUtils.collectAsState(viewModel.aemStatusFlow, composer);
@@ -530,7 +528,7 @@ public abstract class GaugePanels {
             composer.startReplaceGroup(-2120068930);
             boolean swatchInvalid = composer.changedLong(color) | (dirty & 0xe) == 4 | composer.changedInstance(dash);
             Object rememberedSwatch = composer.rememberedValue();
-            if (swatchInvalid || rememberedSwatch == Composers.empty) {
+            if (swatchInvalid || rememberedSwatch == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedSwatch = new RpmGaugeCanvas(color, spec, dash);
                 composer.updateRememberedValue(rememberedSwatch);
             }
@@ -674,7 +672,7 @@ public abstract class GaugePanels {
                     | (0xe000 & dirty) == 16384 | composer.changedInt(rpmIdx) | (dirty & 0x380) == 256
                     | composer.changedLong(labelColor);
             Object rememberedDrawer = composer.rememberedValue();
-            if (invalid || rememberedDrawer == Composers.empty) {
+            if (invalid || rememberedDrawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RpmGraphDrawer rpmGraphDrawer = new RpmGraphDrawer(boostIdx, gridColor, rpmIdx, seriesList, now,
                         seriesByKey, labelColor, measurer, showTemp);
                 composer.updateRememberedValue(rpmGraphDrawer);

@@ -71,7 +71,7 @@ public final class InstallRowContent implements Function3 {
                         Updater.set(r0.j_2.d, composer, modifier1);
                         composer.startReplaceGroup(-1177636372);
                         Object obj5 = composer.rememberedValue();
-                        H.Z_2 empty = H.m_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         MutableState state = (MutableState) build;
                         if (obj5 == empty) {
                             obj5 = new SettingsMenuAction(state, 4);

@@ -75,7 +75,7 @@ public final class SettingsColumnContent implements Function3 {
             ShiftLightViewModel2 model = viewModel;
             boolean changedInstance = composer.changedInstance(model);
             Object rememberedValue = composer.rememberedValue();
-            H.Z_2 empty = H.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new ScreenEventHandler(model, 9);
                 composer.updateRememberedValue(rememberedValue);

@@ -57,7 +57,7 @@ public final class ShiftItemContent implements Function3 {
             ShiftLightViewModel2 model = this.viewModel;
             boolean changedInstance = composer.changedInstance(model);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == H.m_2.a) {
+            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenEventHandler(model, 8);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -57,7 +57,7 @@ public final class ShiftLightContentLambda implements Function2 {
                     ShiftLightViewModel2 viewModel = this.viewModel;
                     boolean changed2 = changed1 | composer.changedInstance(viewModel);
                     Object value = composer.rememberedValue();
-                    if (changed2 || value == H.m_2.a) {
+                    if (changed2 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new UnitToggleAction(content, colors, viewModel);
                         composer.updateRememberedValue(value);
                     }
@@ -74,7 +74,7 @@ public final class ShiftLightContentLambda implements Function2 {
                 } else {
                     TransferState value = (TransferState) ((State) content).getValue();
                     boolean isReady = value instanceof Ready;
-                    H.Z_2 empty = H.m_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     ShiftLightViewModel2 viewModel = this.viewModel;
                     if (isReady) {
                         composer.startReplaceGroup(-412345265);

@@ -99,7 +99,7 @@ public abstract class ShiftLightScreensKt {
                 int callbackBits = dirty2 & 0x70;
                 boolean invalid = callbackBits == 32 | composer.changedInstance(profile);
                 Object cached = composer.rememberedValue();
-                H.Z_2 empty = H.m_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (invalid || cached == empty) {
                     cached = new ActionLambda(onConfigChange, profile, 0);
                     composer.updateRememberedValue(cached);
@@ -277,7 +277,7 @@ public abstract class ShiftLightScreensKt {
                 }
                 boolean invalid = composer.changed(color) | callbackChanged;
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == H.m_2.a) {
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new BleAction(onSelect, 2, color);
                     composer.updateRememberedValue(cached);
                 }
@@ -311,7 +311,7 @@ public abstract class ShiftLightScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H.Z_2 empty = H.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState config = BoardStatusBar.collectState(viewModel.configFlow, composer);
             MutableState telemetry = BoardStatusBar.collectState(viewModel.liveTelemetry, composer);
             MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionState, composer);
@@ -454,7 +454,7 @@ public abstract class ShiftLightScreensKt {
             composer.startReplaceGroup(2057361248);
             int invalid = ((dirty2 & 0x70000) == 131072 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
             Object cached = composer.rememberedValue();
-            if (invalid == 0 && cached != H.m_2.a) {
+            if (invalid == 0 && cached != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 finalStep = actualStep;
             } else {
                 finalStep = actualStep;
@@ -516,7 +516,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(312907819);
             Object cachedId = composer.rememberedValue();
-            H.Z_2 empty = H.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedId == empty) {
                 cachedId = SnapshotStateKt.mutableStateOf(String.format("%03X", Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)),
@@ -894,7 +894,7 @@ public abstract class ShiftLightScreensKt {
             int callbackBits = dirty & 0x380;
             int toggleChanged = callbackBits == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            H.Z_2 empty = H.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (toggleChanged != 0 || cached == empty) {
                 cached = new SettingChangeHandler(3, onConfigChange);
                 composer.updateRememberedValue(cached);
@@ -1119,7 +1119,7 @@ public abstract class ShiftLightScreensKt {
             composer.startReplaceGroup(-587486269);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cached = composer.rememberedValue();
-            if (invalid != 0 || cached == H.m_2.a) {
+            if (invalid != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 long offColor = a0.L_2.d(4280493354L);
                 ArrayList colors = new ArrayList<>(ledCount);
                 for (int led = 0; led < ledCount; led++) {

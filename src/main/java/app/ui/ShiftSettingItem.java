@@ -48,7 +48,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer.changedInstance(viewModel);
                     Object handler = $composer.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 9);
                         $composer.updateRememberedValue(handler);
                     }
@@ -71,7 +71,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer2.changedInstance(viewModel);
                     Object handler = $composer2.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 10);
                         $composer2.updateRememberedValue(handler);
                     }
@@ -94,7 +94,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer3.changedInstance(viewModel);
                     Object handler = $composer3.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 11);
                         $composer3.updateRememberedValue(handler);
                     }
@@ -118,7 +118,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer4.changedInstance(viewModel);
                     Object handler = $composer4.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 12);
                         $composer4.updateRememberedValue(handler);
                     }
@@ -142,7 +142,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer5.changedInstance(viewModel);
                     Object handler = $composer5.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 13);
                         $composer5.updateRememberedValue(handler);
                     }
@@ -165,7 +165,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer6.changedInstance(viewModel);
                     Object handler = $composer6.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 14);
                         $composer6.updateRememberedValue(handler);
                     }
@@ -188,7 +188,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer7.changedInstance(viewModel);
                     Object handler = $composer7.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 15);
                         $composer7.updateRememberedValue(handler);
                     }
@@ -211,7 +211,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer8.changedInstance(viewModel);
                     Object handler = $composer8.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 16);
                         $composer8.updateRememberedValue(handler);
                     }
@@ -234,7 +234,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer9.changedInstance(viewModel);
                     Object handler = $composer9.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 17);
                         $composer9.updateRememberedValue(handler);
                     }
@@ -257,7 +257,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer10.changedInstance(viewModel);
                     Object handler = $composer10.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 18);
                         $composer10.updateRememberedValue(handler);
                     }
@@ -280,7 +280,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 shiftLightViewModel2 = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer11.changedInstance(shiftLightViewModel2);
                     Object handler = $composer11.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         KeyFocusHandler updateDraft = new KeyFocusHandler(1, shiftLightViewModel2, ShiftLightViewModel2.class, "updateDraft",
                                 "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 1);
                         $composer11.updateRememberedValue(updateDraft);
@@ -306,7 +306,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer12.changedInstance(viewModel);
                     Object handler = $composer12.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 19);
                         $composer12.updateRememberedValue(handler);
                     }
@@ -330,7 +330,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer13.changedInstance(viewModel);
                     Object handler = $composer13.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 20);
                         $composer13.updateRememberedValue(handler);
                     }
@@ -354,7 +354,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer14.changedInstance(viewModel);
                     Object handler = $composer14.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 21);
                         $composer14.updateRememberedValue(handler);
                     }
@@ -378,7 +378,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer15.changedInstance(viewModel);
                     Object handler = $composer15.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 22);
                         $composer15.updateRememberedValue(handler);
                     }
@@ -402,7 +402,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer16.changedInstance(viewModel);
                     Object handler = $composer16.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 23);
                         $composer16.updateRememberedValue(handler);
                     }
@@ -425,7 +425,7 @@ public final class ShiftSettingItem implements Function3 {
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer17.changedInstance(viewModel);
                     Object handler = $composer17.rememberedValue();
-                    if (changed || handler == H.m_2.a) {
+                    if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         handler = new StateHandler(viewModel, 24);
                         $composer17.updateRememberedValue(handler);
                     }

@@ -119,7 +119,7 @@ public final class StreamStatusCard implements Function3 {
             final ShiftLightViewModel2 vm = this.$vm;
             final boolean vmChanged = composer.changedInstance(vm);
             Object cached = composer.rememberedValue();
-            if (vmChanged || cached == H.m_2.a) {
+            if (vmChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new StateHandler(vm, 8);
                 composer.updateRememberedValue(cached);
             }

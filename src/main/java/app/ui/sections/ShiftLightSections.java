@@ -53,7 +53,7 @@ public abstract class ShiftLightSections {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H.Z_2 empty = H.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState streaming = ComposeUtils.collectAsState(viewModel.streamAllIdsFlow, composer);
             MutableState rows = ComposeUtils.collectAsState(viewModel.canIdRowsFlow, composer);
             MutableState telemetry = ComposeUtils.collectAsState(viewModel.liveTelemetryFlow, composer);

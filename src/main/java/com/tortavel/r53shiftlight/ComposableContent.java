@@ -46,7 +46,7 @@ public final class ComposableContent implements Function2 {
                     $composer2.startReplaceGroup(-413028724);
                     boolean changed = $composer2.changed(state);
                     Object remembered = $composer2.rememberedValue();
-                    if (changed || remembered == H.m_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SelectTab(state, 0);
                         $composer2.updateRememberedValue(remembered);
                     }
@@ -57,7 +57,7 @@ public final class ComposableContent implements Function2 {
                     $composer2.startReplaceGroup(-413025652);
                     boolean changed2 = $composer2.changed(state);
                     Object remembered2 = $composer2.rememberedValue();
-                    if (changed2 || remembered2 == H.m_2.a) {
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new SelectTab(state, 1);
                         $composer2.updateRememberedValue(remembered2);
                     }
@@ -68,7 +68,7 @@ public final class ComposableContent implements Function2 {
                     $composer2.startReplaceGroup(-413022772);
                     boolean changed3 = $composer2.changed(state);
                     Object remembered3 = $composer2.rememberedValue();
-                    if (changed3 || remembered3 == H.m_2.a) {
+                    if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new SelectTab(state, 2);
                         $composer2.updateRememberedValue(remembered3);
                     }

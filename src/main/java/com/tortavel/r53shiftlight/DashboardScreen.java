@@ -29,7 +29,7 @@ public final class DashboardScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H.Z_2 empty = H.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionStateFlow, composer);
             MutableState recordingState = BoardStatusBar.collectState(viewModel.recordingFlow, composer);
             MutableState fahrenheitState = BoardStatusBar.collectState(viewModel.fahrenheitFlow, composer);

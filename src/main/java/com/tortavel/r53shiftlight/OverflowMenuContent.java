@@ -2,7 +2,6 @@ package com.tortavel.r53shiftlight;
 
 import E.j1_2;
 
-import H.m_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.runtime.Composer;
@@ -49,7 +48,7 @@ public final class OverflowMenuContent implements Function3 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             boolean toggleChanged = composer.changed(fahrenheitState) | viewModelChanged;
             Object toggleCached = composer.rememberedValue();
-            H.Z_2 empty = m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState menuState = this.menuState;
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new UnitToggleAction(viewModel, unitHolder, menuState);

@@ -107,7 +107,7 @@ public final class ScreenBodyContent implements Function3 {
                     ShiftLightViewModel2 viewModel2 = (ShiftLightViewModel2) this.sourceA;
                     boolean changedInstance = $composer2.changedInstance(viewModel2);
                     Object it = $composer2.rememberedValue();
-                    if (changedInstance || it == H.m_2.a) {
+                    if (changedInstance || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         KeyFocusHandler reference = new KeyFocusHandler(1, viewModel2, ShiftLightViewModel2.class, "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0);
                         $composer2.updateRememberedValue(reference);
                         it = reference;

@@ -2,7 +2,6 @@ package com.tortavel.r53shiftlight;
 
 import E.j1_2;
 
-import H.m_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.runtime.Composer;
@@ -53,7 +52,7 @@ public final class TopBarContent implements Function3 {
             State recordingState = this.recordingState;
             boolean changed = viewModelChanged | composer.changed(recordingState);
             Object statusCached = composer.rememberedValue();
-            H.Z_2 empty = m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || statusCached == empty) {
                 MutableState holder = (MutableState) recordingState;
                 statusCached = new BleAction(viewModel, 1, holder);
