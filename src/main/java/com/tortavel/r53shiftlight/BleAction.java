@@ -13,9 +13,13 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BleAction implements Function0 {
     public final int variant;
@@ -74,11 +78,11 @@ public final class BleAction implements Function0 {
                     throw null;
                 }
                 OtaInfo info = telemetryController.info;
-                R1.K_2 transferState = telemetryController.transferState;
+                MutableStateFlow transferState = telemetryController.transferState;
                 if (info != null && !((TransferState) transferState.getValue()).isFinished() && ((Boolean) telemetryController.canUpdate.invoke()).booleanValue()) {
                     if (release.size > info.maxSize) {
                         FailedState failedState = new FailedState("This build is bigger than the board's update slot.");
-                        transferState.l(null, failedState);
+                        transferState.setValue(failedState);
                     } else {
                         BleClient bleClient2 = telemetryController.client;
                         if (bleClient2 == null) {
@@ -88,11 +92,11 @@ public final class BleAction implements Function0 {
                         int chunkSize = bleClient2.mtu - 7;
                         if (chunkSize < 64) {
                             FailedState failedState2 = new FailedState("The Bluetooth link is too slow for an update. Disconnect, reconnect and try again.");
-                            transferState.l(null, failedState2);
+                            transferState.setValue(failedState2);
                         } else {
                             DownloadingState downloadingState = new DownloadingState(release);
-                            transferState.l(null, downloadingState);
-                            telemetryController.job = O1.y_2.p(telemetryController.scope, null, 0, new FirmwareUpdateCoroutine(telemetryController, release, chunkSize, null), 3);
+                            transferState.setValue(downloadingState);
+                            telemetryController.job = BuildersKt.launch(telemetryController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirmwareUpdateCoroutine(telemetryController, release, chunkSize, null));
                         }
                     }
                 }
@@ -104,12 +108,12 @@ public final class BleAction implements Function0 {
                     throw null;
                 }
                 Intrinsics.checkNotNullParameter(key, "key");
-                R1.K_2 mutableState = shiftLightViewModel23.selectedChannels;
+                MutableStateFlow mutableState = shiftLightViewModel23.selectedChannels;
                 Set mutable = CollectionsKt.toMutableSet((Iterable) mutableState.getValue());
                 if (!mutable.remove(key)) {
                     mutable.add(key);
                 }
-                mutableState.l(null, mutable);
+                mutableState.setValue(mutable);
                 shiftLightViewModel23.prefs.edit().putStringSet("channels", mutable).apply();
                 if (((Boolean) shiftLightViewModel23.recording.getValue()).booleanValue()) {
                     UUID serviceUuid = BleProtocol.serviceUuid;

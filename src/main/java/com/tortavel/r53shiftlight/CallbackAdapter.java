@@ -24,11 +24,11 @@ public final class CallbackAdapter implements Function2 {
                 Config expected = (Config) a;
                 Config read = (Config) b;
                 ShiftLightViewModel connection = this.viewModel.connection;
-                connection.deviceConfig.l(null, read);
+                connection.deviceConfig.setValue(read);
                 if (expected == null) {
-                    connection.config.l(null, read);
+                    connection.config.setValue(read);
                 } else if (!expected.equals(read)) {
-                    this.viewModel.statusMessage.l(null, "The board didn't take the settings. Check them and save again.");
+                    this.viewModel.statusMessage.setValue("The board didn't take the settings. Check them and save again.");
                 }
                 connection.updateFlags();
                 return Unit.INSTANCE;

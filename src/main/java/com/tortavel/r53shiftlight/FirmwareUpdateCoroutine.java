@@ -60,7 +60,7 @@ public final class FirmwareUpdateCoroutine extends SuspendLambda implements Func
         } catch (Throwable e) {
             if (controller.transferState.getValue() instanceof DownloadingState) {
                 String message = e instanceof IOException ? e.getMessage() : "The download failed. Try again.";
-                controller.transferState.j(new FailedState(message));
+                controller.transferState.setValue(new FailedState(message));
             }
             return Unit.INSTANCE;
         }
@@ -69,7 +69,7 @@ public final class FirmwareUpdateCoroutine extends SuspendLambda implements Func
             return Unit.INSTANCE;
         }
         if (!((Boolean) controller.connected.invoke()).booleanValue()) {
-            controller.transferState.j(new FailedState("The connection dropped during the update. The board kept its old firmware; try again."));
+            controller.transferState.setValue(new FailedState("The connection dropped during the update. The board kept its old firmware; try again."));
             return Unit.INSTANCE;
         }
         controller.stopStreams.invoke();

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 /** Actions on the view model, selected by mode. */
@@ -36,7 +38,7 @@ public final class ScreenEventHandler implements Function0 {
                 return ((ChartState) viewModel.verification.getValue()).allowsWrites();
             case 4:
                 {
-                    Config value = (Config) viewModel.connection.deviceConfigFlow.h.getValue();
+                    Config value = (Config) viewModel.connection.deviceConfigFlow.getValue();
                     return value != null ? Integer.valueOf(value.rpmByteOffset) : nothing;
                 }
             case 5:
@@ -51,9 +53,9 @@ public final class ScreenEventHandler implements Function0 {
                 {
                     viewModel.frameStats.clear();
                     EmptyList empty = EmptyList.INSTANCE;
-                    R1.K_2 canIdRows = viewModel.canIdRows;
+                    MutableStateFlow canIdRows = viewModel.canIdRows;
                     canIdRows.getClass();
-                    canIdRows.l(null, empty);
+                    canIdRows.setValue(empty);
                     return unit;
                 }
             case 7:
@@ -63,8 +65,8 @@ public final class ScreenEventHandler implements Function0 {
                 viewModel.ble.toggleConnection();
                 return unit;
             case 9:
-                if ((Boolean) viewModel.connection.canWriteFlow.h.getValue()) {
-                    Config value = (Config) viewModel.connection.configFlow.h.getValue();
+                if ((Boolean) viewModel.connection.canWriteFlow.getValue()) {
+                    Config value = (Config) viewModel.connection.configFlow.getValue();
                     BleClient ble = viewModel.ble;
                     ble.getClass();
                     Intrinsics.checkNotNullParameter(value, "config");
@@ -95,9 +97,9 @@ public final class ScreenEventHandler implements Function0 {
                     TelemetryController telemetry = viewModel.telemetry;
                     TransferState value = (TransferState) telemetry.transferState.getValue();
                     if (value instanceof DownloadingState) {
-                        O1.d0_2 job = telemetry.job;
+                        Job job = telemetry.job;
                         if (job != null) {
-                            job.b(null);
+                            job.cancel(null);
                         }
                         telemetry.pendingDownload = null;
                         telemetry.resetDownload();

@@ -43,9 +43,9 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
         }
         ShiftLightViewModel connection = viewModel.connection;
         if (((Boolean) connection.busy.getValue()).booleanValue()) {
-            connection.busy.l(null, Boolean.FALSE);
+            connection.busy.setValue(Boolean.FALSE);
             connection.updateFlags();
-            viewModel.statusMessage.l(null, "The board didn't confirm the save. Check the settings and try again.");
+            viewModel.statusMessage.setValue("The board didn't confirm the save. Check the settings and try again.");
         }
         return Unit.INSTANCE;
     }

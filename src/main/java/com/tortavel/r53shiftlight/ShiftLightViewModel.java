@@ -1,53 +1,54 @@
 package com.tortavel.r53shiftlight;
 
-import R1.ReadonlyStateFlow;
-import R1.StateFlowImpl;
-import R1.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ShiftLightViewModel {
   public boolean active;
 
-  public final StateFlowImpl deviceConfig = StateFlowKt.MutableStateFlow(null);
+  public final MutableStateFlow deviceConfig = StateFlowKt.MutableStateFlow(null);
 
-  public final ReadonlyStateFlow deviceConfigFlow = new ReadonlyStateFlow(deviceConfig);
+  public final StateFlow deviceConfigFlow = FlowKt.asStateFlow(deviceConfig);
 
-  public final StateFlowImpl config;
+  public final MutableStateFlow config;
 
-  public final ReadonlyStateFlow configFlow;
+  public final StateFlow configFlow;
 
-  public final StateFlowImpl changed;
+  public final MutableStateFlow changed;
 
-  public final ReadonlyStateFlow changedFlow;
+  public final StateFlow changedFlow;
 
-  public final StateFlowImpl busy;
+  public final MutableStateFlow busy;
 
-  public final ReadonlyStateFlow busyFlow;
+  public final StateFlow busyFlow;
 
-  public final StateFlowImpl canWrite;
+  public final MutableStateFlow canWrite;
 
-  public final ReadonlyStateFlow canWriteFlow;
+  public final StateFlow canWriteFlow;
 
-  public final StateFlowImpl canRetry;
+  public final MutableStateFlow canRetry;
 
-  public final ReadonlyStateFlow canRetryFlow;
+  public final StateFlow canRetryFlow;
 
   public ShiftLightViewModel() {
     Config config3 = new Config(3, 8, 75, 67, 3500, 6000, 7100, 7100, 200, new Rgb(0, 255, 0), new Rgb(0, 255, 0), new Rgb(255, 0, 0), new Rgb(255, 0, 0), 790, false, 64, 1, 2, 16, 0, 0, 0x0);
     this.config = StateFlowKt.MutableStateFlow(config3);
-    this.configFlow = new ReadonlyStateFlow(config);
+    this.configFlow = FlowKt.asStateFlow(config);
     this.changed = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    this.changedFlow = new ReadonlyStateFlow(changed);
+    this.changedFlow = FlowKt.asStateFlow(changed);
     this.busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    this.busyFlow = new ReadonlyStateFlow(busy);
+    this.busyFlow = FlowKt.asStateFlow(busy);
     this.canWrite = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    this.canWriteFlow = new ReadonlyStateFlow(canWrite);
+    this.canWriteFlow = FlowKt.asStateFlow(canWrite);
     this.canRetry = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    this.canRetryFlow = new ReadonlyStateFlow(canRetry);
+    this.canRetryFlow = FlowKt.asStateFlow(canRetry);
   }
 
   /** Forgets the board's copy until the next config read (after Load defaults), so nothing is written meanwhile. */
   public final void reset() {
-    deviceConfig.l(null, null);
+    deviceConfig.setValue(null);
     updateFlags();
   }
 
@@ -56,10 +57,10 @@ public final class ShiftLightViewModel {
     Config edited = (Config) config.getValue();
     boolean isChanged = value != null ? !edited.equals(value) : true;
     Boolean changedValue = isChanged;
-    changed.l(null, changedValue);
+    changed.setValue(changedValue);
     Boolean canWriteValue = ((active && value != null && isChanged) && (edited.validate() == null));
-    canWrite.l(null, canWriteValue);
+    canWrite.setValue(canWriteValue);
     Boolean canRetryValue = (!active || value == null || isChanged || (((Boolean) busy.getValue()).booleanValue())) ? false : true;
-    canRetry.l(null, canRetryValue);
+    canRetry.setValue(canRetryValue);
   }
 }

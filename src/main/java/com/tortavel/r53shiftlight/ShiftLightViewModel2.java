@@ -7,12 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import collections.CollectionUtils;
-import coroutines.CoroutineBuildersKt;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
-import flow.MutableState;
-import flow.ReadOnlyState;
-import flow.StateFlows;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +17,15 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Bridges the UI to the shift-light device: owns the BLE connection state flow, the saved selections,
@@ -36,55 +38,55 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     public final SharedPreferences prefs;
 
     // ── Connection & saved selections ────────────────────────────────────────
-    public final MutableState sessionState;
-    public final ReadOnlyState sessionStateFlow;
-    public final ReadOnlyState deviceConfigFlow;
-    public final ReadOnlyState configFlow;
-    public final ReadOnlyState changedFlow;
-    public final ReadOnlyState busyFlow;
-    public final ReadOnlyState canWriteFlow;
-    public final ReadOnlyState canRetryFlow;
+    public final MutableStateFlow sessionState;
+    public final StateFlow sessionStateFlow;
+    public final StateFlow deviceConfigFlow;
+    public final StateFlow configFlow;
+    public final StateFlow changedFlow;
+    public final StateFlow busyFlow;
+    public final StateFlow canWriteFlow;
+    public final StateFlow canRetryFlow;
 
-    public final MutableState liveTelemetry;
-    public final ReadOnlyState liveTelemetryFlow;
+    public final MutableStateFlow liveTelemetry;
+    public final StateFlow liveTelemetryFlow;
 
-    public final MutableState streamAllIds;
-    public final ReadOnlyState streamAllIdsFlow;
-    public final MutableState statusMessage;
-    public final ReadOnlyState statusMessageFlow;
+    public final MutableStateFlow streamAllIds;
+    public final StateFlow streamAllIdsFlow;
+    public final MutableStateFlow statusMessage;
+    public final StateFlow statusMessageFlow;
 
-    public final MutableState verification;
-    public final ReadOnlyState verificationFlow;
+    public final MutableStateFlow verification;
+    public final StateFlow verificationFlow;
 
-    public final MutableState toggledKeys;
-    public final ReadOnlyState toggledKeysFlow;
-    public final MutableState aemStatus;
-    public final ReadOnlyState aemStatusFlow;
+    public final MutableStateFlow toggledKeys;
+    public final StateFlow toggledKeysFlow;
+    public final MutableStateFlow aemStatus;
+    public final StateFlow aemStatusFlow;
 
-    public final MutableState recording;
-    public final ReadOnlyState recordingFlow;
+    public final MutableStateFlow recording;
+    public final StateFlow recordingFlow;
 
     // ── Channels selected for live streaming ─────────────────────────────────
-    public final MutableState selectedChannels;
-    public final ReadOnlyState selectedChannelsFlow;
+    public final MutableStateFlow selectedChannels;
+    public final StateFlow selectedChannelsFlow;
 
     // ── Display prefs ────────────────────────────────────────────────────────
-    public final MutableState fahrenheit;
-    public final ReadOnlyState fahrenheitFlow;
+    public final MutableStateFlow fahrenheit;
+    public final StateFlow fahrenheitFlow;
 
     // ── Capture helpers ──────────────────────────────────────────────────────
     public final HashMap sampleWindows;
     public final HashMap frameStats;
-    public final MutableState channelTraces = StateFlows.create(java.util.Collections.emptyMap());
+    public final MutableStateFlow channelTraces = StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 
     // ── History + session ────────────────────────────────────────────────────
-    public final MutableState canIdRows;
-    public final ReadOnlyState canIdRowsFlow;
+    public final MutableStateFlow canIdRows;
+    public final StateFlow canIdRowsFlow;
 
     // ── Live telemetry + streaming ───────────────────────────────────────────
     public final TelemetryController telemetry;
-    public final ReadOnlyState telemetryFlow;
-    public LaunchedJob streamJob;
+    public final StateFlow telemetryFlow;
+    public Job streamJob;
 
     public ShiftLightViewModel2(final Application app) {
         super(app);
@@ -93,8 +95,8 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
 
         this.prefs = app.getSharedPreferences("display", 0);
 
-        this.sessionState = StateFlows.create(ConnectionState.IDLE);
-        this.sessionStateFlow = new ReadOnlyState(sessionState);
+        this.sessionState = StateFlowKt.MutableStateFlow(ConnectionState.IDLE);
+        this.sessionStateFlow = FlowKt.asStateFlow(sessionState);
         this.deviceConfigFlow = connection.deviceConfigFlow;
         this.configFlow = connection.configFlow;
         this.changedFlow = connection.changedFlow;
@@ -102,35 +104,35 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         this.canWriteFlow = connection.canWriteFlow;
         this.canRetryFlow = connection.canRetryFlow;
 
-        MutableState telemetryState = StateFlows.create(null);
+        MutableStateFlow telemetryState = StateFlowKt.MutableStateFlow(null);
         this.liveTelemetry = telemetryState;
-        this.liveTelemetryFlow = new ReadOnlyState(telemetryState);
+        this.liveTelemetryFlow = FlowKt.asStateFlow(telemetryState);
 
-        MutableState rowsState = StateFlows.create(EmptyList.INSTANCE);
+        MutableStateFlow rowsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.canIdRows = rowsState;
-        this.canIdRowsFlow = new ReadOnlyState(rowsState);
+        this.canIdRowsFlow = FlowKt.asStateFlow(rowsState);
 
-        MutableState streamAllState = StateFlows.create(false);
+        MutableStateFlow streamAllState = StateFlowKt.MutableStateFlow(false);
         this.streamAllIds = streamAllState;                // default off
-        this.streamAllIdsFlow = new ReadOnlyState(streamAllState);
-        MutableState messageState = StateFlows.create(null);
+        this.streamAllIdsFlow = FlowKt.asStateFlow(streamAllState);
+        MutableStateFlow messageState = StateFlowKt.MutableStateFlow(null);
         this.statusMessage = messageState;
-        this.statusMessageFlow = new ReadOnlyState(messageState);
-        MutableState verificationState = StateFlows.create(ChartState.CHECKING);
+        this.statusMessageFlow = FlowKt.asStateFlow(messageState);
+        MutableStateFlow verificationState = StateFlowKt.MutableStateFlow(ChartState.CHECKING);
         this.verification = verificationState;
 
-        this.verificationFlow = new ReadOnlyState(verificationState);
+        this.verificationFlow = FlowKt.asStateFlow(verificationState);
 
-        MutableState keysState = StateFlows.create(EmptySet.INSTANCE);
+        MutableStateFlow keysState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.toggledKeys = keysState;
-        this.toggledKeysFlow = new ReadOnlyState(keysState);
-        MutableState aemState = StateFlows.create(null);
+        this.toggledKeysFlow = FlowKt.asStateFlow(keysState);
+        MutableStateFlow aemState = StateFlowKt.MutableStateFlow(null);
         this.aemStatus = aemState;
-        this.aemStatusFlow = new ReadOnlyState(aemState);
+        this.aemStatusFlow = FlowKt.asStateFlow(aemState);
 
-        MutableState recordingState = StateFlows.create(false);
+        MutableStateFlow recordingState = StateFlowKt.MutableStateFlow(false);
         this.recording = recordingState;
-        this.recordingFlow = new ReadOnlyState(recordingState);
+        this.recordingFlow = FlowKt.asStateFlow(recordingState);
         final Set saved = prefs.getStringSet("channels", null);
         Set initial;
         if (saved == null) {
@@ -148,13 +150,13 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
             }
             initial = CollectionsKt.toSet(filtered);
         }
-        final MutableState channelsState = StateFlows.create(initial);
+        final MutableStateFlow channelsState = StateFlowKt.MutableStateFlow(initial);
         this.selectedChannels = channelsState;
-        this.selectedChannelsFlow = new ReadOnlyState(channelsState);
+        this.selectedChannelsFlow = FlowKt.asStateFlow(channelsState);
 
-        MutableState fahrenheitState = StateFlows.create(prefs.getBoolean("fahrenheit", false));
+        MutableStateFlow fahrenheitState = StateFlowKt.MutableStateFlow(prefs.getBoolean("fahrenheit", false));
         this.fahrenheit = fahrenheitState;
-        this.fahrenheitFlow = new ReadOnlyState(fahrenheitState);
+        this.fahrenheitFlow = FlowKt.asStateFlow(fahrenheitState);
 
         this.sampleWindows = new HashMap();
         this.frameStats = new HashMap();
@@ -180,13 +182,13 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     /** If the transfer is not finished, cancel its job and mark the transfer closed. */
     public final void cancelTransfer() {
         final TelemetryController telemetry = this.telemetry;
-        final MutableState state = telemetry.transferState;
+        final MutableStateFlow state = telemetry.transferState;
         if (!((TransferState) state.getValue()).isFinished()) {
-            final JobHandle job = telemetry.job;
+            final Job job = telemetry.job;
             if (job != null) {
                 job.cancel(null);
             }
-            state.updateState(null, ClosedState.INSTANCE);
+            state.setValue(ClosedState.INSTANCE);
         }
     }
 
@@ -221,20 +223,20 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     }
 
     public final void setStreamAllIds(final boolean enabled) {
-        final MutableState streamAllIds = this.streamAllIds;
-        streamAllIds.updateState(null, enabled);
+        final MutableStateFlow streamAllIds = this.streamAllIds;
+        streamAllIds.setValue(enabled);
         if (enabled) {
             this.frameStats.clear();
             final EmptyList value = EmptyList.INSTANCE;
-            final MutableState canIdRows = this.canIdRows;
-            canIdRows.updateState(null, value);
+            final MutableStateFlow canIdRows = this.canIdRows;
+            canIdRows.setValue(value);
         }
         this.sendMode();
     }
 
     public final void updateDraft(final Function1 update) {
         final ShiftLightViewModel connection = this.connection;
-        final MutableState config = connection.config;
+        final MutableStateFlow config = connection.config;
         final Config updated = (Config) update.invoke(config.getValue());
 
         // A car id that a preset has is re-derived from the CAN/RPM tuple (custom slot 0xFF when no
@@ -285,19 +287,19 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
                     null, null, null, null, 0, false, 0, carId, 0, 0, 0, 0, 4128767);
         }
 
-        final MutableState deviceConfig = connection.deviceConfig;
+        final MutableStateFlow deviceConfig = connection.deviceConfig;
         final Config value = (Config) deviceConfig.getValue();
         if (value != null) {
             applied = Config.copy(applied, value.version, 0, 0, 0, 0, 0, 0, 0, 0,
                     null, null, null, null, 0, false, 0, 0, 0, 0, 0, 0, 4194302);
         }
-        config.updateState(null, applied);
+        config.setValue(applied);
         connection.updateFlags();
     }
 
     public final void setChannelsEnabled(final boolean enabled) {
-        final MutableState recording = this.recording;
-        recording.updateState(null, enabled);
+        final MutableStateFlow recording = this.recording;
+        recording.setValue(enabled);
         if (enabled) {
             final UUID serviceUuid = BleProtocol.serviceUuid;
             final byte[] payload = BleProtocol.encodePayload(ChannelCatalog.channelsFor(
@@ -310,22 +312,21 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
 
     public final void saveToBoard() {
         final ShiftLightViewModel connection = this.connection;
-        final ReadOnlyState canRetryFlow = connection.canRetryFlow;
-        if (!((Boolean) canRetryFlow.state.getValue()).booleanValue()) return;
+        final StateFlow canRetryFlow = connection.canRetryFlow;
+        if (!((Boolean) canRetryFlow.getValue()).booleanValue()) return;
 
         final UUID serviceUuid = BleProtocol.serviceUuid;
         final byte[] command = {0x01};
         final BleClient ble = this.ble;
         ble.enqueue(new CharacteristicWriteAction(ble, command, 0));
 
-        final MutableState busy = connection.busy;
-        busy.updateState(null, true);
+        final MutableStateFlow busy = connection.busy;
+        busy.setValue(true);
         connection.updateFlags();
-        final JobHandle job = this.streamJob;
+        final Job job = this.streamJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.streamJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0,
-                new SessionCoroutine(this, null), 3);
+        this.streamJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(this, null));
     }
 }

@@ -45,7 +45,7 @@ public final class SnackbarMessageCoroutine extends SuspendLambda implements Fun
                 return shown;
             }
         }
-        viewModel.statusMessage.l(null, null);
+        viewModel.statusMessage.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import app.ui.SettingsCopier;
 import app.ui.SettingsCopyUpdater;
 import app.ui.SettingsUpdate;
 import app.ui.ShiftLightListLambda;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHandler implements Function1 {
     public final ShiftLightViewModel2 host;
@@ -51,9 +53,9 @@ public final class StateHandler implements Function1 {
                                 message = "Location permission is needed to scan for Bluetooth on this Android version";
                             }
                             vm.getClass();
-                            R1.K_2 messageState = vm.statusMessage;
+                            MutableStateFlow messageState = vm.statusMessage;
                             messageState.getClass();
-                            messageState.l(null, message);
+                            messageState.setValue(message);
                             return Unit.INSTANCE;
                         }
                     }
@@ -135,9 +137,9 @@ public final class StateHandler implements Function1 {
                         byte b2 = frameData[6];
                         byte b3 = frameData[7];
                         AemStatus aemStatus = new AemStatus((b2 & 0x02) != 0, (b2 & 0x20) != 0, (b2 & 0x80) != 0, (b3 & 0x40) != 0);
-                        R1.K_2 aemState = this.host.aemStatus;
+                        MutableStateFlow aemState = this.host.aemStatus;
                         aemState.getClass();
-                        aemState.l(null, aemStatus);
+                        aemState.setValue(aemStatus);
                     }
                 }
                 for (Object samples : traces.values()) {
@@ -154,9 +156,9 @@ public final class StateHandler implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) traces.entrySet()) {
                         linkedHashMap.put(entry.getKey(), new ChannelTrace(CollectionsKt.toList((t1.h_2) entry.getValue())));
                     }
-                    R1.K_2 tracesState = this.host.channelTraces;
+                    MutableStateFlow tracesState = this.host.channelTraces;
                     tracesState.getClass();
-                    tracesState.l(null, linkedHashMap);
+                    tracesState.setValue(linkedHashMap);
                 }
                 Set entrySet = rows.entrySet();
                 Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
@@ -174,25 +176,25 @@ public final class StateHandler implements Function1 {
                     FrameStats frameStats3 = (FrameStats) value;
                     arrayList.add(new CanIdRow(canIdKey2.id, canIdKey2.extended, frameStats3.dlc, frameStats3.lastData, frameStats3.count, frameStats3.hz, frameStats3.lastSeenMs));
                 }
-                R1.K_2 rowsState = this.host.canIdRows;
+                MutableStateFlow rowsState = this.host.canIdRows;
                 rowsState.getClass();
-                rowsState.l(null, arrayList);
+                rowsState.setValue(arrayList);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String error = (String) obj;
                 Intrinsics.checkNotNullParameter(error, "e");
-                R1.K_2 messageState = this.host.statusMessage;
+                MutableStateFlow messageState = this.host.statusMessage;
                 messageState.getClass();
-                messageState.l(null, error);
+                messageState.setValue(error);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ChartState chartState = (ChartState) obj;
                 Intrinsics.checkNotNullParameter(chartState, "a");
-                R1.K_2 verification = this.host.verification;
+                MutableStateFlow verification = this.host.verification;
                 verification.getClass();
-                verification.l(null, chartState);
+                verification.setValue(chartState);
                 ShiftLightViewModel shiftLightViewModel = this.host.connection;
                 shiftLightViewModel.getClass();
                 shiftLightViewModel.active = chartState.allowsWrites();
@@ -205,21 +207,21 @@ public final class StateHandler implements Function1 {
                 telemetryController.info = otaInfo;
                 telemetryController.hasPendingInfo = true;
                 OtaRelease otaRelease = telemetryController.pendingRelease;
-                R1.K_2 otaState = telemetryController.otaState;
+                MutableStateFlow otaState = telemetryController.otaState;
                 if (otaRelease != null && telemetryController.transfer == null && (otaState.getValue() instanceof Finishing)) {
-                    O1.d0_2 releaseJob = telemetryController.releaseJob;
+                    Job releaseJob = telemetryController.releaseJob;
                     if (releaseJob != null) {
-                        releaseJob.b(null);
+                        releaseJob.cancel(null);
                     }
                     telemetryController.pendingRelease = null;
                     if (otaInfo != null && Intrinsics.areEqual(otaInfo.running, otaRelease.imageDigest)) {
-                        otaState.l(null, new DoneState(otaRelease));
+                        otaState.setValue(new DoneState(otaRelease));
                     } else {
-                        otaState.l(null, new FailedState("The board came back on its old firmware. Try the update again."));
+                        otaState.setValue(new FailedState("The board came back on its old firmware. Try the update again."));
                     }
                 } else if (Intrinsics.areEqual(otaState.getValue(), CheckingState.INSTANCE)) {
-                    O1.d0_2 releaseJob2 = telemetryController.releaseJob;
-                    if (releaseJob2 == null || !releaseJob2.a()) {
+                    Job releaseJob2 = telemetryController.releaseJob;
+                    if (releaseJob2 == null || !releaseJob2.isActive()) {
                         telemetryController.checkForUpdates();
                     }
                 }
@@ -291,30 +293,30 @@ public final class StateHandler implements Function1 {
             case 6: {
                 ConnectionState connectionState = (ConnectionState) obj;
                 Intrinsics.checkNotNullParameter(connectionState, "s");
-                R1.K_2 sessionState = this.host.sessionState;
+                MutableStateFlow sessionState = this.host.sessionState;
                 sessionState.getClass();
-                sessionState.l(null, connectionState);
+                sessionState.setValue(connectionState);
                 if (connectionState == ConnectionState.IDLE) {
                     ShiftLightViewModel shiftLightViewModel2 = this.host.connection;
-                    shiftLightViewModel2.deviceConfig.j(null);
-                    R1.K_2 busy = shiftLightViewModel2.busy;
+                    shiftLightViewModel2.deviceConfig.setValue(null);
+                    MutableStateFlow busy = shiftLightViewModel2.busy;
                     busy.getClass();
-                    busy.l(null, Boolean.FALSE);
+                    busy.setValue(Boolean.FALSE);
                     shiftLightViewModel2.active = false;
                     shiftLightViewModel2.updateFlags();
-                    R1.K_2 verification2 = this.host.verification;
+                    MutableStateFlow verification2 = this.host.verification;
                     verification2.getClass();
-                    verification2.l(null, ChartState.CHECKING);
-                    this.host.liveTelemetry.j(null);
-                    R1.K_2 streamAllIds = this.host.streamAllIds;
+                    verification2.setValue(ChartState.CHECKING);
+                    this.host.liveTelemetry.setValue(null);
+                    MutableStateFlow streamAllIds = this.host.streamAllIds;
                     streamAllIds.getClass();
-                    streamAllIds.l(null, Boolean.FALSE);
-                    R1.K_2 recording = this.host.recording;
+                    streamAllIds.setValue(Boolean.FALSE);
+                    MutableStateFlow recording = this.host.recording;
                     recording.getClass();
-                    recording.l(null, Boolean.FALSE);
-                    O1.d0_2 streamJob = this.host.streamJob;
+                    recording.setValue(Boolean.FALSE);
+                    Job streamJob = this.host.streamJob;
                     if (streamJob != null) {
-                        streamJob.b(null);
+                        streamJob.cancel(null);
                     }
                     TelemetryController telemetryController3 = this.host.telemetry;
                     telemetryController3.info = null;
@@ -333,11 +335,11 @@ public final class StateHandler implements Function1 {
                         } else {
                             TransferState transferState = (TransferState) telemetryController3.otaState.getValue();
                             if (Intrinsics.areEqual(transferState, CheckingState.INSTANCE) || (transferState instanceof Ready)) {
-                                O1.d0_2 releaseJob3 = telemetryController3.releaseJob;
+                                Job releaseJob3 = telemetryController3.releaseJob;
                                 if (releaseJob3 != null) {
-                                    releaseJob3.b(null);
+                                    releaseJob3.cancel(null);
                                 }
-                                telemetryController3.otaState.l(null, NotConnected.INSTANCE);
+                                telemetryController3.otaState.setValue(NotConnected.INSTANCE);
                             }
                         }
                     }
@@ -347,29 +349,29 @@ public final class StateHandler implements Function1 {
             case 7: {
                 Telemetry telemetry = (Telemetry) obj;
                 Intrinsics.checkNotNullParameter(telemetry, "t");
-                R1.K_2 profileState = this.host.liveTelemetry;
+                MutableStateFlow profileState = this.host.liveTelemetry;
                 profileState.getClass();
-                profileState.l(null, telemetry);
+                profileState.setValue(telemetry);
                 ShiftLightViewModel shiftLightViewModel3 = this.host.connection;
                 shiftLightViewModel3.getClass();
-                R1.K_2 busy2 = shiftLightViewModel3.busy;
+                MutableStateFlow busy2 = shiftLightViewModel3.busy;
                 String savedMessage;
                 // Bit 3 of the flags stays set while the board is still saving.
                 if (((Boolean) busy2.getValue()).booleanValue() && (telemetry.flags & 8) == 0) {
-                    busy2.l(null, Boolean.FALSE);
+                    busy2.setValue(Boolean.FALSE);
                     shiftLightViewModel3.updateFlags();
                     savedMessage = "Saved to the board";
                 } else {
                     savedMessage = null;
                 }
                 if (savedMessage != null) {
-                    O1.d0_2 streamJob2 = this.host.streamJob;
+                    Job streamJob2 = this.host.streamJob;
                     if (streamJob2 != null) {
-                        streamJob2.b(null);
+                        streamJob2.cancel(null);
                     }
-                    R1.K_2 messageState2 = this.host.statusMessage;
+                    MutableStateFlow messageState2 = this.host.statusMessage;
                     messageState2.getClass();
-                    messageState2.l(null, savedMessage);
+                    messageState2.setValue(savedMessage);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-import coroutines.LaunchedJob;
-import flow.MutableState;
-import flow.ReadOnlyState;
-import flow.StateFlows;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +17,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The firmware-update controller: checks the update server for releases, downloads and verifies an image,
@@ -39,9 +42,9 @@ public final class TelemetryController {
     public final Function0 stopStreams;
 
     /** What the firmware panel shows. One flow under three names. */
-    public final MutableState transferState;
-    public final MutableState otaState;
-    public final ReadOnlyState stateFlow;
+    public final MutableStateFlow transferState;
+    public final MutableStateFlow otaState;
+    public final StateFlow stateFlow;
 
     /** The last OTA info of this connection (null: the board has no OTA service). */
     public OtaInfo info;
@@ -52,9 +55,9 @@ public final class TelemetryController {
     /** Cleared when a download is cancelled (ScreenEventHandler 13); nothing else keeps the image. */
     public byte[] pendingDownload;
     /** The install job (download, then BEGIN). */
-    public LaunchedJob job;
+    public Job job;
     /** The manifest check or the wait for the board's restart. */
-    public O1.d0_2 releaseJob;
+    public Job releaseJob;
 
     public TelemetryController(BleClient client, CoroutineScope scope, Function0 connected, Function0 canUpdate, Function0 boardSetting, Function0 stopStreams) {
         this.client = client;
@@ -62,10 +65,10 @@ public final class TelemetryController {
         this.connected = connected;
         this.canUpdate = canUpdate;
         this.stopStreams = stopStreams;
-        MutableState state = StateFlows.create(ClosedState.INSTANCE);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(ClosedState.INSTANCE);
         this.transferState = state;
         this.otaState = state;
-        this.stateFlow = new ReadOnlyState(state);
+        this.stateFlow = FlowKt.asStateFlow(state);
     }
 
     /** Plain GET; the body, or an IOException with a message the panel can show. */
@@ -103,16 +106,16 @@ public final class TelemetryController {
     /** Opening the panel (or cancelling a download): check again, or say why there is nothing to check. */
     public final void resetDownload() {
         if (this.job != null) {
-            this.job.b(null);
+            this.job.cancel(null);
         }
         if (this.releaseJob != null) {
-            this.releaseJob.b(null);
+            this.releaseJob.cancel(null);
         }
         if (!((Boolean) this.connected.invoke()).booleanValue()) {
-            this.transferState.j(NotConnected.INSTANCE);
+            this.transferState.setValue(NotConnected.INSTANCE);
         } else if (!this.hasPendingInfo) {
             // StateHandler case 4 checks as soon as the board's OTA info arrives.
-            this.transferState.j(CheckingState.INSTANCE);
+            this.transferState.setValue(CheckingState.INSTANCE);
         } else {
             checkForUpdates();
         }
@@ -130,12 +133,12 @@ public final class TelemetryController {
         OtaInfo info = this.info;
         String boardKey = info == null ? null : (String) OtaProtocol.boardNames.get(info.chipId);
         if (boardKey == null) {
-            this.transferState.j(NotSupported.INSTANCE);
+            this.transferState.setValue(NotSupported.INSTANCE);
             return;
         }
-        this.transferState.j(CheckingState.INSTANCE);
+        this.transferState.setValue(CheckingState.INSTANCE);
         String url = this.client.context.getString(R.string.update_manifest_url);
-        this.releaseJob = O1.y_2.p(this.scope, null, 0, new Step(this, 0, url, boardKey, null), 3);
+        this.releaseJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, 0, url, boardKey, null));
     }
 
     final void showReleases(List releases) {
@@ -151,7 +154,7 @@ public final class TelemetryController {
                 break;
             }
         }
-        this.transferState.j(new Ready(latest, installed));
+        this.transferState.setValue(new Ready(latest, installed));
     }
 
     /** Maps the transfer's state onto the panel. */
@@ -164,13 +167,13 @@ public final class TelemetryController {
         switch (transfer.state) {
             case STARTING:
             case SENDING:
-                this.transferState.j(new SendingProgress(release, transfer.offset, transfer.image.length));
+                this.transferState.setValue(new SendingProgress(release, transfer.offset, transfer.image.length));
                 return;
             case COMMITTING:
-                this.transferState.j(new Finishing(release, "Checking the new firmware…"));
+                this.transferState.setValue(new Finishing(release, "Checking the new firmware…"));
                 return;
             case DONE:
-                this.transferState.j(new Finishing(release, "Restarting the board…"));
+                this.transferState.setValue(new Finishing(release, "Restarting the board…"));
                 return;
             case FAILED:
                 this.transfer = null;
@@ -178,7 +181,7 @@ public final class TelemetryController {
                 if (((Boolean) this.connected.invoke()).booleanValue()) {
                     transfer.sender.invoke(Boolean.TRUE, new byte[]{3});
                 }
-                this.transferState.j(new FailedState(transfer.reason));
+                this.transferState.setValue(new FailedState(transfer.reason));
                 return;
             default:
                 resetUpload();
@@ -214,17 +217,17 @@ public final class TelemetryController {
         Intrinsics.checkNotNullParameter(release, "release");
         this.transfer = null;
         this.pendingRelease = release;
-        this.transferState.j(new Finishing(release, "Waiting for the board to restart…"));
+        this.transferState.setValue(new Finishing(release, "Waiting for the board to restart…"));
         if (this.releaseJob != null) {
-            this.releaseJob.b(null);
+            this.releaseJob.cancel(null);
         }
-        this.releaseJob = O1.y_2.p(this.scope, null, 0, new Step(this, 1, null, null, release), 3);
+        this.releaseJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Step(this, 1, null, null, release));
     }
 
     final void rebootTimedOut(OtaRelease release) {
         if (this.pendingRelease == release && (this.transferState.getValue() instanceof Finishing)) {
             this.pendingRelease = null;
-            this.transferState.j(new FailedState("The board didn't come back after the update. Reconnect to see which firmware it runs."));
+            this.transferState.setValue(new FailedState("The board didn't come back after the update. Reconnect to see which firmware it runs."));
         }
     }
 
@@ -281,7 +284,7 @@ public final class TelemetryController {
                 } catch (Throwable e) {
                     if (controller.transferState.getValue() instanceof CheckingState) {
                         String message = e instanceof IOException ? e.getMessage() : "The update list couldn't be read. Try again later.";
-                        controller.transferState.j(new FailedState(message));
+                        controller.transferState.setValue(new FailedState(message));
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import app.ui.ShiftLightWhenMappings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 /** Toggles the temperature unit (mode 0) or runs a confirmed board action (mode 1). */
@@ -43,10 +44,10 @@ public final class UnitToggleAction implements Function0 {
             case 0:
                 {
                     boolean fahrenheit = !(Boolean) ((State) unitStateOrDismiss).getValue();
-                    R1.K_2 fahrenheitState = viewModel.fahrenheit;
+                    MutableStateFlow fahrenheitState = viewModel.fahrenheit;
                     Boolean value = fahrenheit;
                     fahrenheitState.getClass();
-                    fahrenheitState.l(null, value);
+                    fahrenheitState.setValue(value);
                     viewModel.prefs.edit().putBoolean("fahrenheit", fahrenheit).apply();
                     a.a_2.o((MutableState) menuStateOrAction, false);
                     return unit;
@@ -65,9 +66,9 @@ public final class UnitToggleAction implements Function0 {
                         ShiftLightViewModel connection = viewModel.connection;
                         Config value = (Config) connection.deviceConfig.getValue();
                         if (value != null) {
-                            R1.K_2 config = connection.config;
+                            MutableStateFlow config = connection.config;
                             config.getClass();
-                            config.l(null, value);
+                            config.setValue(value);
                         }
                         connection.reset();
                         UUID uuid = BleProtocol.commandUuid;

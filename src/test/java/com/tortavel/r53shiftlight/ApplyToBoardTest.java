@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import board.BoardInRange;
 import board.ShiftLightBoard;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +31,7 @@ public class ApplyToBoardTest {
         return (Config) vm.connection.config.getValue();
     }
 
-    private boolean flag(R1.StateFlowImpl state) {
+    private boolean flag(MutableStateFlow state) {
         return (Boolean) state.getValue();
     }
 

@@ -97,7 +97,7 @@ public class OtaUpdateTest {
     @Test
     public void openingThePanelShowsWhyThereIsNothingToCheck() {
         TelemetryController offline = controller(false);
-        assertEquals(ClosedState.INSTANCE, offline.stateFlow.state.getValue());
+        assertEquals(ClosedState.INSTANCE, offline.stateFlow.getValue());
         offline.resetDownload();
         assertEquals(NotConnected.INSTANCE, offline.transferState.getValue());
 

@@ -2,10 +2,11 @@ package com.tortavel.r53shiftlight;
 
 import static org.junit.Assert.assertEquals;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 
 public class ShiftLightViewModelTest {
-    private static boolean flag(R1.StateFlowImpl state) {
+    private static boolean flag(MutableStateFlow state) {
         return (Boolean) state.getValue();
     }
 
@@ -14,13 +15,13 @@ public class ShiftLightViewModelTest {
         ShiftLightViewModel connection = new ShiftLightViewModel();
         connection.active = true;
         Config draft = (Config) connection.config.getValue();
-        connection.deviceConfig.l(null, draft);
+        connection.deviceConfig.setValue(draft);
         connection.updateFlags();
         assertEquals(false, flag(connection.changed));
         assertEquals(false, flag(connection.canWrite));
         assertEquals(true, flag(connection.canRetry));
 
-        connection.config.l(null, draft.withFlags(16, true));
+        connection.config.setValue(draft.withFlags(16, true));
         connection.updateFlags();
         assertEquals(true, flag(connection.changed));
         assertEquals(true, flag(connection.canWrite));
@@ -31,14 +32,14 @@ public class ShiftLightViewModelTest {
     public void anInvalidDraftCannotBeWrittenNorAnInactiveLink() {
         ShiftLightViewModel connection = new ShiftLightViewModel();
         Config draft = (Config) connection.config.getValue();
-        connection.deviceConfig.l(null, draft);
-        connection.config.l(null, Config.copy$default(draft, 0, 40, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, false, 0, 0, 0, 0, 0, 0, 0x3FFFFD));
+        connection.deviceConfig.setValue(draft);
+        connection.config.setValue(Config.copy$default(draft, 0, 40, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, false, 0, 0, 0, 0, 0, 0, 0x3FFFFD));
         connection.active = true;
         connection.updateFlags();
         assertEquals(true, flag(connection.changed));
         assertEquals(false, flag(connection.canWrite));
 
-        connection.config.l(null, draft.withFlags(16, true));
+        connection.config.setValue(draft.withFlags(16, true));
         connection.active = false;
         connection.updateFlags();
         assertEquals(false, flag(connection.canWrite));

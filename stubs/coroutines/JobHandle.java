@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (cancel)
-package coroutines;
-
-import java.util.concurrent.CancellationException;
-
-public interface JobHandle {
-    void cancel(CancellationException cause);
-}
