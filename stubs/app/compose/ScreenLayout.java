@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import composables.ComposableBody;
+import app.lambdas.ComposableLambda;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -37,7 +37,7 @@ public final class ScreenLayout {
     }
 
     public static void layout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, ContentPadding contentWindowInsets, ComposableBody content, app.runtime.Composer composer, int changed) {
+            int floatingActionButtonPosition, long containerColor, long contentColor, ContentPadding contentWindowInsets, ComposableLambda content, app.runtime.Composer composer, int changed) {
         try {
             SCAFFOLD.invokeExact(app.modifier.Modifiers.unwrap(modifier), (Function2) app.runtime.Composer.content(topBar), (Function2) app.runtime.Composer.content(bottomBar),
                     (Function2) app.runtime.Composer.content(snackbarHost), (Function2) app.runtime.Composer.content(floatingActionButton), floatingActionButtonPosition,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, composables.ComposableBody, Composer.RealContent {
+        Function4<Object, Object, Object, Object, Object>, Composer.RealContent {
     public final ComposableLambdaImpl real;
     private Object block;
 

@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import base.ObjectHashes;
 import channels.EventChannel;
 import com.tortavel.r53shiftlight.ItemRenderer;
-import composables.ComposableBodies;
-import composables.ComposableBody;
 import disposal.DisposeCallback;
 import dragging.DragDelta;
 import dragging.DragNode;
@@ -46,7 +46,6 @@ import measuring.MeasureRule;
 import measuring.ToggleState;
 import modifiers.Alignments;
 import modifiers.ModifierFactory;
-import nodes.NodeSetters;
 import popups.PopupContent;
 import popups.PopupHost;
 import popups.PopupKeys;
@@ -100,7 +99,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, described);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = NodeSetters.factory;
+                    Function0 factory = Updater.CONSTRUCTOR;
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -111,13 +110,13 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.setPolicy, composer, boxPolicy);
-                    Updater.set(NodeSetters.setLocals, composer, locals);
-                    Function2 hashSetter = NodeSetters.setHash;
+                    Updater.set(Updater.SET_MEASURE_POLICY, composer, boxPolicy);
+                    Updater.set(Updater.SET_LOCALS, composer, locals);
+                    Function2 hashSetter = Updater.SET_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ObjectHashes.apply(hash, composer, hash, hashSetter);
                     }
-                    Updater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(Updater.SET_MODIFIER, composer, materialized);
                     ((Function2) this.secondary).invoke(composer, 0);
                     composer.end(true);
                 }
@@ -133,7 +132,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierFactory.materialize(composer2, padded2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory2 = NodeSetters.factory;
+                    Function0 factory2 = Updater.CONSTRUCTOR;
                     if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -144,13 +143,13 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(NodeSetters.setPolicy, composer2, rowPolicy);
-                    Updater.set(NodeSetters.setLocals, composer2, locals2);
-                    Function2 hashSetter2 = NodeSetters.setHash;
+                    Updater.set(Updater.SET_MEASURE_POLICY, composer2, rowPolicy);
+                    Updater.set(Updater.SET_LOCALS, composer2, locals2);
+                    Function2 hashSetter2 = Updater.SET_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         ObjectHashes.apply(hash2, composer2, hash2, hashSetter2);
                     }
-                    Updater.set(NodeSetters.setModifier, composer2, materialized2);
+                    Updater.set(Updater.SET_MODIFIER, composer2, materialized2);
                     ((Function3) this.secondary).invoke(RowScopeValue.INSTANCE, composer2, 6);
                     composer2.end(true);
                 }
@@ -200,13 +199,13 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                         positioned = androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
                     }
                     MutableState content = (MutableState) this.secondary;
-                    ComposableBody body = ComposableBodies.remember(606497925, new PopupContent((State) content, 2), composer6);
+                    ComposableLambda body = ComposableLambdas.remember(606497925, new PopupContent((State) content, 2), composer6);
                     PopupMeasure popupMeasure = PopupMeasure.INSTANCE;
                     int hash6 = composer6.compoundKeyHash;
                     CompositionLocalMap locals6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierFactory.materialize(composer6, positioned);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory6 = NodeSetters.factory;
+                    Function0 factory6 = Updater.CONSTRUCTOR;
                     if (!(composer6.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -217,13 +216,13 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(NodeSetters.setPolicy, composer6, popupMeasure);
-                    Updater.set(NodeSetters.setLocals, composer6, locals6);
-                    Function2 hashSetter6 = NodeSetters.setHash;
+                    Updater.set(Updater.SET_MEASURE_POLICY, composer6, popupMeasure);
+                    Updater.set(Updater.SET_LOCALS, composer6, locals6);
+                    Function2 hashSetter6 = Updater.SET_HASH;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
                         ObjectHashes.apply(hash6, composer6, hash6, hashSetter6);
                     }
-                    Updater.set(NodeSetters.setModifier, composer6, materialized6);
+                    Updater.set(Updater.SET_MODIFIER, composer6, materialized6);
                     body.invoke(composer6, 6);
                     composer6.end(true);
                 }

@@ -2,8 +2,8 @@ package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import app.lambdas.ComposableLambda;
 import app.runtime.Composer;
-import composables.ComposableBody;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class ContentSlotsLambda extends Lambda implements Function2 {
     public final Function3 content;
     public final int changedBits;
 
-    public ContentSlotsLambda(Modifier modifier, Function2 leadingContent, Function2 titleContent, Function2 subtitleContent, Function2 trailingContent, int gap, long startOffset, long endOffset, ContentPadding appearance, ComposableBody content, int changedBits) {
+    public ContentSlotsLambda(Modifier modifier, Function2 leadingContent, Function2 titleContent, Function2 subtitleContent, Function2 trailingContent, int gap, long startOffset, long endOffset, ContentPadding appearance, ComposableLambda content, int changedBits) {
         super(2);
         this.modifier = modifier;
         this.leadingContent = leadingContent;
@@ -42,7 +42,7 @@ public final class ContentSlotsLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ScreenLayout.layout(this.modifier, this.leadingContent, this.titleContent, this.subtitleContent, this.trailingContent, this.gap, this.startOffset, this.endOffset, this.appearance, (ComposableBody) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        ScreenLayout.layout(this.modifier, this.leadingContent, this.titleContent, this.subtitleContent, this.trailingContent, this.gap, this.startOffset, this.endOffset, this.appearance, (ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

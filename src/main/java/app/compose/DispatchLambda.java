@@ -2,8 +2,8 @@ package app.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import app.lambdas.ComposableLambda;
 import app.runtime.Composer;
-import composables.ComposableBody;
 import interaction.ListViews;
 import kotlin.Function;
 import kotlin.Unit;
@@ -42,12 +42,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PopupBox.show((Function0) this.first, (Modifier) this.second, (PopupOptions) this.third, (ComposableBody) ((Function2) this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                PopupBox.show((Function0) this.first, (Modifier) this.second, (PopupOptions) this.third, (ComposableLambda) ((Function2) this.content), composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableBody) ((Function2) this.content), composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                LabelSlots.show((LabelIcon) this.first, (LabelColors) this.second, (StyledLabel) this.third, (ComposableLambda) ((Function2) this.content), composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

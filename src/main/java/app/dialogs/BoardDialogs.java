@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.ui.Modifier;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.ui.BoardAction;
@@ -46,10 +47,10 @@ public abstract class BoardDialogs {
                 Function0 dismiss = (Function0) cachedDismiss;
                 composer.end(false);
                 E.j1_2.alertDialog(onDismiss,
-                        P.f_2.b(-1127870315, new ShiftLightContentLambda(dismiss, action, viewModel), composer),
-                        P.f_2.b(1585766773, new CancelButtonContent(onDismiss), composer),
-                        P.f_2.b(-384526151, new ShiftLightTextLambda(action, 0), composer),
-                        P.f_2.b(1944016408, new ShiftLightTextLambda(action, 1), composer), composer);
+                        ComposableLambdas.remember(-1127870315, new ShiftLightContentLambda(dismiss, action, viewModel), composer),
+                        ComposableLambdas.remember(1585766773, new CancelButtonContent(onDismiss), composer),
+                        ComposableLambdas.remember(-384526151, new ShiftLightTextLambda(action, 0), composer),
+                        ComposableLambdas.remember(1944016408, new ShiftLightTextLambda(action, 1), composer), composer);
             }
             composer.end(false);
         }

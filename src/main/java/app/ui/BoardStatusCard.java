@@ -25,7 +25,6 @@ import material.MeasurePolicy;
 import runtime.Density;
 import ui.Alignment;
 import ui.Modifiers;
-import ui.node.ComposeNode;
 import ui.text.FontFamilies;
 
 // The card body: connection state, error messages, RPM/CAN status.
@@ -68,7 +67,7 @@ public final class BoardStatusCard implements Function3 {
             Density currentDensity = composer.currentDensity();
             Modifier materialize = Modifiers.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNode.constructor;
+            Function0 constructor = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -79,13 +78,13 @@ public final class BoardStatusCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNode.setMeasurePolicy, composer, measureColumns);
-            Updater.set(ComposeNode.setDensity, composer, currentDensity);
-            Function2 setBlock = ComposeNode.setBlock;
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, measureColumns);
+            Updater.set(Updater.SET_DENSITY, composer, currentDensity);
+            Function2 setBlock = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ObjectHashes.update(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
-            Updater.set(ComposeNode.setModifier, composer, materialize);
+            Updater.set(Updater.SET_MODIFIER, composer, materialize);
             composer.startReplaceableGroup(901776648);
             composer.startReplaceableGroup(1968750628);
             if (this.state != ConnectionState.CONNECTED) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import app.lambdas.ComposableLambda;
+
 public abstract class ClearButtonLambdas {
     static {
-        clearButtonLambda = new P.a_2(130388223, SettingsComposables.clearButton, false);
+        clearButtonLambda = new ComposableLambda(130388223, SettingsComposables.clearButton, false);
     }
 
-    public static final P.a_2 clearButtonLambda;
+    public static final ComposableLambda clearButtonLambda;
 }

@@ -1,15 +1,17 @@
 package app.ui;
 
+import app.lambdas.ComposableLambda;
+
 public abstract class DialogLambdas {
     static {
-        cancelDialogLambda = new P.a_2(-1576617983, SettingsComposables.cancelTextButton, false);
-        confirmDialogLambda = new P.a_2(950180257, SettingsComposables.closeTextButton, false);
-        closeDialogLambda = new P.a_2(-1012032259, SettingsComposables.closeDefaultButton, false);
-        firmwareDialogLambda = new P.a_2(-300943449, InfoLabelLambdas.firmwareLabel, false);
+        cancelDialogLambda = new ComposableLambda(-1576617983, SettingsComposables.cancelTextButton, false);
+        confirmDialogLambda = new ComposableLambda(950180257, SettingsComposables.closeTextButton, false);
+        closeDialogLambda = new ComposableLambda(-1012032259, SettingsComposables.closeDefaultButton, false);
+        firmwareDialogLambda = new ComposableLambda(-300943449, InfoLabelLambdas.firmwareLabel, false);
     }
 
-    public static final P.a_2 cancelDialogLambda;
-    public static final P.a_2 confirmDialogLambda;
-    public static final P.a_2 closeDialogLambda;
-    public static final P.a_2 firmwareDialogLambda;
+    public static final ComposableLambda cancelDialogLambda;
+    public static final ComposableLambda confirmDialogLambda;
+    public static final ComposableLambda closeDialogLambda;
+    public static final ComposableLambda firmwareDialogLambda;
 }

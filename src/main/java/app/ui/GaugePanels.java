@@ -36,7 +36,6 @@ import app.locals.CompositionLocals;
 import app.modifier.Alignment;
 import app.modifier.Modifiers;
 import app.modifier.VerticalAlignment;
-import app.node.NodeSetters;
 import app.ranges.IntIterator;
 import app.ranges.IntRange;
 import app.runtime.Composer;
@@ -198,7 +197,7 @@ public abstract class GaugePanels {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             Object matchingProfile = null;
             if (!validApplier) {
@@ -211,15 +210,15 @@ public abstract class GaugePanels {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = Updater.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = Updater.SET_LOCALS;
             Updater.set(setLocalMap, composer, columnLocals);
-            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeSetters.setModifier;
+            Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(-1215438105);
             Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
@@ -504,7 +503,7 @@ public abstract class GaugePanels {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             String hint = null;
             if (!validApplier) {
@@ -517,13 +516,13 @@ public abstract class GaugePanels {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
-            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(Updater.SET_LOCALS, composer, rowLocals);
+            Function2 setKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(NodeSetters.setModifier, composer, rowMaterialized);
+            Updater.set(Updater.SET_MODIFIER, composer, rowMaterialized);
             Modifier swatchModifier = androidx.compose.foundation.layout.c_2.j(base, 18, 8);
             composer.startReplaceGroup(-2120068930);
             boolean swatchInvalid = composer.changedLong(color) | (dirty & 0xe) == 4 | composer.changedInstance(dash);

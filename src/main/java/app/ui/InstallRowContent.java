@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import app.lambdas.ComposableLambda;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import com.tortavel.r53shiftlight.OtaRelease;
@@ -51,7 +52,7 @@ public final class InstallRowContent implements Function3 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = T.a_2.d(composer, modifier);
-                        Function0 factory0 = r0.j_2.b;
+                        Function0 factory0 = Updater.CONSTRUCTOR;
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -62,13 +63,13 @@ public final class InstallRowContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(r0.j_2.f, composer, columnmeasurepolicy);
-                        Updater.set(r0.j_2.e, composer, compositionlocalmap);
-                        Function2 setCompositeKeyHash = r0.j_2.g;
+                        Updater.set(Updater.SET_MEASURE_POLICY, composer, columnmeasurepolicy);
+                        Updater.set(Updater.SET_LOCALS, composer, compositionlocalmap);
+                        Function2 setCompositeKeyHash = Updater.SET_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(r0.j_2.d, composer, modifier1);
+                        Updater.set(Updater.SET_MODIFIER, composer, modifier1);
                         composer.startReplaceGroup(-1177636372);
                         Object obj5 = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -79,7 +80,7 @@ public final class InstallRowContent implements Function3 {
                         }
                         Function0 firstAction = (Function0) obj5;
                         composer.end(false);
-                        P.a_2 firstLabel = ListItemLambdas.defaultsLambda;
+                        ComposableLambda firstLabel = ListItemLambdas.defaultsLambda;
                         boolean enabled = errorState;
                         j1_2.g(firstAction, null, enabled, null, null, null, null, null, null, firstLabel, composer, 805306374, 506);
                         composer.startReplaceGroup(-1177630555);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import com.tortavel.r53shiftlight.ScreenEventHandler;
@@ -53,7 +55,7 @@ public final class SettingsColumnContent implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = T.a_2.d(composer, modifier);
-            Function0 factory0 = r0.j_2.b;
+            Function0 factory0 = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -64,13 +66,13 @@ public final class SettingsColumnContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(r0.j_2.f, composer, columnmeasurepolicy);
-            Updater.set(r0.j_2.e, composer, compositionlocalmap);
-            Function2 setCompositeKeyHash = r0.j_2.g;
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, columnmeasurepolicy);
+            Updater.set(Updater.SET_LOCALS, composer, compositionlocalmap);
+            Function2 setCompositeKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(r0.j_2.d, composer, modifier1);
+            Updater.set(Updater.SET_MODIFIER, composer, modifier1);
             composer.startReplaceGroup(-1177653773);
             ShiftLightViewModel2 model = viewModel;
             boolean changedInstance = composer.changedInstance(model);
@@ -83,7 +85,7 @@ public final class SettingsColumnContent implements Function3 {
             Function0 applyAction = (Function0) rememberedValue;
             composer.end(false);
             j1_2.b(applyAction, null, (Boolean) buildState.getValue(), null, null, null, null, null, null,
-                    P.f_2.b(-304050550, new ButtonLabelContent(0, (MutableState) statusState), composer), composer, 805306368, 506);
+                    ComposableLambdas.remember(-304050550, new ButtonLabelContent(0, (MutableState) statusState), composer), composer, 805306368, 506);
             composer.startReplaceGroup(-1177648750);
             boolean changedInstance2 = composer.changedInstance(model);
             Object rememberedValue2 = composer.rememberedValue();
@@ -94,7 +96,7 @@ public final class SettingsColumnContent implements Function3 {
             Function0 saveAction = (Function0) rememberedValue2;
             composer.end(false);
             j1_2.g(saveAction, null, (Boolean) reinstall.getValue(), null, null, null, null, null, null,
-                    P.f_2.b(-424879732, new ButtonLabelContent(1, (MutableState) savingState), composer), composer, 805306368, 506);
+                    ComposableLambdas.remember(-424879732, new ButtonLabelContent(1, (MutableState) savingState), composer), composer, 805306368, 506);
             composer.startReplaceGroup(-1177643786);
             boolean changedInstance3 = composer.changedInstance(model);
             Object rememberedValue3 = composer.rememberedValue();
@@ -104,7 +106,7 @@ public final class SettingsColumnContent implements Function3 {
             }
             Function0 extraAction = (Function0) rememberedValue3;
             composer.end(false);
-            P.a_2 extraLabel = ListItemLambdas.identifyLambda;
+            ComposableLambda extraLabel = ListItemLambdas.identifyLambda;
             j1_2.g(extraAction, null, errorState, null, null, null, null, null, null, extraLabel, composer, 805306368, 506);
             composer.end(true);
         }

@@ -5,6 +5,7 @@ import E.j1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.BleAction;
 import com.tortavel.r53shiftlight.ChartState;
@@ -63,7 +64,7 @@ public final class ShiftLightContentLambda implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     composer.end(false);
-                    j1_2.i(action, null, false, null, null, null, null, null, null, P.f_2.b(-972144913, new ButtonLabelContent(3, colors), composer), composer, 805306368, 510);
+                    j1_2.i(action, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-972144913, new ButtonLabelContent(3, colors), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +93,7 @@ public final class ShiftLightContentLambda implements Function2 {
                             }
                             Function0 action = (Function0) value2;
                             composer.end(false);
-                            j1_2.i(action, null, ((ChartState) ((State) colors).getValue()).allowsWrites(), null, null, null, null, null, null, P.f_2.b(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
+                            j1_2.i(action, null, ((ChartState) ((State) colors).getValue()).allowsWrites(), null, null, null, null, null, null, ComposableLambdas.remember(-323850630, new InstallRowContent(1, latest, reinstall), composer), composer, 805306368, 506);
                         }
                         composer.end(false);
                     } else if (!(value instanceof DownloadingState) && !(value instanceof SendingProgress)) {

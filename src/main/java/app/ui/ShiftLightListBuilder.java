@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.lambdas.ComposableLambda;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.ScreenBodyContent;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

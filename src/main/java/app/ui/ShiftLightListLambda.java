@@ -2,6 +2,7 @@ package app.ui;
 
 
 import androidx.compose.runtime.State;
+import app.lambdas.ComposableLambda;
 import app.listitems.ItemTypeFactory;
 import app.lists.ItemFactory;
 import app.lists.ItemKeyFactory;
@@ -36,7 +37,7 @@ public final class ShiftLightListLambda implements Function1 {
                 ItemFactory itemFactory = new ItemFactory(decoder, 29, value);
                 ItemKeyFactory keyFactory = new ItemKeyFactory(5, value);
                 ItemTypeFactory typeFactory = new ItemTypeFactory(1, value);
-                P.a_2 content = new P.a_2(-632812321, typeFactory, true);
+                ComposableLambda content = new ComposableLambda(-632812321, typeFactory, true);
                 s.f_2 spec = new s.f_2(itemFactory, keyFactory, content);
                 lazyListScope.a.a(size, spec);
                 return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
@@ -72,7 +73,7 @@ public abstract class ShiftLightScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
-            Function0 factory = r0.j_2.b;
+            Function0 factory = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -84,13 +85,13 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(r0.j_2.f, composer, columnPolicy);
-            Updater.set(r0.j_2.e, composer, locals);
-            Function2 setHash = r0.j_2.g;
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(Updater.SET_LOCALS, composer, locals);
+            Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Updater.set(r0.j_2.d, composer, materialized);
+            Updater.set(Updater.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1221193268);
             for (CarProfile profile : (List<CarProfile>) ShiftLightPresets.presets) {
                 T.h_2 centerVertically = T.b_2.r;
@@ -111,7 +112,7 @@ public abstract class ShiftLightScreensKt {
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
-                Function0 rowFactory = r0.j_2.b;
+                Function0 rowFactory = Updater.CONSTRUCTOR;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -122,13 +123,13 @@ public abstract class ShiftLightScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(r0.j_2.f, composer, rowPolicy);
-                Updater.set(r0.j_2.e, composer, rowLocals);
-                Function2 setRowHash = r0.j_2.g;
+                Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
+                Updater.set(Updater.SET_LOCALS, composer, rowLocals);
+                Function2 setRowHash = Updater.SET_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, setRowHash);
                 }
-                Updater.set(r0.j_2.d, composer, rowMaterialized);
+                Updater.set(Updater.SET_MODIFIER, composer, rowMaterialized);
                 boolean selected = config.car == profile.id;
                 composer.startReplaceGroup(181188625);
                 boolean invalidSelect = callbackBits == 32 | composer.changedInstance(profile);
@@ -207,7 +208,7 @@ public abstract class ShiftLightScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
-            Function0 factory = r0.j_2.b;
+            Function0 factory = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -219,15 +220,15 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = Updater.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = r0.j_2.e;
+            Function2 setLocals = Updater.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
-            Function2 setHash = r0.j_2.g;
+            Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Function2 setModifier = r0.j_2.d;
+            Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
@@ -399,7 +400,7 @@ public abstract class ShiftLightScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
-            Function0 factory = r0.j_2.b;
+            Function0 factory = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -411,15 +412,15 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = Updater.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = r0.j_2.e;
+            Function2 setLocals = Updater.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
-            Function2 setHash = r0.j_2.g;
+            Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Function2 setModifier = r0.j_2.d;
+            Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.q, composer, 6);
@@ -491,7 +492,7 @@ public abstract class ShiftLightScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
-            Function0 factory = r0.j_2.b;
+            Function0 factory = Updater.CONSTRUCTOR;
             Applier applier = composer.applier;
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
@@ -504,15 +505,15 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = Updater.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = r0.j_2.e;
+            Function2 setLocals = Updater.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
-            Function2 setHash = r0.j_2.g;
+            Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Function2 setModifier = r0.j_2.d;
+            Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(312907819);
             Object cachedId = composer.rememberedValue();
@@ -597,7 +598,7 @@ public abstract class ShiftLightScreensKt {
             Function1 onIdChange = (Function1) cachedIdChange;
             composer.end(false);
             U0_2.a(idValue, onIdChange, idWeight, false, false, null, ListItemLambdas.rpmIdLambda, null, null, null, null,
-                    null, P.f_2.b(-1092155863, new RangeHintText(parsedId, 0), composer), idError, null, idKeyboard,
+                    null, ComposableLambdas.remember(-1092155863, new RangeHintText(parsedId, 0), composer), idError, null, idKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             String scaleValue = (String) scaleText.getValue();
             boolean scaleError = parsedScale == null;
@@ -613,7 +614,7 @@ public abstract class ShiftLightScreensKt {
             Function1 onScaleChange = (Function1) cachedScaleChange;
             composer.end(false);
             U0_2.a(scaleValue, onScaleChange, scaleWeight, false, false, null, ListItemLambdas.divisorLambda, null, null,
-                    null, null, null, P.f_2.b(-259863456, new RangeHintText(parsedScale, 1), composer), scaleError,
+                    null, null, null, ComposableLambdas.remember(-259863456, new RangeHintText(parsedScale, 1), composer), scaleError,
                     null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             composer.end(true);
             T.h_2 centerVertically = T.b_2.r;
@@ -727,12 +728,12 @@ public abstract class ShiftLightScreensKt {
                 if (isSelected != 0) {
                     composer.startReplaceGroup(65931031);
                     j1_2.b(onPick, null, false, null, null, null, null, null, null,
-                            P.f_2.b(-472935192, new TextButtonContent(optionLabel, 0), composer), composer, 805306368, 510);
+                            ComposableLambdas.remember(-472935192, new TextButtonContent(optionLabel, 0), composer), composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(65932991);
                     j1_2.g(onPick, null, false, null, null, null, null, null, null,
-                            P.f_2.b(-199218691, new TextButtonContent(optionLabel, 1), composer), composer, 805306368, 510);
+                            ComposableLambdas.remember(-199218691, new TextButtonContent(optionLabel, 1), composer), composer, 805306368, 510);
                     composer.end(false);
                 }
             }
@@ -745,7 +746,7 @@ public abstract class ShiftLightScreensKt {
             int speedHash = composer.compoundKeyHash;
             CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
             Modifier speedMaterialized = T.a_2.d(composer, modifier);
-            Function0 speedFactory = r0.j_2.b;
+            Function0 speedFactory = Updater.CONSTRUCTOR;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -756,13 +757,13 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(r0.j_2.f, composer, speedPolicy);
-            Updater.set(r0.j_2.e, composer, speedLocals);
-            Function2 setSpeedHash = r0.j_2.g;
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, speedPolicy);
+            Updater.set(Updater.SET_LOCALS, composer, speedLocals);
+            Function2 setSpeedHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedHash)) {
                 B.m_2.k(speedHash, composer, speedHash, setSpeedHash);
             }
-            Updater.set(r0.j_2.d, composer, speedMaterialized);
+            Updater.set(Updater.SET_MODIFIER, composer, speedMaterialized);
             composer.startReplaceGroup(-1528683855);
             Iterator speedIterator = BleProtocol.busSpeeds.iterator();
             while (speedIterator.hasNext()) {
@@ -780,13 +781,13 @@ public abstract class ShiftLightScreensKt {
                 if (isSelected != 0) {
                     composer.startReplaceGroup(65947178);
                     j1_2.b(onPick, null, false, null, null, null, null, null, null,
-                            P.f_2.b(617392990, new ResourceButtonContent(busSpeed, 0), composer), composer, 805306368,
+                            ComposableLambdas.remember(617392990, new ResourceButtonContent(busSpeed, 0), composer), composer, 805306368,
                             510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(65949746);
                     j1_2.g(onPick, null, false, null, null, null, null, null, null,
-                            P.f_2.b(-1036345431, new ResourceButtonContent(busSpeed, 1), composer), composer,
+                            ComposableLambdas.remember(-1036345431, new ResourceButtonContent(busSpeed, 1), composer), composer,
                             805306368, 510);
                     composer.end(false);
                 }
@@ -867,7 +868,7 @@ public abstract class ShiftLightScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, modifier);
-            Function0 factory = r0.j_2.b;
+            Function0 factory = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -879,15 +880,15 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = Updater.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            Function2 setLocals = r0.j_2.e;
+            Function2 setLocals = Updater.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
-            Function2 setHash = r0.j_2.g;
+            Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Function2 setModifier = r0.j_2.d;
+            Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             boolean loggingEnabled = config.isLoggingEnabled();
             composer.startReplaceGroup(369009084);
@@ -954,12 +955,12 @@ public abstract class ShiftLightScreensKt {
                 if ((flags & 0x30) == format) {
                     composer.startReplaceGroup(-1085514730);
                     j1_2.b(onPick, null, false, null, null, null, null, null, null,
-                            P.f_2.b(-264734306, new TextButtonContent(formatName, 2), composer), composer, 805306368, 510);
+                            ComposableLambdas.remember(-264734306, new TextButtonContent(formatName, 2), composer), composer, 805306368, 510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1085512770);
                     j1_2.g(onPick, null, false, null, null, null, null, null, null,
-                            P.f_2.b(794130547, new TextButtonContent(formatName, 3), composer), composer, 805306368, 510);
+                            ComposableLambdas.remember(794130547, new TextButtonContent(formatName, 3), composer), composer, 805306368, 510);
                     composer.end(false);
                 }
             }
@@ -1083,7 +1084,7 @@ public abstract class ShiftLightScreensKt {
             composer.skipToGroupEnd();
         } else {
             j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(1902005788, new BarCardContent(connectionState, onConnect, onDisconnect, rpm, canUp, framesPerSecond, hasRpmFrames, simulated,
+                    ComposableLambdas.remember(1902005788, new BarCardContent(connectionState, onConnect, onDisconnect, rpm, canUp, framesPerSecond, hasRpmFrames, simulated,
                             unsaved, rejected), composer), composer, 196614);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1177,7 +1178,7 @@ public abstract class ShiftLightScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, rowModifier);
-            Function0 factory = r0.j_2.b;
+            Function0 factory = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1188,13 +1189,13 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(r0.j_2.f, composer, rowPolicy);
-            Updater.set(r0.j_2.e, composer, locals);
-            Function2 setHash = r0.j_2.g;
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(Updater.SET_LOCALS, composer, locals);
+            Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Updater.set(r0.j_2.d, composer, materialized);
+            Updater.set(Updater.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-273721914);
             for (a0.v_2 barColor : (Iterable<a0.v_2>) barColors) {
                 long argb = barColor.a;
@@ -1235,7 +1236,7 @@ public abstract class ShiftLightScreensKt {
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = T.a_2.d(composer, fillWidth);
-            Function0 factory = r0.j_2.b;
+            Function0 factory = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1246,13 +1247,13 @@ public abstract class ShiftLightScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(r0.j_2.f, composer, rowPolicy);
-            Updater.set(r0.j_2.e, composer, locals);
-            Function2 setHash = r0.j_2.g;
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(Updater.SET_LOCALS, composer, locals);
+            Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.k(hash, composer, hash, setHash);
             }
-            Updater.set(r0.j_2.d, composer, materialized);
+            Updater.set(Updater.SET_MODIFIER, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,

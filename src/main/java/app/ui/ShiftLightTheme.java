@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.lambdas.ComposableLambda;
 import app.lists.ObjectHashes;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -121,7 +122,7 @@ public abstract class ShiftLightTheme {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = T.a_2.d(composer, modifierBackground);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = r0.j_2.b;
+            Function0 constructor = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -133,15 +134,15 @@ public abstract class ShiftLightTheme {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = r0.j_2.f;
+            Function2 setMeasurePolicy = Updater.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
-            Function2 setDensity = r0.j_2.e;
+            Function2 setDensity = Updater.SET_LOCALS;
             Updater.set(setDensity, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = r0.j_2.g;
+            Function2 setCompositeKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ObjectHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = r0.j_2.d;
+            Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialize);
             r.v_2 columnPolicyRememberColumnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
@@ -180,7 +181,7 @@ public abstract class ShiftLightTheme {
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize3 = T.a_2.d(composer, modifierPadding);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor3 = r0.j_2.b;
+                Function0 constructor3 = Updater.CONSTRUCTOR;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -191,13 +192,13 @@ public abstract class ShiftLightTheme {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(r0.j_2.f, composer, rowPolicyRememberRowPolicy);
-                Updater.set(r0.j_2.e, composer, currentCompositionLocalMap3);
-                Function2 setCompositeKeyHash3 = r0.j_2.g;
+                Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicyRememberRowPolicy);
+                Updater.set(Updater.SET_LOCALS, composer, currentCompositionLocalMap3);
+                Function2 setCompositeKeyHash3 = Updater.SET_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ObjectHashes.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                 }
-                Updater.set(r0.j_2.d, composer, materialize3);
+                Updater.set(Updater.SET_MODIFIER, composer, materialize3);
                 composer.startReplaceGroup(-1079134988);
                 for (int cell = 0; cell < 24; cell++) {
                     r.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(r.j0_2.a(1.0f), cellSize), ((cell + rowCount) % 2) == 0 ? backgroundColor : darkColor, rectangleShape), composer, 0);
@@ -220,7 +221,7 @@ public abstract class ShiftLightTheme {
         }
     }
 
-    public static final void Theme(P.a_2 content, Composer composer, int flags) {
+    public static final void Theme(ComposableLambda content, Composer composer, int flags) {
         composer.startRestartGroup(949851428);
         int dirty = (flags & 6) == 0
             ? (composer.changedInstance(content) ? 4 : 2) | flags

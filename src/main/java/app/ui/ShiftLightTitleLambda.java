@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.lambdas.ComposableLambda;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.AemStatus;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ShiftLightTitleLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ShiftLightTheme.Theme((P.a_2) ((Function2) value), composer, changed);
+                ShiftLightTheme.Theme((ComposableLambda) ((Function2) value), composer, changed);
                 return Unit.INSTANCE;
             }
         }

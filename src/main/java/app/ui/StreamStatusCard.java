@@ -59,7 +59,7 @@ public final class StreamStatusCard implements Function3 {
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = T.a_2.d(composer, padded);
             ComposeUiNode.Companion.getClass();
-            final Function0 constructor = r0.j_2.b;
+            final Function0 constructor = Updater.CONSTRUCTOR;
             final boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -72,15 +72,15 @@ public final class StreamStatusCard implements Function3 {
             else {
                 composer.useNode();
             }
-            final Function2 setPolicy = r0.j_2.f;
+            final Function2 setPolicy = Updater.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, columnPolicy);
-            final Function2 setLocals = r0.j_2.e;
+            final Function2 setLocals = Updater.SET_LOCALS;
             Updater.set(setLocals, composer, columnLocals);
-            final Function2 setHash = r0.j_2.g;
+            final Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
-            final Function2 setModifier = r0.j_2.d;
+            final Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
             final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             final r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);

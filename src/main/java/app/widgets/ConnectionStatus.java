@@ -11,7 +11,6 @@ import app.layout.Rows;
 import app.layout.SpacedBy;
 import app.modifier.Alignment;
 import app.modifier.Modifiers;
-import app.node.NodeSetters;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
@@ -65,7 +64,7 @@ public abstract class ConnectionStatus {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Modifiers.materialize(composer, placed);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = NodeSetters.constructor;
+                Function0 constructor = Updater.CONSTRUCTOR;
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -76,12 +75,12 @@ public abstract class ConnectionStatus {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                Updater.set(NodeSetters.setLocalMap, composer, rowLocals);
+                Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
+                Updater.set(Updater.SET_LOCALS, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, NodeSetters.setCompositeKeyHash);
+                    ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, Updater.SET_HASH);
                 }
-                Updater.set(NodeSetters.setModifier, composer, rowMaterialized);
+                Updater.set(Updater.SET_MODIFIER, composer, rowMaterialized);
                 ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, 2, 0L,
                         0, composer, 390);
                 E.j1_2.g(onCancel, null, false, null, null, null, null, null, null, ButtonLambdas.cancelOutlinedLambda,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
@@ -66,7 +67,7 @@ public abstract class ShiftLightSections {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = T.a_2.d(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = r0.j_2.b;
+            Function0 constructor = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -77,13 +78,13 @@ public abstract class ShiftLightSections {
             } else {
                 composer.useNode();
             }
-            Updater.set(r0.j_2.f, composer, columnPolicy);
-            Updater.set(r0.j_2.e, composer, columnLocals);
-            Function2 setHash = r0.j_2.g;
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(Updater.SET_LOCALS, composer, columnLocals);
+            Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.k(columnHash, composer, columnHash, setHash);
             }
-            Updater.set(r0.j_2.d, composer, columnModifier);
+            Updater.set(Updater.SET_MODIFIER, composer, columnModifier);
             composer.startReplaceGroup(-1409652210);
             if (!connected) {
                 composer.startReplaceGroup(-1409649846);
@@ -99,7 +100,7 @@ public abstract class ShiftLightSections {
             }
             composer.end(false);
             E.j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(-1283452517, new StreamStatusCard(viewModel, connected, streaming, telemetry, rows), composer),
+                    ComposableLambdas.remember(-1283452517, new StreamStatusCard(viewModel, connected, streaming, telemetry, rows), composer),
                     composer, 196614);
             composer.startReplaceGroup(-1409631655);
             boolean clearInvalid = (dirty & 0xe) == 4;
@@ -123,12 +124,12 @@ public abstract class ShiftLightSections {
             } else {
                 composer.useNode();
             }
-            Updater.set(r0.j_2.f, composer, rowPolicy);
-            Updater.set(r0.j_2.e, composer, rowLocals);
+            Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(Updater.SET_LOCALS, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(r0.j_2.d, composer, rowModifier);
+            Updater.set(Updater.SET_MODIFIER, composer, rowModifier);
             showLabel("ID", 76, composer, 54);
             showLabel("DLC", 32, composer, 54);
             showLabel("Data", 168, composer, 54);
@@ -219,7 +220,7 @@ public abstract class ShiftLightSections {
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = T.a_2.d(composer, fillWidth);
-        Function0 constructor = r0.j_2.b;
+        Function0 constructor = Updater.CONSTRUCTOR;
         if (!(composer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -230,13 +231,13 @@ public abstract class ShiftLightSections {
         } else {
             composer.useNode();
         }
-        Updater.set(r0.j_2.f, composer, rowPolicy);
-        Updater.set(r0.j_2.e, composer, rowLocals);
-        Function2 setHash = r0.j_2.g;
+        Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
+        Updater.set(Updater.SET_LOCALS, composer, rowLocals);
+        Function2 setHash = Updater.SET_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             B.m_2.k(rowHash, composer, rowHash, setHash);
         }
-        Updater.set(r0.j_2.d, composer, rowModifier);
+        Updater.set(Updater.SET_MODIFIER, composer, rowModifier);
         showToggle(row.formattedId(), 76, true, composer, 432, 0);
         showToggle(String.valueOf(row.dlc), 32, false, composer, 48, 4);
         // Bytes as "%02X", separated by spaces.

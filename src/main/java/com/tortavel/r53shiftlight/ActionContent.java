@@ -33,7 +33,6 @@ import material.TextComposables;
 
 import measure.MeasurePolicy;
 
-import node.UiNodeSetters;
 
 import parts.SharedParts;
 
@@ -165,7 +164,7 @@ public final class ActionContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = UiNodeSetters.factory;
+                    Function0 factory = Updater.CONSTRUCTOR;
 
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -178,14 +177,14 @@ public final class ActionContent implements Function2 {
                             composer.useNode();
                         }
 
-                        Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updater.set(UiNodeSetters.setCompositionLocalMap, composer, localMap);
-                        Function2 updateBlock = UiNodeSetters.setCompositeKeyHash;
+                        Updater.set(Updater.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(Updater.SET_LOCALS, composer, localMap);
+                        Function2 updateBlock = Updater.SET_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
 
-                        Updater.set(UiNodeSetters.setModifier, composer, materialized);
+                        Updater.set(Updater.SET_MODIFIER, composer, materialized);
                         ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifier, 28), 0L, 2, 0L, 0, composer, 390);
                         IconComposables.icon(StockIcons.cancel(), "Cancel", androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, composer, 432, 8);
                         composer.end(true);

@@ -1,22 +1,23 @@
 package com.tortavel.r53shiftlight;
 
-import lambdas.ComposableLambdaImpl;
+import app.lambdas.ComposableLambda;
+
 
 /** Composable lambdas wrapping each [ActionContent], under fixed keys. */
 public abstract class ActionKeys {
-    public static final ComposableLambdaImpl mainScreenKey = new ComposableLambdaImpl(264001643, ActionContent.mainScreen, false);
+    public static final ComposableLambda mainScreenKey = new ComposableLambda(264001643, ActionContent.mainScreen, false);
     /** The root given to setContent: the theme around the main screen (ActionContent 6 around 0). */
-    public static final ComposableLambdaImpl appContentKey = new ComposableLambdaImpl(514314451, ActionContent.appContent, false);
-    public static final ComposableLambdaImpl cancelKey = new ComposableLambdaImpl(68155092, ActionContent.cancel, false);
-    public static final ComposableLambdaImpl disconnectKey = new ComposableLambdaImpl(543171211, ActionContent.disconnect, false);
-    public static final ComposableLambdaImpl connectKey = new ComposableLambdaImpl(1797953228, ActionContent.connect, false);
-    public static final ComposableLambdaImpl settingsKey = new ComposableLambdaImpl(1784041845, ActionContent.settings, false);
-    public static final ComposableLambdaImpl identifyBoardKey = new ComposableLambdaImpl(1176746187, ActionContent.identifyBoard, false);
-    public static final ComposableLambdaImpl saveSettingsKey = new ComposableLambdaImpl(175690316, ActionContent.saveSettings, false);
-    public static final ComposableLambdaImpl loadDefaultsKey = new ComposableLambdaImpl(-825365555, ActionContent.loadDefaults, false);
-    public static final ComposableLambdaImpl rebootKey = new ComposableLambdaImpl(-1826421426, ActionContent.rebootBoard, false);
-    public static final ComposableLambdaImpl firmwareUpdateKey = new ComposableLambdaImpl(1467489999, ActionContent.firmwareUpdate, false);
-    public static final ComposableLambdaImpl shiftLightKey = new ComposableLambdaImpl(-775871005, ActionContent.shiftLight, false);
-    public static final ComposableLambdaImpl graphKey = new ComposableLambdaImpl(-1505999974, ActionContent.graph, false);
-    public static final ComposableLambdaImpl canBusKey = new ComposableLambdaImpl(-1329671717, ActionContent.canBus, false);
+    public static final ComposableLambda appContentKey = new ComposableLambda(514314451, ActionContent.appContent, false);
+    public static final ComposableLambda cancelKey = new ComposableLambda(68155092, ActionContent.cancel, false);
+    public static final ComposableLambda disconnectKey = new ComposableLambda(543171211, ActionContent.disconnect, false);
+    public static final ComposableLambda connectKey = new ComposableLambda(1797953228, ActionContent.connect, false);
+    public static final ComposableLambda settingsKey = new ComposableLambda(1784041845, ActionContent.settings, false);
+    public static final ComposableLambda identifyBoardKey = new ComposableLambda(1176746187, ActionContent.identifyBoard, false);
+    public static final ComposableLambda saveSettingsKey = new ComposableLambda(175690316, ActionContent.saveSettings, false);
+    public static final ComposableLambda loadDefaultsKey = new ComposableLambda(-825365555, ActionContent.loadDefaults, false);
+    public static final ComposableLambda rebootKey = new ComposableLambda(-1826421426, ActionContent.rebootBoard, false);
+    public static final ComposableLambda firmwareUpdateKey = new ComposableLambda(1467489999, ActionContent.firmwareUpdate, false);
+    public static final ComposableLambda shiftLightKey = new ComposableLambda(-775871005, ActionContent.shiftLight, false);
+    public static final ComposableLambda graphKey = new ComposableLambda(-1505999974, ActionContent.graph, false);
+    public static final ComposableLambda canBusKey = new ComposableLambda(-1329671717, ActionContent.canBus, false);
 }

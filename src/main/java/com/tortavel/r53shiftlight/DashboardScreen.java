@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ScreenLayout;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateValue;
@@ -83,9 +84,9 @@ public final class DashboardScreen {
             }
             composer.end(false);
             ComposeHelpers.launchedEffect(messageCached, composer, message);
-            ScreenLayout.scaffold(P.f_2.b(1734625405, new ScreenContent(onConnect, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingState, viewModel, connected, accepted), composer),
-                    P.f_2.b(-1015328871, new ComposableContent(0, snackbar), composer),
-                    P.f_2.b(1469330214, new ScreenBodyContent(viewModel, onConnect, tabState, 0), composer), composer);
+            ScreenLayout.scaffold(ComposableLambdas.remember(1734625405, new ScreenContent(onConnect, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingState, viewModel, connected, accepted), composer),
+                    ComposableLambdas.remember(-1015328871, new ComposableContent(0, snackbar), composer),
+                    ComposableLambdas.remember(1469330214, new ScreenBodyContent(viewModel, onConnect, tabState, 0), composer), composer);
             BoardAction pending = (BoardAction) pendingState.getValue();
             composer.startReplaceGroup(-1290380114);
             Object dismissCached = composer.rememberedValue();
@@ -104,9 +105,9 @@ public final class DashboardScreen {
                     composer.updateRememberedValue(closeCached);
                 }
                 composer.end(false);
-                E.j1_2.alertDialog((Function0) closeCached, P.f_2.b(-2081640553, new ShiftLightContentLambda(viewModel, transferState, verificationState), composer),
-                        P.f_2.b(1027391266, new ConnectionStatusContent(viewModel, (MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
-                        P.f_2.b(-507542381, new ConnectionStatusContent((MutableState) transferState, (MutableState) verificationState), composer), composer);
+                E.j1_2.alertDialog((Function0) closeCached, ComposableLambdas.remember(-2081640553, new ShiftLightContentLambda(viewModel, transferState, verificationState), composer),
+                        ComposableLambdas.remember(1027391266, new ConnectionStatusContent(viewModel, (MutableState) transferState), composer), DialogLambdas.firmwareDialogLambda,
+                        ComposableLambdas.remember(-507542381, new ConnectionStatusContent((MutableState) transferState, (MutableState) verificationState), composer), composer);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import app.lambdas.ComposableLambda;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -13,7 +14,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        P.a_2 content = ActionKeys.appContentKey;
+        ComposableLambda content = ActionKeys.appContentKey;
         ViewGroup.LayoutParams layoutParams = c.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;

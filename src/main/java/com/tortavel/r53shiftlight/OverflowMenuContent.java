@@ -4,6 +4,8 @@ import E.j1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class OverflowMenuContent implements Function3 {
             State fahrenheitStateRef;
             State fahrenheitState = fahrenheitStateRef = this.fahrenheitState;
             MutableState unitHolder = (MutableState) fahrenheitStateRef;
-            P.a_2 unitLabel = P.f_2.b(-1729211692, new IconTextContent(unitHolder, 1), composer);
+            ComposableLambda unitLabel = ComposableLambdas.remember(-1729211692, new IconTextContent(unitHolder, 1), composer);
             composer.startReplaceGroup(-413087052);
             ShiftLightViewModel2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -58,7 +60,7 @@ public final class OverflowMenuContent implements Function3 {
             composer.end(false);
             E.s_2.b(unitLabel, toggleAction, null, null, null, false, null, null, null, composer, 6, 508);
             j1_2.e(null, 0.0f, 0L, composer, 0, 7);
-            P.a_2 identifyLabel = ActionKeys.identifyBoardKey;
+            ComposableLambda identifyLabel = ActionKeys.identifyBoardKey;
             composer.startReplaceGroup(-413077020);
             boolean identifyChanged = composer.changedInstance(viewModel);
             Object identifyCached = composer.rememberedValue();
@@ -70,7 +72,7 @@ public final class OverflowMenuContent implements Function3 {
             composer.end(false);
             E.s_2.b(identifyLabel, identifyAction, null, null, null, this.accepted, null, null, null, composer, 6, 476);
             boolean booleanValue = ((Boolean) this.canSaveState.getValue()).booleanValue();
-            P.a_2 saveLabel = ActionKeys.saveSettingsKey;
+            ComposableLambda saveLabel = ActionKeys.saveSettingsKey;
             composer.startReplaceGroup(-413066016);
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveCached = composer.rememberedValue();
@@ -81,7 +83,7 @@ public final class OverflowMenuContent implements Function3 {
             Function0 saveAction = (Function0) saveCached;
             composer.end(false);
             E.s_2.b(saveLabel, saveAction, null, null, null, booleanValue, null, null, null, composer, 6, 476);
-            P.a_2 loadDefaultsLabel = ActionKeys.loadDefaultsKey;
+            ComposableLambda loadDefaultsLabel = ActionKeys.loadDefaultsKey;
             composer.startReplaceGroup(-413058022);
             Object loadDefaultsCached = composer.rememberedValue();
             MutableState pendingAction = this.pendingAction;
@@ -93,7 +95,7 @@ public final class OverflowMenuContent implements Function3 {
             composer.end(false);
             E.s_2.b(loadDefaultsLabel, loadDefaultsAction, null, null, null, this.accepted, null, null, null, composer, 54, 476);
             j1_2.e(null, 0.0f, 0L, composer, 0, 7);
-            P.a_2 rebootLabel = ActionKeys.rebootKey;
+            ComposableLambda rebootLabel = ActionKeys.rebootKey;
             composer.startReplaceGroup(-413047853);
             Object rebootCached = composer.rememberedValue();
             if (rebootCached == empty) {
@@ -103,7 +105,7 @@ public final class OverflowMenuContent implements Function3 {
             Function0 rebootAction = (Function0) rebootCached;
             composer.end(false);
             E.s_2.b(rebootLabel, rebootAction, null, null, null, this.accepted, null, null, null, composer, 54, 476);
-            P.a_2 firmwareLabel = ActionKeys.firmwareUpdateKey;
+            ComposableLambda firmwareLabel = ActionKeys.firmwareUpdateKey;
             composer.startReplaceGroup(-413039194);
             boolean firmwareChanged = composer.changedInstance(viewModel);
             Object firmwareCached = composer.rememberedValue();

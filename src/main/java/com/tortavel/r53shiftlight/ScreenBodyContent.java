@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ScreenBodyContent implements Function3 {
                     int currentCompositeKeyHash$iv = $composer.compoundKeyHash;
                     CompositionLocalMap materialized$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = T.a_2.d($composer, modifier$iv$iv);
-                    Function0 factory$iv$iv = r0.j_2.b;
+                    Function0 factory$iv$iv = Updater.CONSTRUCTOR;
                     if (!($composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -62,16 +63,16 @@ public final class ScreenBodyContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(r0.j_2.f, $composer, measurePolicy$iv);
-                    Updater.set(r0.j_2.e, $composer, materialized$iv);
-                    Function2 block$iv$iv = r0.j_2.g;
+                    Updater.set(Updater.SET_MEASURE_POLICY, $composer, measurePolicy$iv);
+                    Updater.set(Updater.SET_LOCALS, $composer, materialized$iv);
+                    Function2 block$iv$iv = Updater.SET_HASH;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                         B.m_2.k(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block$iv$iv);
                     }
-                    Updater.set(r0.j_2.d, $composer, modifier$iv);
+                    Updater.set(Updater.SET_MODIFIER, $composer, modifier$iv);
                     ShiftLightTheme.ShiftLightBar(null, 0, 0, $composer, 0);
                     MutableIntState tabs = (MutableIntState) this.sourceC;
-                    N2.a(tabs.getIntValue(), null, 0L, 0L, null, null, P.f_2.b(-1410800259, new ComposableContent(1, tabs), $composer), $composer, 1572864);
+                    N2.a(tabs.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.remember(-1410800259, new ComposableContent(1, tabs), $composer), $composer, 1572864);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.sourceA;
                     Function0 onAction = (Function0) this.sourceB;
                     switch (tabs.getIntValue()) {

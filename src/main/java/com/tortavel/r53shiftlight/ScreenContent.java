@@ -2,6 +2,8 @@ package com.tortavel.r53shiftlight;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean titleConnected = this.connected;
-            P.a_2 title = P.f_2.b(-642385250, new ConnectionStatusText(titleConnected), composer);
+            ComposableLambda title = ComposableLambdas.remember(-642385250, new ConnectionStatusText(titleConnected), composer);
             MutableState recordingState = (MutableState) this.recordingState;
             MutableState sessionState = (MutableState) this.sessionState;
             MutableState fahrenheitState = (MutableState) this.fahrenheitState;
@@ -52,7 +54,7 @@ public final class ScreenContent implements Function2 {
             MutableState menuState = this.menuState;
             boolean connected = this.connected;
             MutableState pendingAction = this.pendingAction;
-            E.B_2.b(title, null, null, P.f_2.b(1042875081, new TopBarContent(navigationAction, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingAction, viewModel, accepted, connected), composer), 0.0f, null, null, composer, 3078);
+            E.B_2.b(title, null, null, ComposableLambdas.remember(1042875081, new TopBarContent(navigationAction, recordingState, sessionState, menuState, fahrenheitState, canSaveState, pendingAction, viewModel, accepted, connected), composer), 0.0f, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import E.j1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -61,7 +63,7 @@ public final class TopBarContent implements Function3 {
             Function0 statusAction = (Function0) statusCached;
             composer.end(false);
             MutableState holder = (MutableState) recordingState;
-            P.a_2 recordIcon = P.f_2.b(1418180044, new IconTextContent(holder, 0), composer);
+            ComposableLambda recordIcon = ComposableLambdas.remember(1418180044, new IconTextContent(holder, 0), composer);
             j1_2.f(statusAction, null, this.accepted, null, null, recordIcon, composer, 196608, 26);
             int ordinal = ((ConnectionState) this.connectionState.getValue()).ordinal();
             if (ordinal != 0) {
@@ -99,7 +101,7 @@ public final class TopBarContent implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(1052519676);
-                P.a_2 connectIcon = ActionKeys.connectKey;
+                ComposableLambda connectIcon = ActionKeys.connectKey;
                 j1_2.f(this.navigationAction, null, false, null, null, connectIcon, composer, 196608, 30);
                 composer.end(false);
             }
@@ -129,7 +131,7 @@ public final class TopBarContent implements Function3 {
             boolean connected = this.connected;
             MutableState menuState = this.menuState;
             MutableState pendingAction = this.pendingAction;
-            E.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-232442108, new OverflowMenuContent(menuViewModel, fahrenheitState, accepted, connected, menuState, canSaveState, pendingAction), composer), composer, 48, 48);
+            E.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-232442108, new OverflowMenuContent(menuViewModel, fahrenheitState, accepted, connected, menuState, canSaveState, pendingAction), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;
     }
