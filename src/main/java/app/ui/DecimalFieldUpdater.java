@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.tortavel.r53shiftlight.Config;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,15 +35,15 @@ public final class DecimalFieldUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.f_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         List items = ShiftLightScreensKt.carColors;
         MutableState state = decimalState;
-        Integer parsed = M1.i_2.N((String) state.getValue());
+        Integer parsed = DigitParser.parseTenths((String) state.getValue());
         Config config = this.config;
         int rpmScaleX10 = config.rpmScaleX10;
         // Rewrite the field only when its text no longer matches the configured scale.
         if (parsed == null || parsed.intValue() != rpmScaleX10) {
-            state.setValue(M1.i_2.x(config.rpmScaleX10));
+            state.setValue(DigitParser.formatTenths(config.rpmScaleX10));
         }
         return Unit.INSTANCE;
     }

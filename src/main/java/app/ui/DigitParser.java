@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DigitParser implements Function1 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class DigitParser implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                 String st = N1.f_2.u0(str2, 8);
                 this.subtitle.setValue(st);
-                Number num = M1.i_2.M(st);
+                Number num = StringsKt.toIntOrNull(st, 16);
                 if (num != null) {
                     this.event.invoke(new SettingsCopyUpdater(num.intValue(), 3));
                 }
@@ -58,12 +59,26 @@ public final class DigitParser implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 String trimmed = N1.f_2.u0(filtered, 7);
                 this.subtitle.setValue(trimmed);
-                Number number = M1.i_2.N(trimmed);
+                Number number = DigitParser.parseTenths(trimmed);
                 if (number != null) {
                     this.event.invoke(new SettingsCopyUpdater(number.intValue(), 6));
                 }
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** "12.3" to tenths (123), null when it is not such a number. */
+    public static Integer parseTenths(String s) {
+        try {
+            return new java.math.BigDecimal(s.trim()).movePointRight(1).intValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Tenths (123) to "12.3". */
+    public static String formatTenths(int tenths) {
+        return java.math.BigDecimal.valueOf(tenths, 1).toPlainString();
     }
 }

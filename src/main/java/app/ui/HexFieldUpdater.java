@@ -5,10 +5,12 @@ import com.tortavel.r53shiftlight.Config;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class HexFieldUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Config config;
@@ -35,10 +37,10 @@ public final class HexFieldUpdater extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.f_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         List items = ShiftLightScreensKt.carColors;
         MutableState state = hexState;
-        Integer parsed = M1.i_2.M((String) state.getValue());
+        Integer parsed = StringsKt.toIntOrNull((String) state.getValue(), 16);
         Config config = this.config;
         int canRpmId = config.canRpmId;
         // Rewrite the field only when its text no longer matches the configured id.

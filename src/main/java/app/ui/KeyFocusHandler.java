@@ -11,6 +11,7 @@ import android.view.View;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -143,7 +144,7 @@ public final class KeyFocusHandler extends FunctionReferenceImpl implements Func
                     boolean consumed = false;
                     if (textEvent != null) {
                         if (editable) {
-                            textInput.a(d0.f_2.p(textEvent));
+                            textInput.a(CollectionsKt.listOf(textEvent));
                             sink.a = null;
                         } else {
                             handled = false;

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RpmFirstComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return d0.a_2.k(Intrinsics.areEqual(((ChannelSpec) ((kotlin.collections.IndexedValue) first).getValue()).key, "rpm") ? 1 : 0, Intrinsics.areEqual(((ChannelSpec) ((kotlin.collections.IndexedValue) second).getValue()).key, "rpm") ? 1 : 0);
+        return Intrinsics.compare(Intrinsics.areEqual(((ChannelSpec) ((kotlin.collections.IndexedValue) first).getValue()).key, "rpm") ? 1 : 0, Intrinsics.areEqual(((ChannelSpec) ((kotlin.collections.IndexedValue) second).getValue()).key, "rpm") ? 1 : 0);
     }
 }

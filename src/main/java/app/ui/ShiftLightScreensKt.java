@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import app.dialogs.BoardDialogs;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -47,6 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import runtime.ComposeHelpers;
 
 public abstract class ShiftLightScreensKt {
@@ -339,7 +342,7 @@ public abstract class ShiftLightScreensKt {
             }
             Function0 onDialogDismiss = (Function0) cachedDismiss;
             composer.end(false);
-            d0.a_2.a(dialog, viewModel, onDialogDismiss, composer, dirty << 3 & 0x70 | 0x180);
+            BoardDialogs.showBoardAction(dialog, viewModel, onDialogDismiss, composer, dirty << 3 & 0x70 | 0x180);
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
             r.i_2 spacing = new r.i_2(12);
             composer.startReplaceGroup(-669415607);
@@ -529,7 +532,7 @@ public abstract class ShiftLightScreensKt {
             composer.startReplaceGroup(312910416);
             Object cachedScale = composer.rememberedValue();
             if (cachedScale == empty) {
-                cachedScale = SnapshotStateKt.mutableStateOf(M1.i_2.x(config.rpmScaleX10), policy);
+                cachedScale = SnapshotStateKt.mutableStateOf(DigitParser.formatTenths(config.rpmScaleX10), policy);
                 composer.updateRememberedValue(cachedScale);
             }
             MutableState scaleText = (MutableState) cachedScale;
@@ -558,8 +561,8 @@ public abstract class ShiftLightScreensKt {
             Function2 scaleEffect = (Function2) cachedScaleEffect;
             composer.end(false);
             ComposeHelpers.launchedEffect(scaleEffect, composer, scaleKey);
-            Integer parsedId = M1.i_2.M((String) idText.getValue());
-            Integer parsedScale = M1.i_2.N((String) scaleText.getValue());
+            Integer parsedId = StringsKt.toIntOrNull((String) idText.getValue(), 16);
+            Integer parsedScale = DigitParser.parseTenths((String) scaleText.getValue());
             float gap = 8;
             r.i_2 rowSpacing = new r.i_2(gap);
             T.h_2 top = T.b_2.q;
@@ -801,7 +804,7 @@ public abstract class ShiftLightScreensKt {
                     Arrays.copyOf(new Object[]{String.format("%03X",
                     Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)), byteOrder == 1 ? "BE" : "LE",
                     Integer.valueOf(offset), lastByte > offset ? B.m_2.d("-", lastByte) : "", Integer.valueOf(bitWidth),
-                    M1.i_2.x(scaleX10)}, 6));
+                    DigitParser.formatTenths(scaleX10)}, 6));
             A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
             F0.n_2 mono = F0.r_2.c;
             long mutedColor = ((X_2) composer.consume(E.Z_2.a)).s;
@@ -1108,7 +1111,7 @@ public abstract class ShiftLightScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int ledCount = a.a_2.D(config.numLeds, 1, 32);
+            int ledCount = RangesKt.coerceIn(config.numLeds, 1, 32);
             int flags = config.flags;
             int litCount;
             // A mirrored bar fills from both ends, so only half the LEDs are counted.
@@ -1135,7 +1138,7 @@ public abstract class ShiftLightScreensKt {
                         } else {
                             int fullRpm = config.rpmRedline;
                             int span = fullRpm - startRpm;
-                            litCount = a.a_2.D((litCount - 1) * (rpm - startRpm) / (span < 1 ? 1 : span) + 1, 1,
+                            litCount = RangesKt.coerceIn((litCount - 1) * (rpm - startRpm) / (span < 1 ? 1 : span) + 1, 1,
                                     litCount);
                             int blendStart = config.rpmMid;
                             if (rpm < blendStart) {
@@ -1143,7 +1146,7 @@ public abstract class ShiftLightScreensKt {
                             } else {
                                 // Blend linearly between the two colours from blendStart up to fullRpm.
                                 int blendSpan = fullRpm - blendStart;
-                                int mix = a.a_2.D((rpm - blendStart) * 255 / (blendSpan < 1 ? 1 : blendSpan), 0, 255);
+                                int mix = RangesKt.coerceIn((rpm - blendStart) * 255 / (blendSpan < 1 ? 1 : blendSpan), 0, 255);
                                 Rgb from = config.colorMid;
                                 int fromRed = from.red;
                                 Rgb to = config.colorHigh;

@@ -24,7 +24,7 @@ public final class BackgroundTask implements Runnable {
                 w0_2 callback = (w0_2) this.sourceB;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.sourceC;
                 try {
-                    f1.s_2 emojiConfig = d0.f_2.l((Context) loader.i);
+                    f1.s_2 emojiConfig = f1.s_2.create((Context) loader.i);
                     if (emojiConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }

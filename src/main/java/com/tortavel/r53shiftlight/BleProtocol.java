@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BleProtocol {
@@ -48,7 +49,7 @@ public abstract class BleProtocol {
         UUID fromString8 = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
         Intrinsics.checkNotNullExpressionValue(fromString8, "fromString(...)");
         clientConfigUuid = fromString8;
-        supportedSizes = d0.a_2.F(new Integer[]{32, 34, 36});
+        supportedSizes = SetsKt.setOf(new Integer[]{32, 34, 36});
         bitrates = t1.w_2.H(new Pair[]{new Pair(3, 125000), new Pair(2, 250000), new Pair(0, 500000), new Pair(1, 1000000)});
         busSpeeds = CollectionsKt.listOf(new Integer[]{3, 2, 0, 1});
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ScreenLayout;
+import app.dialogs.BoardDialogs;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -95,7 +96,7 @@ public final class DashboardScreen {
                 composer.updateRememberedValue(dismissCached);
             }
             composer.end(false);
-            d0.a_2.a(pending, viewModel, (Function0) dismissCached, composer, 0);
+            BoardDialogs.showBoardAction(pending, viewModel, (Function0) dismissCached, composer, 0);
             TransferState transfer = (TransferState) transferState.getValue();
             if (!BoardStatusBar.isFinished(transfer)) {
                 composer.startReplaceGroup(-1290371001);

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class DownloadVerifier extends SuspendLambda implements Function2<O
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		try {
-			d0.f_2.A(obj);
+			ResultKt.throwOnFailure(obj);
 			this.controller.getClass();
 			OtaRelease release = this.release;
 			byte[] bytes = TelemetryController.fetchBytes(release.url);

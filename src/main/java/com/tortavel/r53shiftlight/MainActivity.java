@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.lambdas.ComposableLambda;
 
 public final class MainActivity extends ComponentActivity {
@@ -38,8 +39,8 @@ public final class MainActivity extends ComponentActivity {
             if (androidx.lifecycle.P_2.f(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (d0.a_2.r(decorView) == null) {
-                d0.a_2.E(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView2, c.c_2.a);
         }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import org.json.JSONArray;
@@ -42,7 +43,7 @@ public final class ManifestFetcher extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            d0.f_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             this.controller.getClass();
             long now = System.currentTimeMillis();
             String url = this.manifestUrl;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.Updater;
+import app.ui.sections.ShiftLightSections;
 import java.util.List;
 import java.util.Map;
 
@@ -88,7 +89,7 @@ public final class ScreenBodyContent implements Function3 {
                             break;
                         default:
                             $composer.startReplaceGroup(1052610879);
-                            d0.f_2.a(viewModel, onAction, $composer, 0);
+                            ShiftLightSections.showSection(viewModel, onAction, $composer, 0);
                             $composer.end(false);
                             break;
                     }

@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -33,7 +34,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.f_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             Object waited = DelayKt.delay(SAVE_TIMEOUT_MS, this);

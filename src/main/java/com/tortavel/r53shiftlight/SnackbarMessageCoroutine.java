@@ -2,6 +2,7 @@ package com.tortavel.r53shiftlight;
 
 import androidx.compose.material3.SnackbarDuration;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,7 +35,7 @@ public final class SnackbarMessageCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.f_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         if (message == null) {
             return Unit.INSTANCE;
         }

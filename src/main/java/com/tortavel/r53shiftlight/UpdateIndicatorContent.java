@@ -27,7 +27,7 @@ public final class UpdateIndicatorContent implements Function2 {
                 {
                     changed.getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    a.a_2.a(this.viewModel, composer, flags);
+                    DashboardScreen.content(this.viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
