@@ -5,17 +5,17 @@ import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
+import kotlin.ranges.IntRange;
 
 public final class ContentRenderer implements Function2 {
 
     public final String title;
     public final int index;
-    public final Modifier state;
+    public final IntRange state;
     public final Function1 content;
     public final int flags;
 
-    public ContentRenderer(String title, int index, Modifier state, Function1 content, int flags) {
+    public ContentRenderer(String title, int index, IntRange state, Function1 content, int flags) {
         this.title = title;
         this.index = index;
         this.state = state;

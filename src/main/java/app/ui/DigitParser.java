@@ -36,7 +36,7 @@ public final class DigitParser implements Function1 {
                 }
                 String str2 = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
-                String st = N1.f_2.u0(str2, 8);
+                String st = StringsKt.take(str2, 8);
                 this.subtitle.setValue(st);
                 Number num = StringsKt.toIntOrNull(st, 16);
                 if (num != null) {
@@ -57,7 +57,7 @@ public final class DigitParser implements Function1 {
                 }
                 String filtered = builder2.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                String trimmed = N1.f_2.u0(filtered, 7);
+                String trimmed = StringsKt.take(filtered, 7);
                 this.subtitle.setValue(trimmed);
                 Number number = DigitParser.parseTenths(trimmed);
                 if (number != null) {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.collections.Maps;
 import app.compose.AppTypography;
 import app.compose.ChipColors;
 import app.compose.ChipDefaults;
@@ -36,8 +35,6 @@ import app.locals.CompositionLocals;
 import app.modifier.Alignment;
 import app.modifier.Modifiers;
 import app.modifier.VerticalAlignment;
-import app.ranges.IntIterator;
-import app.ranges.IntRange;
 import app.runtime.Composer;
 import app.runtime.CompositionLocal;
 import app.runtime.ScopeUpdate;
@@ -85,10 +82,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public abstract class GaugePanels {
@@ -435,11 +435,11 @@ public abstract class GaugePanels {
                 }
                 ChannelSpec firstSpec = (ChannelSpec) visible.next();
                 Map firstTraces = (Map) traces.getValue();
-                long latest = ((TimedSample) CollectionsKt.last(((ChannelTrace) Maps.getValue(firstSpec.key, firstTraces)).points)).tMs;
+                long latest = ((TimedSample) CollectionsKt.last(((ChannelTrace) MapsKt.getValue(firstTraces, firstSpec.key)).points)).tMs;
                 while (visible.hasNext()) {
                     ChannelSpec nextSpec = (ChannelSpec) visible.next();
                     Map nextTraces = (Map) traces.getValue();
-                    long time = ((TimedSample) CollectionsKt.last(((ChannelTrace) Maps.getValue(nextSpec.key, nextTraces)).points)).tMs;
+                    long time = ((TimedSample) CollectionsKt.last(((ChannelTrace) MapsKt.getValue(nextTraces, nextSpec.key)).points)).tMs;
                     if (latest < time) {
                         latest = time;
                     }
@@ -653,12 +653,12 @@ public abstract class GaugePanels {
                 rpmIdx = 0;
             }
             // First series that is not the rpm series.
-            Iterator indices = new IntRange(0, seriesList.size() - 1, 1).iterator();
+            Iterator indices = new IntRange(0, seriesList.size() - 1).iterator();
             Object next;
             Object candidate;
             do {
                 IntIterator intIterator = (IntIterator) indices;
-                if (!intIterator.hasNext) {
+                if (!intIterator.hasNext()) {
                     candidate = null;
                     break;
                 }

@@ -2,14 +2,15 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 // Restarts showLabeledSlider (ParamRowRenderer, which takes the range and callback under other types).
 public final class LabeledSliderRestart implements Function2 {
     public final ParamRowRenderer renderer;
 
-    public LabeledSliderRestart(String label, int value, K1.d_2 range, String unit, int step, Function1 onValueChange,
+    public LabeledSliderRestart(String label, int value, IntRange range, String unit, int step, Function1 onValueChange,
             int changed, int defaults) {
-        this.renderer = new ParamRowRenderer(label, value, new modifier.Modifier(range.h, range.i, 1), unit, step,
+        this.renderer = new ParamRowRenderer(label, value, new IntRange(range.getFirst(), range.getLast()), unit, step,
                 onValueChange::invoke, changed, defaults);
     }
 

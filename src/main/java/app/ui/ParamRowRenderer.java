@@ -5,20 +5,20 @@ import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
+import kotlin.ranges.IntRange;
 
 public final class ParamRowRenderer implements Function2 {
 
     public final String title;
     public final int index;
-    public final Modifier state;
+    public final IntRange state;
     public final String label;
     public final int key;
     public final Function1 content;
     public final int flags;
     public final int extra;
 
-    public ParamRowRenderer(String title, int index, Modifier state, String label, int key, Function1 content, int flags, int extra) {
+    public ParamRowRenderer(String title, int index, IntRange state, String label, int key, Function1 content, int flags, int extra) {
         this.title = title;
         this.index = index;
         this.state = state;

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import runtime.ComposeHelpers;
@@ -367,7 +368,7 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showLabeledSlider(String label, int value, K1.d_2 range, String unit, int step,
+    public static final void showLabeledSlider(String label, int value, IntRange range, String unit, int step,
             Function1 onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1074720452);
         int dirty;
@@ -467,8 +468,8 @@ public abstract class ShiftLightScreensKt {
             }
             Function1 onSlide = (Function1) cached;
             composer.end(false);
-            float start = range.h;
-            float end = range.i;
+            float start = range.getFirst();
+            float end = range.getLast();
             S1_2.b(sliderValue, onSlide, null, false, new K1.a_2(start, end), 0, null, null, null, composer, 0);
             composer.end(true);
         }
@@ -655,7 +656,7 @@ public abstract class ShiftLightScreensKt {
             S2.b("29-bit id", androidx.compose.foundation.layout.a_2.k(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.end(true);
-            K1.d_2 widthRange = new K1.d_2(1, 16, 1);
+            IntRange widthRange = new IntRange(1, 16);
             composer.startReplaceGroup(312999209);
             int widthChanged = callbackBits == 32 ? 1 : 0;
             Object cachedWidth = composer.rememberedValue();
@@ -668,7 +669,7 @@ public abstract class ShiftLightScreensKt {
             showLabeledSlider("Field width", config.rpmBits, widthRange, "bits", 0, onWidthChange, composer, 3078, 16);
             int bitWidth = config.rpmBits;
             // The field has to fit in the 8-byte CAN payload.
-            K1.d_2 offsetRange = new K1.d_2(0, 8 - (bitWidth + 7) / 8, 1);
+            IntRange offsetRange = new IntRange(0, 8 - (bitWidth + 7) / 8);
             composer.startReplaceGroup(313010644);
             int offsetChanged = callbackBits == 32 ? 1 : 0;
             Object cachedOffset = composer.rememberedValue();
@@ -820,7 +821,7 @@ public abstract class ShiftLightScreensKt {
         }
     }
 
-    public static final void showRpmSlider(String label, int value, K1.d_2 range, Function1 onValueChange,
+    public static final void showRpmSlider(String label, int value, IntRange range, Function1 onValueChange,
             Composer composer, int changed) {
         composer.startRestartGroup(1442692100);
         int dirty;

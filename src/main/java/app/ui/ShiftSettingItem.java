@@ -1,6 +1,5 @@
 package app.ui;
 
-import K1.d_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.runtime.Composer;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /** Lazy-list item content for one row of the shift light settings screen, selected by {@link #kind}. */
 public final class ShiftSettingItem implements Function3 {
@@ -113,7 +113,7 @@ public final class ShiftSettingItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if (($changed & 17) != 16 || !$composer4.getSkipping()) {
                     int brightness = ((Config) this.holder.getValue()).brightness;
-                    d_2 range = new d_2(1, 255, 1);
+                    IntRange range = new IntRange(1, 255);
                     $composer4.startReplaceGroup(37482645);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer4.changedInstance(viewModel);
@@ -137,7 +137,7 @@ public final class ShiftSettingItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if (($changed & 17) != 16 || !$composer5.getSkipping()) {
                     int numLeds = ((Config) this.holder.getValue()).numLeds;
-                    d_2 range = new d_2(1, 32, 1);
+                    IntRange range = new IntRange(1, 32);
                     $composer5.startReplaceGroup(37488274);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer5.changedInstance(viewModel);
@@ -301,7 +301,7 @@ public final class ShiftSettingItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item13, "$this$item");
                 if (($changed & 17) != 16 || !$composer12.getSkipping()) {
                     int rpmStart = ((Config) this.holder.getValue()).rpmStart;
-                    d_2 range = new d_2(500, 9000, 1);
+                    IntRange range = new IntRange(500, 9000);
                     $composer12.startReplaceGroup(37429683);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer12.changedInstance(viewModel);
@@ -325,7 +325,7 @@ public final class ShiftSettingItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item14, "$this$item");
                 if (($changed & 17) != 16 || !$composer13.getSkipping()) {
                     int rpmMid = ((Config) this.holder.getValue()).rpmMid;
-                    d_2 range = new d_2(500, 9000, 1);
+                    IntRange range = new IntRange(500, 9000);
                     $composer13.startReplaceGroup(37434929);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer13.changedInstance(viewModel);
@@ -349,7 +349,7 @@ public final class ShiftSettingItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item15, "$this$item");
                 if (($changed & 17) != 16 || !$composer14.getSkipping()) {
                     int rpmRedline = ((Config) this.holder.getValue()).rpmRedline;
-                    d_2 range = new d_2(500, 9000, 1);
+                    IntRange range = new IntRange(500, 9000);
                     $composer14.startReplaceGroup(37440437);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer14.changedInstance(viewModel);
@@ -373,7 +373,7 @@ public final class ShiftSettingItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item16, "$this$item");
                 if (($changed & 17) != 16 || !$composer15.getSkipping()) {
                     int rpmBlink = ((Config) this.holder.getValue()).rpmBlink;
-                    d_2 range = new d_2(500, 9000, 1);
+                    IntRange range = new IntRange(500, 9000);
                     $composer15.startReplaceGroup(37445779);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer15.changedInstance(viewModel);
@@ -397,7 +397,7 @@ public final class ShiftSettingItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item17, "$this$item");
                 if (($changed & 17) != 16 || !$composer16.getSkipping()) {
                     int blinkPeriodMs = ((Config) this.holder.getValue()).blinkPeriodMs;
-                    d_2 range = new d_2(100, 1000, 1);
+                    IntRange range = new IntRange(100, 1000);
                     $composer16.startReplaceGroup(37451928);
                     ShiftLightViewModel2 viewModel = (ShiftLightViewModel2) this.stateProvider;
                     boolean changed = $composer16.changedInstance(viewModel);

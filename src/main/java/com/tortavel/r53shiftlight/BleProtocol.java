@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public abstract class BleProtocol {
         Intrinsics.checkNotNullExpressionValue(fromString8, "fromString(...)");
         clientConfigUuid = fromString8;
         supportedSizes = SetsKt.setOf(new Integer[]{32, 34, 36});
-        bitrates = t1.w_2.H(new Pair[]{new Pair(3, 125000), new Pair(2, 250000), new Pair(0, 500000), new Pair(1, 1000000)});
+        bitrates = MapsKt.mapOf(new Pair[]{new Pair(3, 125000), new Pair(2, 250000), new Pair(0, 500000), new Pair(1, 1000000)});
         busSpeeds = CollectionsKt.listOf(new Integer[]{3, 2, 0, 1});
     }
 

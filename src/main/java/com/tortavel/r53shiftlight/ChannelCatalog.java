@@ -1,6 +1,5 @@
 package com.tortavel.r53shiftlight;
 
-import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +56,7 @@ public abstract class ChannelCatalog {
 
     static {
         List list = channels;
-        List ids = new ArrayList(CollectionUtils.initialCapacity(list));
+        List ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ids.add(Integer.valueOf(((ChannelSpec) it.next()).canId));
@@ -71,7 +70,7 @@ public abstract class ChannelCatalog {
             Object obj = it2.next();
             if (((ChannelSpec) obj).enabledByDefault) defaults.add(obj);
         }
-        List keys = new ArrayList(CollectionUtils.initialCapacity(defaults));
+        List keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(defaults, 10));
         for (ChannelSpec spec : (ArrayList<ChannelSpec>) defaults) keys.add(spec.key);
         defaultKeys = CollectionsKt.toSet(keys);
     }

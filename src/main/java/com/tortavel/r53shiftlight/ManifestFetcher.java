@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -54,7 +55,7 @@ public final class ManifestFetcher extends SuspendLambda implements Function2<Ob
             String boardKey = this.boardKey;
             Intrinsics.checkNotNullParameter(boardKey, "boardKey");
             // Image paths in the manifest are relative to the manifest's folder.
-            int lastSlash = N1.f_2.q0(url, '/');
+            int lastSlash = StringsKt.lastIndexOf(url, '/', StringsKt.getLastIndex(url), false);
             if (lastSlash != -1) {
                 url = url.substring(0, lastSlash);
                 Intrinsics.checkNotNullExpressionValue(url, "substring(...)");

@@ -24,6 +24,7 @@ import app.ui.ShiftLightTheme;
 import kotlin.Unit;
 import app.ui.KeyFocusHandler;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +137,7 @@ public final class ScreenBodyContent implements Function3 {
                         }
                         ChannelSpec data = (ChannelSpec) item2;
                         Map readings = (Map) ((State) this.sourceB).getValue();
-                        GaugePanels.ChannelRow(data, (ChannelTrace) t1.w_2.F(data.key, readings), i2, (Boolean) ((MutableState) this.sourceC).getValue(), $composer3, 64);
+                        GaugePanels.ChannelRow(data, (ChannelTrace) MapsKt.getValue(readings, data.key), i2, (Boolean) ((MutableState) this.sourceC).getValue(), $composer3, 64);
                     }
                 } else {
                     $composer3.skipToGroupEnd();

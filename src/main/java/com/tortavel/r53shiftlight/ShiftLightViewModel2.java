@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,7 +139,7 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
         } else {
             final Set valid;
             final Iterable channels = ChannelCatalog.channels;
-            final List keys = new ArrayList(CollectionUtils.initialCapacity(channels));
+            final List keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (Object item : (Iterable) channels) keys.add(((ChannelSpec) item).key);
             valid = CollectionsKt.toSet(keys);
             final Iterable iterable = (Iterable) saved;

@@ -14,6 +14,8 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +153,7 @@ public final class StateHandler implements Function1 {
                     }
                 }
                 if (changed) {
-                    int capacity = t1.w_2.G(traces.size());
+                    int capacity = MapsKt.mapCapacity(traces.size());
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) traces.entrySet()) {
                         linkedHashMap.put(entry.getKey(), new ChannelTrace(CollectionsKt.toList((t1.h_2) entry.getValue())));
@@ -162,8 +164,8 @@ public final class StateHandler implements Function1 {
                 }
                 Set entrySet = rows.entrySet();
                 Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
-                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) entrySet, new v1.a_2(new Function1[]{new SampleDecoder(20), new SampleDecoder(21)}));
-                ArrayList arrayList = new ArrayList(t1.l_2.H(sortedEntries));
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) entrySet, ComparisonsKt.compareBy(new Function1[]{new SampleDecoder(20), new SampleDecoder(21)}));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 Iterator it4 = sortedEntries.iterator();
                 while (it4.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it4.next();
