@@ -348,7 +348,7 @@ public abstract class ShiftLightScreensKt {
                     | composer.changed(canSave) | composer.changed(busy) | composer.changedBoolean(chartActive);
             Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == empty) {
-                SettingsListContent content = new SettingsListContent(onBack, viewModel, telemetry, sessionState,
+                ShiftLightListBuilder content = new ShiftLightListBuilder(onBack, viewModel, telemetry, sessionState,
                         verification, config, chartActive, canWrite, changedState, canSave, busy, dialogState);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
@@ -1083,7 +1083,7 @@ public abstract class ShiftLightScreensKt {
             composer.skipToGroupEnd();
         } else {
             j1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(1902005788, new BarCardContent(connectionState, onConnect, onDisconnect, rpm, canUp, framesPerSecond, hasRpmFrames, simulated,
+                    P.f_2.b(1902005788, new BoardStatusCard(connectionState, onConnect, onDisconnect, rpm, canUp, framesPerSecond, hasRpmFrames, simulated,
                             unsaved, rejected), composer), composer, 196614);
         }
         ScopeUpdate scope = composer.endRestartGroup();
