@@ -16,7 +16,6 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -58,8 +57,6 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     public final MutableStateFlow verification;
     public final StateFlow verificationFlow;
 
-    public final MutableStateFlow toggledKeys;
-    public final StateFlow toggledKeysFlow;
     public final MutableStateFlow aemStatus;
     public final StateFlow aemStatusFlow;
 
@@ -123,9 +120,6 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
 
         this.verificationFlow = FlowKt.asStateFlow(verificationState);
 
-        MutableStateFlow keysState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
-        this.toggledKeys = keysState;
-        this.toggledKeysFlow = FlowKt.asStateFlow(keysState);
         MutableStateFlow aemState = StateFlowKt.MutableStateFlow(null);
         this.aemStatus = aemState;
         this.aemStatusFlow = FlowKt.asStateFlow(aemState);
