@@ -207,7 +207,7 @@ public final class StateHandler implements Function1 {
                 telemetryController.info = otaInfo;
                 telemetryController.hasPendingInfo = true;
                 OtaRelease otaRelease = telemetryController.pendingRelease;
-                MutableStateFlow otaState = telemetryController.otaState;
+                MutableStateFlow otaState = telemetryController.transferState;
                 if (otaRelease != null && telemetryController.transfer == null && (otaState.getValue() instanceof Finishing)) {
                     Job releaseJob = telemetryController.releaseJob;
                     if (releaseJob != null) {
@@ -330,16 +330,16 @@ public final class StateHandler implements Function1 {
                         if (otaTransfer2 != null && otaTransfer2.isActive()) {
                             otaTransfer2.fail("The connection dropped during the update. The board kept its old firmware; try again.");
                             telemetryController3.updateState();
-                        } else if (otaRelease2 != null && (telemetryController3.otaState.getValue() instanceof Finishing)) {
+                        } else if (otaRelease2 != null && (telemetryController3.transferState.getValue() instanceof Finishing)) {
                             telemetryController3.awaitReboot(otaRelease2);
                         } else {
-                            TransferState transferState = (TransferState) telemetryController3.otaState.getValue();
+                            TransferState transferState = (TransferState) telemetryController3.transferState.getValue();
                             if (Intrinsics.areEqual(transferState, CheckingState.INSTANCE) || (transferState instanceof Ready)) {
                                 Job releaseJob3 = telemetryController3.releaseJob;
                                 if (releaseJob3 != null) {
                                     releaseJob3.cancel(null);
                                 }
-                                telemetryController3.otaState.setValue(NotConnected.INSTANCE);
+                                telemetryController3.transferState.setValue(NotConnected.INSTANCE);
                             }
                         }
                     }

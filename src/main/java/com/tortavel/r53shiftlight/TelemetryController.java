@@ -41,9 +41,8 @@ public final class TelemetryController {
     public final Function0 canUpdate;
     public final Function0 stopStreams;
 
-    /** What the firmware panel shows. One flow under three names. */
+    /** What the firmware panel shows; stateFlow is its read-only view. */
     public final MutableStateFlow transferState;
-    public final MutableStateFlow otaState;
     public final StateFlow stateFlow;
 
     /** The last OTA info of this connection (null: the board has no OTA service). */
@@ -67,7 +66,6 @@ public final class TelemetryController {
         this.stopStreams = stopStreams;
         MutableStateFlow state = StateFlowKt.MutableStateFlow(ClosedState.INSTANCE);
         this.transferState = state;
-        this.otaState = state;
         this.stateFlow = FlowKt.asStateFlow(state);
     }
 

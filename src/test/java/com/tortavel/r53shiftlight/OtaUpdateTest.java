@@ -103,7 +103,7 @@ public class OtaUpdateTest {
 
         TelemetryController online = controller(true);
         online.resetDownload();
-        assertEquals(CheckingState.INSTANCE, online.otaState.getValue());
+        assertEquals(CheckingState.INSTANCE, online.transferState.getValue());
         online.hasPendingInfo = true;
         online.resetDownload();
         assertEquals(NotSupported.INSTANCE, online.transferState.getValue());
