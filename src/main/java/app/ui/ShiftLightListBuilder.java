@@ -77,7 +77,7 @@ public final class ShiftLightListBuilder implements Function1 {
         LazyListScope.add($this$LazyColumn, new ComposableLambda(-333125669, new ShiftSettingItem(this.viewModel, configState, 8), true));
         Telemetry telemetry = (Telemetry) this.telemetryState.getValue();
         // The device section is shown when quirk bit 0x10 is reported or the config asks for it
-        if (telemetry != null && (telemetry.flags & 0x10) != 0 || ((Config) this.configState.getValue()).isFlagBit8Set()) {
+        if (telemetry != null && (telemetry.flags & 0x10) != 0 || ((Config) this.configState.getValue()).isLoggingEnabled()) {
             LazyListScope.add($this$LazyColumn, ListItemLambdas.sdCardLambda);
             LazyListScope.add($this$LazyColumn, new ComposableLambda(2106590049, new ScreenBodyContent(this.viewModel, configState, (MutableState) this.telemetryState, 1), true));
         }

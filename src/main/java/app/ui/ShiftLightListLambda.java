@@ -48,7 +48,7 @@ public final class ShiftLightListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(profile, "p");
                 int bitrateCode = profile.bitrateCode();
                 int rpmBits = profile.rpmBits;
-                return Config.copy(config, 0, 0, 0, 0, profile.rpmStart, profile.rpmMid, profile.rpmRedline, profile.rpmBlink, 0, null, null, null, null, profile.canRpmId, false, profile.rpmScaleX10, profile.id, profile.rpmByteOffset, rpmBits, profile.rpmBigEndian ? 1 : 0, bitrateCode, 2105103);
+                return Config.copy$default(config, 0, 0, 0, 0, profile.rpmStart, profile.rpmMid, profile.rpmRedline, profile.rpmBlink, 0, null, null, null, null, profile.canRpmId, false, profile.rpmScaleX10, profile.id, profile.rpmByteOffset, rpmBits, profile.rpmBigEndian ? 1 : 0, bitrateCode, 2105103);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class BleAction implements Function0 {
                 BluetoothGatt bluetoothGatt = bleClient.gatt;
                 BluetoothGattDescriptor descriptor = findCharacteristic == null ? null : findCharacteristic.getDescriptor(BleProtocol.clientConfigUuid);
                 if (findCharacteristic == null || bluetoothGatt == null || descriptor == null) {
-                    bleClient.abortSubscription();
+                    bleClient.advance();
                 } else {
                     bluetoothGatt.setCharacteristicNotification(findCharacteristic, true);
                     byte[] enableNotifications = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
@@ -54,7 +54,7 @@ public final class BleAction implements Function0 {
                         written = bluetoothGatt.writeDescriptor(descriptor);
                     }
                     if (!written) {
-                        bleClient.abortSubscription();
+                        bleClient.advance();
                     }
                 }
                 return Unit.INSTANCE;

@@ -224,11 +224,6 @@ public final class BleClient {
         advance();
     }
 
-    /** Notifications could not be switched on for a characteristic; go on with the next operation. */
-    public void abortSubscription() {
-        advance();
-    }
-
     static void handleValueChanged(BleClient client, UUID uuid, byte[] value) {
         if (uuid.equals(BleProtocol.telemetryUuid)) {
             Telemetry telemetry = decodeTelemetry(value);

@@ -78,7 +78,7 @@ public final class Config {
     this.reserved = reserved;
   }
 
-  public final boolean isFlagBit8Set() {
+  public final boolean isLoggingEnabled() {
     return (flags & 8) != 0;
   }
 
@@ -136,16 +136,6 @@ public final class Config {
   /** Each set bit of mask keeps that field of that; reserved is always kept. */
   public static Config copy$default(Config that, int version, int numLeds, int brightness, int flags, int rpmStart, int rpmMid, int rpmRedline, int rpmBlink, int blinkPeriodMs, Rgb colorLow, Rgb colorMid, Rgb colorHigh, Rgb colorBlink, int canRpmId, boolean canRpmIdExtended, int rpmScaleX10, int car, int rpmByteOffset, int rpmBits, int rpmEndian, int canBitrate, int mask) {
     return new Config(((mask & 1) != 0 ? that.version : version), ((mask & 2) != 0 ? that.numLeds : numLeds), ((mask & 4) != 0 ? that.brightness : brightness), ((mask & 8) != 0 ? that.flags : flags), ((mask & 16) != 0 ? that.rpmStart : rpmStart), ((mask & 32) != 0 ? that.rpmMid : rpmMid), ((mask & 64) != 0 ? that.rpmRedline : rpmRedline), ((mask & 128) != 0 ? that.rpmBlink : rpmBlink), ((mask & 256) != 0 ? that.blinkPeriodMs : blinkPeriodMs), ((mask & 512) != 0 ? that.colorLow : colorLow), ((mask & 1024) != 0 ? that.colorMid : colorMid), ((mask & 2048) != 0 ? that.colorHigh : colorHigh), ((mask & 4096) != 0 ? that.colorBlink : colorBlink), ((mask & 8192) != 0 ? that.canRpmId : canRpmId), ((mask & 16384) != 0 ? that.canRpmIdExtended : canRpmIdExtended), ((mask & 32768) != 0 ? that.rpmScaleX10 : rpmScaleX10), ((mask & 65536) != 0 ? that.car : car), ((mask & 131072) != 0 ? that.rpmByteOffset : rpmByteOffset), ((mask & 262144) != 0 ? that.rpmBits : rpmBits), ((mask & 524288) != 0 ? that.rpmEndian : rpmEndian), ((mask & 1048576) != 0 ? that.canBitrate : canBitrate), that.reserved);
-  }
-
-  /** The logging flag (flags bit 0x08) under the name the SD-card section reads. */
-  public final boolean isLoggingEnabled() {
-    return isFlagBit8Set();
-  }
-
-  /** Kotlin's copy$default under the name most callers use. */
-  public static Config copy(Config that, int version, int numLeds, int brightness, int flags, int rpmStart, int rpmMid, int rpmRedline, int rpmBlink, int blinkPeriodMs, Rgb colorLow, Rgb colorMid, Rgb colorHigh, Rgb colorBlink, int canRpmId, boolean canRpmIdExtended, int rpmScaleX10, int car, int rpmByteOffset, int rpmBits, int rpmEndian, int canBitrate, int mask) {
-    return copy$default(that, version, numLeds, brightness, flags, rpmStart, rpmMid, rpmRedline, rpmBlink, blinkPeriodMs, colorLow, colorMid, colorHigh, colorBlink, canRpmId, canRpmIdExtended, rpmScaleX10, car, rpmByteOffset, rpmBits, rpmEndian, canBitrate, mask);
   }
 
   @Override

@@ -277,14 +277,14 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
             if (car != null) {
                 carId = car.id;
             }
-            applied = Config.copy(updated, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            applied = Config.copy$default(updated, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     null, null, null, null, 0, false, 0, carId, 0, 0, 0, 0, 4128767);
         }
 
         final MutableStateFlow deviceConfig = connection.deviceConfig;
         final Config value = (Config) deviceConfig.getValue();
         if (value != null) {
-            applied = Config.copy(applied, value.version, 0, 0, 0, 0, 0, 0, 0, 0,
+            applied = Config.copy$default(applied, value.version, 0, 0, 0, 0, 0, 0, 0, 0,
                     null, null, null, null, 0, false, 0, 0, 0, 0, 0, 0, 4194302);
         }
         config.setValue(applied);

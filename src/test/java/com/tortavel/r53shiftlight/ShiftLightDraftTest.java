@@ -28,7 +28,7 @@ public class ShiftLightDraftTest {
 
     @Test
     public void aCarThisAppDoesNotKnowIsKept() {
-        vm.connection.config.setValue(Config.copy(draft(), 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, false, 0,
+        vm.connection.config.setValue(Config.copy$default(draft(), 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0, false, 0,
                 9, 0, 0, 0, 0, 4128767));
         vm.updateDraft(new SettingsCopyUpdater(120, 7));
         assertEquals(9, draft().car);
@@ -37,7 +37,7 @@ public class ShiftLightDraftTest {
 
     @Test
     public void anEditTakesTheBoardsVersion() {
-        vm.connection.deviceConfig.setValue(Config.copy(draft(), 4, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0,
+        vm.connection.deviceConfig.setValue(Config.copy$default(draft(), 4, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, null, 0,
                 false, 0, 0, 0, 0, 0, 0, 4194302));
         vm.updateDraft(new SettingsCopyUpdater(12, 8));
         assertEquals(4, draft().version);
