@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -57,8 +56,6 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
     public final MutableStateFlow verification;
     public final StateFlow verificationFlow;
 
-    public final MutableStateFlow toggledKeys;
-    public final StateFlow toggledKeysFlow;
     public final MutableStateFlow aemStatus;
     public final StateFlow aemStatusFlow;
 
@@ -122,9 +119,6 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
 
         this.verificationFlow = FlowKt.asStateFlow(verificationState);
 
-        MutableStateFlow keysState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
-        this.toggledKeys = keysState;
-        this.toggledKeysFlow = FlowKt.asStateFlow(keysState);
         MutableStateFlow aemState = StateFlowKt.MutableStateFlow(null);
         this.aemStatus = aemState;
         this.aemStatusFlow = FlowKt.asStateFlow(aemState);
@@ -282,14 +276,14 @@ public final class ShiftLightViewModel2 extends AndroidViewModel {
             if (car != null) {
                 carId = car.id;
             }
-            applied = Config.copy(updated, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            applied = Config.copy$default(updated, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     null, null, null, null, 0, false, 0, carId, 0, 0, 0, 0, 4128767);
         }
 
         final MutableStateFlow deviceConfig = connection.deviceConfig;
         final Config value = (Config) deviceConfig.getValue();
         if (value != null) {
-            applied = Config.copy(applied, value.version, 0, 0, 0, 0, 0, 0, 0, 0,
+            applied = Config.copy$default(applied, value.version, 0, 0, 0, 0, 0, 0, 0, 0,
                     null, null, null, null, 0, false, 0, 0, 0, 0, 0, 0, 4194302);
         }
         config.setValue(applied);
