@@ -44,7 +44,7 @@ public class Updater {
         if (value instanceof androidx.compose.ui.Modifier) {
             return app.modifier.Modifiers.unwrap((androidx.compose.ui.Modifier) value);
         }
-        return p0.H_2.unwrap(value);
+        return value;
     }
 
     private static void sync(Object composer) {

@@ -7,9 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
+import app.layout.Rows;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import base.ObjectHashes;
@@ -30,11 +33,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.BoxMeasurePolicies;
 import layouts.Arrangements;
-import layouts.BoxPolicies;
 import layouts.Insets;
-import layouts.RowPolicies;
-import layouts.RowPolicy;
 import layouts.RowScopeValue;
 import lazylists.ItemKeyRef;
 import lazylists.ItemMeasureScope;
@@ -42,10 +43,8 @@ import lazylists.ItemScopeHolder;
 import lazylists.SaveableHolder;
 import measuring.MeasureContext;
 import measuring.MeasureOutcome;
-import measuring.MeasureRule;
 import measuring.ToggleState;
 import modifiers.Alignments;
-import modifiers.ModifierFactory;
 import popups.PopupContent;
 import popups.PopupHost;
 import popups.PopupKeys;
@@ -94,10 +93,10 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(setter);
                     }
                     Modifier described = padded.then(SemanticsModifiers.describe(expandableFab, false, (Function1) setter));
-                    MeasureRule boxPolicy = BoxPolicies.policy(Alignments.boxAlignment, true);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, true);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, described);
+                    Modifier materialized = Modifiers.materialize(composer, described);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = Updater.CONSTRUCTOR;
                     if (!(composer.applier instanceof Applier)) {
@@ -127,10 +126,10 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Sizes.minWidth, Sizes.minHeight), (Insets) this.primary);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacing, Alignments.rowAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacing, Alignments.rowAlignment, composer2, 54);
                     int hash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierFactory.materialize(composer2, padded2);
+                    Modifier materialized2 = Modifiers.materialize(composer2, padded2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = Updater.CONSTRUCTOR;
                     if (!(composer2.applier instanceof Applier)) {
@@ -200,10 +199,10 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     }
                     MutableState content = (MutableState) this.secondary;
                     ComposableLambda body = ComposableLambdas.remember(606497925, new PopupContent((State) content, 2), composer6);
-                    PopupMeasure popupMeasure = PopupMeasure.INSTANCE;
+                    MeasurePolicy popupMeasure = PopupMeasure.INSTANCE;
                     int hash6 = composer6.compoundKeyHash;
                     CompositionLocalMap locals6 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ModifierFactory.materialize(composer6, positioned);
+                    Modifier materialized6 = Modifiers.materialize(composer6, positioned);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory6 = Updater.CONSTRUCTOR;
                     if (!(composer6.applier instanceof Applier)) {

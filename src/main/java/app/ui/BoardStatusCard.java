@@ -3,12 +3,15 @@ package app.ui;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.AppColors;
 import app.compose.AppText;
 import app.compose.AppTheme;
 import app.compose.LocalAppColors;
 import app.dialogs.BoardDialogs;
+import app.layout.Columns;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import app.util.ObjectHashes;
@@ -20,11 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Arrangement;
 import material.CardScope;
-import material.Columns;
-import material.MeasurePolicy;
 import runtime.Density;
 import ui.Alignment;
-import ui.Modifiers;
 import ui.text.FontFamilies;
 
 // The card body: connection state, error messages, RPM/CAN status.
@@ -62,7 +62,7 @@ public final class BoardStatusCard implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
-            MeasurePolicy measureColumns = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measureColumns = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             Density currentDensity = composer.currentDensity();
             Modifier materialize = Modifiers.materialize(composer, padded);

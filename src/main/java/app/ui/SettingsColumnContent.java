@@ -9,8 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
+import app.layout.Rows;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import com.tortavel.r53shiftlight.ScreenEventHandler;
@@ -51,10 +54,10 @@ public final class SettingsColumnContent implements Function3 {
             // Column with 8 spacing holding the three action buttons.
             r.i_2 spacing = new r.i_2(8);
             Modifier modifier = Modifier.Companion;
-            r.i0_2 columnmeasurepolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
+            MeasurePolicy columnmeasurepolicy = Rows.rowMeasurePolicy(spacing, T.b_2.q, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = T.a_2.d(composer, modifier);
+            Modifier modifier1 = Modifiers.materialize(composer, modifier);
             Function0 factory0 = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -20,8 +20,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.dialogs.BoardDialogs;
 import app.lambdas.ComposableLambdas;
+import app.layout.Columns;
+import app.layout.Rows;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
@@ -73,10 +77,10 @@ public abstract class ShiftLightScreensKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onConfigChange) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) != 18 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = Modifiers.materialize(composer, modifier);
             Function0 factory = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -112,10 +116,10 @@ public abstract class ShiftLightScreensKt {
                 Function0 onRowClick = (Function0) cached;
                 composer.end(false);
                 Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
-                r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
+                Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                 Function0 rowFactory = Updater.CONSTRUCTOR;
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -208,10 +212,10 @@ public abstract class ShiftLightScreensKt {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty;
         if ((dirty2 & 0x93) != 146 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = Modifiers.materialize(composer, modifier);
             Function0 factory = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -238,10 +242,10 @@ public abstract class ShiftLightScreensKt {
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 0.0F, 0.0F, 13);
-            r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(8), T.b_2.q, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new r.i_2(8), T.b_2.q, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -400,10 +404,10 @@ public abstract class ShiftLightScreensKt {
         } else {
             int actualStep = stepDefault != 0 ? 1 : step;
             Modifier modifier = Modifier.Companion;
-            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = Modifiers.materialize(composer, modifier);
             Function0 factory = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -427,10 +431,10 @@ public abstract class ShiftLightScreensKt {
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.q, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, T.b_2.q, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, fillWidth);
+            Modifier rowMaterialized = Modifiers.materialize(composer, fillWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -492,10 +496,10 @@ public abstract class ShiftLightScreensKt {
         }
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = Modifiers.materialize(composer, modifier);
             Function0 factory = Updater.CONSTRUCTOR;
             Applier applier = composer.applier;
             boolean validApplier = applier instanceof Applier;
@@ -567,10 +571,10 @@ public abstract class ShiftLightScreensKt {
             float gap = 8;
             r.i_2 rowSpacing = new r.i_2(gap);
             T.h_2 top = T.b_2.q;
-            r.i0_2 rowPolicy = r.h0_2.b(rowSpacing, top, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -622,10 +626,10 @@ public abstract class ShiftLightScreensKt {
                     null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             composer.end(true);
             T.h_2 centerVertically = T.b_2.r;
-            r.i0_2 checkRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
+            MeasurePolicy checkRowPolicy = Rows.rowMeasurePolicy(r.l_2.a, centerVertically, composer, 48);
             int checkRowHash = composer.compoundKeyHash;
             CompositionLocalMap checkRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier checkRowMaterialized = T.a_2.d(composer, modifier);
+            Modifier checkRowMaterialized = Modifiers.materialize(composer, modifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -684,10 +688,10 @@ public abstract class ShiftLightScreensKt {
             r.i_2 orderSpacing = new r.i_2(rowGap);
             float topGap = 4;
             Modifier orderModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
-            r.i0_2 orderPolicy = r.h0_2.b(orderSpacing, top, composer, 6);
+            MeasurePolicy orderPolicy = Rows.rowMeasurePolicy(orderSpacing, top, composer, 6);
             int orderHash = composer.compoundKeyHash;
             CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier orderMaterialized = T.a_2.d(composer, orderModifier);
+            Modifier orderMaterialized = Modifiers.materialize(composer, orderModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -746,10 +750,10 @@ public abstract class ShiftLightScreensKt {
             A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
             S2.b("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
-            r.i0_2 speedPolicy = r.h0_2.b(new r.i_2(rowGap), top, composer, 6);
+            MeasurePolicy speedPolicy = Rows.rowMeasurePolicy(new r.i_2(rowGap), top, composer, 6);
             int speedHash = composer.compoundKeyHash;
             CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
-            Modifier speedMaterialized = T.a_2.d(composer, modifier);
+            Modifier speedMaterialized = Modifiers.materialize(composer, modifier);
             Function0 speedFactory = Updater.CONSTRUCTOR;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -868,10 +872,10 @@ public abstract class ShiftLightScreensKt {
         }
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = Modifiers.materialize(composer, modifier);
             Function0 factory = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -910,10 +914,10 @@ public abstract class ShiftLightScreensKt {
             r.i_2 spacing = new r.i_2(8);
             float topGap = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
-            r.i0_2 rowPolicy = r.h0_2.b(spacing, T.b_2.q, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, T.b_2.q, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1178,10 +1182,10 @@ public abstract class ShiftLightScreensKt {
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 28);
             float corner = 3;
-            r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(corner), T.b_2.r, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new r.i_2(corner), T.b_2.r, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, rowModifier);
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
             Function0 factory = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1236,10 +1240,10 @@ public abstract class ShiftLightScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, T.b_2.r, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, fillWidth);
+            Modifier materialized = Modifiers.materialize(composer, fillWidth);
             Function0 factory = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -11,15 +11,20 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lambdas.ComposableLambda;
+import app.layout.Columns;
+import app.layout.Rows;
 import app.lists.ObjectHashes;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import layout.BoxMeasurePolicies;
 
 public abstract class ShiftLightTheme {
     public static final long darkColor = a0.L_2.d(4278913805L);
@@ -117,10 +122,10 @@ public abstract class ShiftLightTheme {
             Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.K_2 rectangleShape = a0.L_2.a_3;
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, darkColor, rectangleShape);
-            p0.H_2 measurePolicyRememberBoxMeasurePolicy = r.p_2.e(T.b_2.h, false);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(T.b_2.h, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = T.a_2.d(composer, modifierBackground);
+            Modifier materialize = Modifiers.materialize(composer, modifierBackground);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = Updater.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
@@ -144,10 +149,10 @@ public abstract class ShiftLightTheme {
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialize);
-            r.v_2 columnPolicyRememberColumnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicyRememberColumnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = T.a_2.d(composer, modifierCompanion);
+            Modifier materialize2 = Modifiers.materialize(composer, modifierCompanion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -176,10 +181,10 @@ public abstract class ShiftLightTheme {
                 Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 float cellSize = 6;
                 Modifier modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
-                r.i0_2 rowPolicyRememberRowPolicy = r.h0_2.b(r.l_2.a, T.b_2.q, composer, 0);
+                MeasurePolicy rowPolicyRememberRowPolicy = Rows.rowMeasurePolicy(r.l_2.a, T.b_2.q, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialize3 = T.a_2.d(composer, modifierPadding);
+                Modifier materialize3 = Modifiers.materialize(composer, modifierPadding);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = Updater.CONSTRUCTOR;
                 if (!validApplier) {

@@ -14,7 +14,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.layout.Columns;
+import app.layout.Rows;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
@@ -54,10 +58,10 @@ public final class StreamStatusCard implements Function3 {
         }
         else {
             final Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
-            final r.v_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.t, composer, 0);
+            final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
             final int columnHash = composer.compoundKeyHash;
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier columnModifier = T.a_2.d(composer, padded);
+            final Modifier columnModifier = Modifiers.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = Updater.CONSTRUCTOR;
             final boolean hasApplier = composer.applier instanceof Applier;
@@ -83,10 +87,10 @@ public final class StreamStatusCard implements Function3 {
             final Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
             final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            final r.i0_2 rowPolicy = r.h0_2.b(r.l_2.f, T.b_2.r, composer, 54);
+            final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, T.b_2.r, composer, 54);
             final int rowHash = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier rowModifier = T.a_2.d(composer, fillWidth);
+            final Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.Arrangement;
-import app.layout.RowPolicy;
 import app.layout.Rows;
 import app.layout.SpacedBy;
 import app.modifier.Alignment;
@@ -59,7 +59,7 @@ public abstract class ConnectionStatus {
                 composer.end(false);
             } else if (state == ConnectionState.SCANNING || state == ConnectionState.CONNECTING) {
                 composer.startReplaceGroup(-1930473310);
-                RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12), Alignment.centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12), Alignment.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Modifiers.materialize(composer, placed);

@@ -11,8 +11,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lambdas.ComposableLambdas;
+import app.layout.Columns;
+import app.layout.Rows;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
@@ -62,10 +66,10 @@ public abstract class ShiftLightSections {
             ConnectionState state = (ConnectionState) session.getValue();
             boolean connected = state == ConnectionState.CONNECTED;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
-            r.v_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.t, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new r.i_2(8), T.b_2.t, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = T.a_2.d(composer, padded);
+            Modifier columnModifier = Modifiers.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = Updater.CONSTRUCTOR;
             if (!(composer.applier instanceof Applier)) {
@@ -114,10 +118,10 @@ public abstract class ShiftLightSections {
             E.j1_2.i(onClear, null, false, null, null, null, null, null, null, ClearButtonLambdas.clearButtonLambda,
                     composer, 805306368, 510);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, T.b_2.r, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = T.a_2.d(composer, fillWidth);
+            Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -216,10 +220,10 @@ public abstract class ShiftLightSections {
     public static final void canRow(CanIdRow row, app.runtime.Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-        r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, T.b_2.r, composer, 48);
+        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, T.b_2.r, composer, 48);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = T.a_2.d(composer, fillWidth);
+        Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
         Function0 constructor = Updater.CONSTRUCTOR;
         if (!(composer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -8,7 +8,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import graphics.Colors;
@@ -31,7 +33,6 @@ import material.IconComposables;
 import material.ProgressIndicators;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
 
 
 import parts.SharedParts;
@@ -42,7 +43,6 @@ import app.ui.ShiftLightTheme;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ModifierMaterializer;
 
 import updates.CompositeKeyHashes;
 
@@ -162,7 +162,7 @@ public final class ActionContent implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(horizontal, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = Modifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = Updater.CONSTRUCTOR;
 

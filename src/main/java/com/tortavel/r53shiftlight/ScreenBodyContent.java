@@ -10,7 +10,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableLambdas;
+import app.layout.Columns;
+import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import app.ui.sections.ShiftLightSections;
@@ -50,10 +53,10 @@ public final class ScreenBodyContent implements Function3 {
                 int $dirty = ((Number) obj3).intValue();
                 if (((($dirty & 6) == 0 ? $dirty | ($composer.changed(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.getSkipping()) {
                     Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
-                    r.v_2 measurePolicy$iv = r.t_2.a(r.l_2.c, T.b_2.t, $composer, 0);
+                    MeasurePolicy measurePolicy$iv = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, $composer, 0);
                     int currentCompositeKeyHash$iv = $composer.compoundKeyHash;
                     CompositionLocalMap materialized$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv = T.a_2.d($composer, modifier$iv$iv);
+                    Modifier modifier$iv = Modifiers.materialize($composer, modifier$iv$iv);
                     Function0 factory$iv$iv = Updater.CONSTRUCTOR;
                     if (!($composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (implemented by p0.H_2.Policy)
-package app.layout;
-
-public interface RowPolicy {
-}

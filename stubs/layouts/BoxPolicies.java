@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt
-package layouts;
-
-public class BoxPolicies {
-    public static p0.H_2.Policy policy(Object alignment, boolean propagateMinConstraints) {
-        return p0.H_2.wrap(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) ui.Alignment.unwrap(alignment), propagateMinConstraints));
-    }
-}

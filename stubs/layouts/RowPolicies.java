@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt
-package layouts;
-
-public class RowPolicies {
-    public static p0.H_2.Policy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return p0.H_2.wrap(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) app.layout.Arrangement.unwrap(arrangement),
-                (androidx.compose.ui.Alignment.Vertical) ui.Alignment.unwrap(alignment), app.runtime.Composer.unwrap(composer), changed));
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt
-package material;
-
-public class Columns {
-    public static p0.H_2.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return p0.H_2.wrap(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) app.layout.Arrangement.unwrap(arrangement),
-                (androidx.compose.ui.Alignment.Horizontal) ui.Alignment.unwrap(alignment), app.runtime.Composer.unwrap(composer), changed));
-    }
-}
