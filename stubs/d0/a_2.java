@@ -20,7 +20,7 @@ public class a_2 {
         LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
                 (androidx.compose.foundation.layout.PaddingValues) r.c0_2.unwrap(contentPadding), reverseLayout,
                 (Arrangement.Vertical) app.layout.Arrangement.unwrap(verticalArrangement),
-                (Alignment.Horizontal) ui.Alignment.unwrap(horizontalAlignment),
+                (Alignment.Horizontal) horizontalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 lazy.LazyListScope.content(content), composer.real(), changed, defaults);
     }

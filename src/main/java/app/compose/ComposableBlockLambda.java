@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +45,6 @@ import lazylists.SaveableHolder;
 import measuring.MeasureContext;
 import measuring.MeasureOutcome;
 import measuring.ToggleState;
-import modifiers.Alignments;
 import popups.PopupContent;
 import popups.PopupHost;
 import popups.PopupKeys;
@@ -93,7 +93,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(setter);
                     }
                     Modifier described = padded.then(SemanticsModifiers.describe(expandableFab, false, (Function1) setter));
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, true);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), true);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, described);
@@ -126,7 +126,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Sizes.minWidth, Sizes.minHeight), (Insets) this.primary);
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacing, Alignments.rowAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacing, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int hash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Modifiers.materialize(composer2, padded2);

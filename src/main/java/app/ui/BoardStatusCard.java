@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Arrangement;
 import material.CardScope;
 import runtime.Density;
-import ui.Alignment;
 import ui.text.FontFamilies;
 
 // The card body: connection state, error messages, RPM/CAN status.
@@ -62,7 +62,7 @@ public final class BoardStatusCard implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
-            MeasurePolicy measureColumns = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measureColumns = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             Density currentDensity = composer.currentDensity();
             Modifier materialize = Modifiers.materialize(composer, padded);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableLambda;
@@ -51,7 +52,7 @@ public final class InstallRowContent implements Function3 {
                         r.d_2 arrangement = r.l_2.a;
                         r.i_2 spacing = new r.i_2(8);
                         Modifier modifier = Modifier.Companion;
-                        MeasurePolicy columnmeasurepolicy = Rows.rowMeasurePolicy(spacing, T.b_2.q, composer, 6);
+                        MeasurePolicy columnmeasurepolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier1 = Modifiers.materialize(composer, modifier);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.dialogs.BoardDialogs;
@@ -77,7 +78,7 @@ public abstract class ShiftLightScreensKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onConfigChange) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) != 18 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -102,7 +103,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1221193268);
             for (CarProfile profile : (List<CarProfile>) ShiftLightPresets.presets) {
-                T.h_2 centerVertically = T.b_2.r;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(-497313422);
                 int callbackBits = dirty2 & 0x70;
@@ -212,7 +213,7 @@ public abstract class ShiftLightScreensKt {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty;
         if ((dirty2 & 0x93) != 146 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -242,7 +243,7 @@ public abstract class ShiftLightScreensKt {
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new r.i_2(8), T.b_2.q, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new r.i_2(8), Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
@@ -404,7 +405,7 @@ public abstract class ShiftLightScreensKt {
         } else {
             int actualStep = stepDefault != 0 ? 1 : step;
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -431,7 +432,7 @@ public abstract class ShiftLightScreensKt {
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, T.b_2.q, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, fillWidth);
@@ -496,7 +497,7 @@ public abstract class ShiftLightScreensKt {
         }
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -570,7 +571,7 @@ public abstract class ShiftLightScreensKt {
             Integer parsedScale = DigitParser.parseTenths((String) scaleText.getValue());
             float gap = 8;
             r.i_2 rowSpacing = new r.i_2(gap);
-            T.h_2 top = T.b_2.q;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -625,7 +626,7 @@ public abstract class ShiftLightScreensKt {
                     null, null, null, ComposableLambdas.remember(-259863456, new RangeHintText(parsedScale, 1), composer), scaleError,
                     null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             composer.end(true);
-            T.h_2 centerVertically = T.b_2.r;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy checkRowPolicy = Rows.rowMeasurePolicy(r.l_2.a, centerVertically, composer, 48);
             int checkRowHash = composer.compoundKeyHash;
             CompositionLocalMap checkRowLocals = composer.getCurrentCompositionLocalMap();
@@ -872,7 +873,7 @@ public abstract class ShiftLightScreensKt {
         }
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -914,7 +915,7 @@ public abstract class ShiftLightScreensKt {
             r.i_2 spacing = new r.i_2(8);
             float topGap = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, T.b_2.q, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
@@ -1182,7 +1183,7 @@ public abstract class ShiftLightScreensKt {
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 28);
             float corner = 3;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new r.i_2(corner), T.b_2.r, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new r.i_2(corner), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
@@ -1240,7 +1241,7 @@ public abstract class ShiftLightScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, T.b_2.r, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillWidth);

@@ -10,6 +10,7 @@ import H.X0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -122,7 +123,7 @@ public abstract class ShiftLightTheme {
             Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.K_2 rectangleShape = a0.L_2.a_3;
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierFillWidth, darkColor, rectangleShape);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(T.b_2.h, false);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = Modifiers.materialize(composer, modifierBackground);
@@ -149,7 +150,7 @@ public abstract class ShiftLightTheme {
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialize);
-            MeasurePolicy columnPolicyRememberColumnPolicy = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, composer, 0);
+            MeasurePolicy columnPolicyRememberColumnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = Modifiers.materialize(composer, modifierCompanion);
@@ -181,7 +182,7 @@ public abstract class ShiftLightTheme {
                 Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 float cellSize = 6;
                 Modifier modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
-                MeasurePolicy rowPolicyRememberRowPolicy = Rows.rowMeasurePolicy(r.l_2.a, T.b_2.q, composer, 0);
+                MeasurePolicy rowPolicyRememberRowPolicy = Rows.rowMeasurePolicy(r.l_2.a, Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Modifiers.materialize(composer, modifierPadding);

@@ -3,13 +3,13 @@ package app.widgets;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.layout.Arrangement;
 import app.layout.Rows;
 import app.layout.SpacedBy;
-import app.modifier.Alignment;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -59,7 +59,7 @@ public abstract class ConnectionStatus {
                 composer.end(false);
             } else if (state == ConnectionState.SCANNING || state == ConnectionState.CONNECTING) {
                 composer.startReplaceGroup(-1930473310);
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12), Alignment.centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(12), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Modifiers.materialize(composer, placed);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +67,7 @@ public abstract class ShiftLightSections {
             ConnectionState state = (ConnectionState) session.getValue();
             boolean connected = state == ConnectionState.CONNECTED;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new r.i_2(8), T.b_2.t, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new r.i_2(8), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
@@ -118,7 +119,7 @@ public abstract class ShiftLightSections {
             E.j1_2.i(onClear, null, false, null, null, null, null, null, null, ClearButtonLambdas.clearButtonLambda,
                     composer, 805306368, 510);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, T.b_2.r, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
@@ -220,7 +221,7 @@ public abstract class ShiftLightSections {
     public static final void canRow(CanIdRow row, app.runtime.Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, T.b_2.r, composer, 48);
+        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = Modifiers.materialize(composer, fillWidth);

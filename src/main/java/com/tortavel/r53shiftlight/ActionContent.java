@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,8 +42,6 @@ import runtime.VectorPathBuilder;
 
 import app.ui.ShiftLightTheme;
 
-import ui.Alignment;
-import ui.Alignments;
 
 import updates.CompositeKeyHashes;
 
@@ -157,7 +156,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment horizontal = Alignments.boxAlignment;
+                    Alignment horizontal = Alignment.Companion.getCenter();
                     Modifier modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(horizontal, false);
                     int compositeKeyHash = composer.compoundKeyHash;

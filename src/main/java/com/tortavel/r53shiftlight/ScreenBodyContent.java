@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableLambdas;
@@ -53,7 +54,7 @@ public final class ScreenBodyContent implements Function3 {
                 int $dirty = ((Number) obj3).intValue();
                 if (((($dirty & 6) == 0 ? $dirty | ($composer.changed(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.getSkipping()) {
                     Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
-                    MeasurePolicy measurePolicy$iv = Columns.columnMeasurePolicy(r.l_2.c, T.b_2.t, $composer, 0);
+                    MeasurePolicy measurePolicy$iv = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), $composer, 0);
                     int currentCompositeKeyHash$iv = $composer.compoundKeyHash;
                     CompositionLocalMap materialized$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = Modifiers.materialize($composer, modifier$iv$iv);
