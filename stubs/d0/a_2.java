@@ -4,6 +4,7 @@ package d0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
+import app.layout.SpacedBy;
 import app.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -15,7 +16,7 @@ public class a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            r.i_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            SpacedBy verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
                 (androidx.compose.foundation.layout.PaddingValues) r.c0_2.unwrap(contentPadding), reverseLayout,

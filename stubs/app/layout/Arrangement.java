@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (holds a real Arrangement.Horizontal/Vertical) and its INSTANCE fields
 package app.layout;
 
-public class Arrangement implements HorizontalArrangement, r.d_2 {
+public class Arrangement {
     public static final Arrangement start = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final Arrangement top = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final Arrangement spaceEvenly = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
+    public static final Arrangement center = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
     public final Object real;
 

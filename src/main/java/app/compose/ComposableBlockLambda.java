@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
+import app.layout.Arrangement;
 import app.layout.Rows;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
@@ -35,7 +36,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxMeasurePolicies;
-import layouts.Arrangements;
 import layouts.Insets;
 import layouts.RowScopeValue;
 import lazylists.ItemKeyRef;
@@ -126,7 +126,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Sizes.minWidth, Sizes.minHeight), (Insets) this.primary);
-                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacing, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.center, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int hash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Modifiers.materialize(composer2, padded2);

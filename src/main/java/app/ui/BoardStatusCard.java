@@ -11,6 +11,7 @@ import app.compose.AppText;
 import app.compose.AppTheme;
 import app.compose.LocalAppColors;
 import app.dialogs.BoardDialogs;
+import app.layout.Arrangement;
 import app.layout.Columns;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.Arrangement;
 import material.CardScope;
 import runtime.Density;
 import ui.text.FontFamilies;
@@ -62,7 +62,7 @@ public final class BoardStatusCard implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
-            MeasurePolicy measureColumns = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measureColumns = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             Density currentDensity = composer.currentDensity();
             Modifier materialize = Modifiers.materialize(composer, padded);

@@ -28,7 +28,6 @@ import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.Columns;
 import app.layout.FlowRows;
-import app.layout.HorizontalArrangement;
 import app.layout.Rows;
 import app.layout.SpacedBy;
 import app.locals.CompositionLocals;
@@ -421,7 +420,7 @@ public abstract class GaugePanels {
                 composer.end(false);
                 Modifier gridModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 0.0F, 0.0F, gap, 7);
-                HorizontalArrangement start = Arrangement.start;
+                Arrangement start = Arrangement.start;
                 FlowRows.flowRow(gridModifier, new SpacedBy(spacing), new SpacedBy(2), 0, 0, null,
                         ComposableLambdas.remember(905757140, new ScreenBodyContent(list, traces, fahrenheit, 2), composer),
                         composer, 1573302);

@@ -12,7 +12,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableLambda;
+import app.layout.Arrangement;
 import app.layout.Rows;
+import app.layout.SpacedBy;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.Updater;
@@ -49,8 +51,8 @@ public final class InstallRowContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.d_2 arrangement = r.l_2.a;
-                        r.i_2 spacing = new r.i_2(8);
+                        Arrangement arrangement = Arrangement.start;
+                        SpacedBy spacing = new SpacedBy(8);
                         Modifier modifier = Modifier.Companion;
                         MeasurePolicy columnmeasurepolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;

@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
+import app.layout.Arrangement;
 import app.layout.Rows;
+import app.layout.SpacedBy;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.Updater;
@@ -51,9 +53,9 @@ public final class SettingsColumnContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.d_2 arrangement = r.l_2.a;
+            Arrangement arrangement = Arrangement.start;
             // Column with 8 spacing holding the three action buttons.
-            r.i_2 spacing = new r.i_2(8);
+            SpacedBy spacing = new SpacedBy(8);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy columnmeasurepolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;

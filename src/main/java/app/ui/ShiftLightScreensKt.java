@@ -24,8 +24,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.dialogs.BoardDialogs;
 import app.lambdas.ComposableLambdas;
+import app.layout.Arrangement;
 import app.layout.Columns;
 import app.layout.Rows;
+import app.layout.SpacedBy;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -78,7 +80,7 @@ public abstract class ShiftLightScreensKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onConfigChange) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) != 18 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -117,7 +119,7 @@ public abstract class ShiftLightScreensKt {
                 Function0 onRowClick = (Function0) cached;
                 composer.end(false);
                 Modifier rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
@@ -213,7 +215,7 @@ public abstract class ShiftLightScreensKt {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty;
         if ((dirty2 & 0x93) != 146 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -243,7 +245,7 @@ public abstract class ShiftLightScreensKt {
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new r.i_2(8), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
@@ -350,7 +352,7 @@ public abstract class ShiftLightScreensKt {
             composer.end(false);
             BoardDialogs.showBoardAction(dialog, viewModel, onDialogDismiss, composer, dirty << 3 & 0x70 | 0x180);
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-            r.i_2 spacing = new r.i_2(12);
+            SpacedBy spacing = new SpacedBy(12);
             composer.startReplaceGroup(-669415607);
             boolean invalid = (dirty & 0x70) == 32
                     | (composer.changed(telemetry) | composer.changed(sessionState) | composer.changed(verification))
@@ -405,7 +407,7 @@ public abstract class ShiftLightScreensKt {
         } else {
             int actualStep = stepDefault != 0 ? 1 : step;
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -432,7 +434,7 @@ public abstract class ShiftLightScreensKt {
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, fillWidth);
@@ -497,7 +499,7 @@ public abstract class ShiftLightScreensKt {
         }
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -570,7 +572,7 @@ public abstract class ShiftLightScreensKt {
             Integer parsedId = StringsKt.toIntOrNull((String) idText.getValue(), 16);
             Integer parsedScale = DigitParser.parseTenths((String) scaleText.getValue());
             float gap = 8;
-            r.i_2 rowSpacing = new r.i_2(gap);
+            SpacedBy rowSpacing = new SpacedBy(gap);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -627,7 +629,7 @@ public abstract class ShiftLightScreensKt {
                     null, scaleKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0);
             composer.end(true);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy checkRowPolicy = Rows.rowMeasurePolicy(r.l_2.a, centerVertically, composer, 48);
+            MeasurePolicy checkRowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int checkRowHash = composer.compoundKeyHash;
             CompositionLocalMap checkRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier checkRowMaterialized = Modifiers.materialize(composer, modifier);
@@ -686,7 +688,7 @@ public abstract class ShiftLightScreensKt {
             composer.end(false);
             showLabeledSlider("Byte offset", config.rpmByteOffset, offsetRange, "", 0, onOffsetChange, composer, 3078, 16);
             float rowGap = gap;
-            r.i_2 orderSpacing = new r.i_2(rowGap);
+            SpacedBy orderSpacing = new SpacedBy(rowGap);
             float topGap = 4;
             Modifier orderModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             MeasurePolicy orderPolicy = Rows.rowMeasurePolicy(orderSpacing, top, composer, 6);
@@ -751,7 +753,7 @@ public abstract class ShiftLightScreensKt {
             A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
             S2.b("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
-            MeasurePolicy speedPolicy = Rows.rowMeasurePolicy(new r.i_2(rowGap), top, composer, 6);
+            MeasurePolicy speedPolicy = Rows.rowMeasurePolicy(new SpacedBy(rowGap), top, composer, 6);
             int speedHash = composer.compoundKeyHash;
             CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
             Modifier speedMaterialized = Modifiers.materialize(composer, modifier);
@@ -873,7 +875,7 @@ public abstract class ShiftLightScreensKt {
         }
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -912,7 +914,7 @@ public abstract class ShiftLightScreensKt {
             Function1 onToggle = (Function1) cached;
             composer.end(false);
             showSwitchRow("SD card logging", loggingEnabled, onToggle, composer, 6);
-            r.i_2 spacing = new r.i_2(8);
+            SpacedBy spacing = new SpacedBy(8);
             float topGap = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
@@ -1183,7 +1185,7 @@ public abstract class ShiftLightScreensKt {
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 28);
             float corner = 3;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new r.i_2(corner), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(corner), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
@@ -1241,7 +1243,7 @@ public abstract class ShiftLightScreensKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillWidth);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lambdas.ComposableLambda;
+import app.layout.Arrangement;
 import app.layout.Columns;
 import app.layout.Rows;
 import app.lists.ObjectHashes;
@@ -150,7 +151,7 @@ public abstract class ShiftLightTheme {
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialize);
-            MeasurePolicy columnPolicyRememberColumnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicyRememberColumnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = Modifiers.materialize(composer, modifierCompanion);
@@ -182,7 +183,7 @@ public abstract class ShiftLightTheme {
                 Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 float cellSize = 6;
                 Modifier modifierPadding = androidx.compose.foundation.layout.c_2.c(modifierFillWidth2, cellSize);
-                MeasurePolicy rowPolicyRememberRowPolicy = Rows.rowMeasurePolicy(r.l_2.a, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicyRememberRowPolicy = Rows.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Modifiers.materialize(composer, modifierPadding);

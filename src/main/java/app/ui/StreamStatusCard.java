@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.layout.Arrangement;
 import app.layout.Columns;
 import app.layout.Rows;
 import app.modifier.Modifiers;
@@ -59,7 +60,7 @@ public final class StreamStatusCard implements Function3 {
         }
         else {
             final Modifier padded = androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16);
-            final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             final int columnHash = composer.compoundKeyHash;
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = Modifiers.materialize(composer, padded);
@@ -88,7 +89,7 @@ public final class StreamStatusCard implements Function3 {
             final Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
             final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.f, Alignment.Companion.getCenterVertically(), composer, 54);
+            final MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spaceEvenly, Alignment.Companion.getCenterVertically(), composer, 54);
             final int rowHash = composer.compoundKeyHash;
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = Modifiers.materialize(composer, fillWidth);

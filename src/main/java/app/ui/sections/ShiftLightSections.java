@@ -15,8 +15,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lambdas.ComposableLambdas;
+import app.layout.Arrangement;
 import app.layout.Columns;
 import app.layout.Rows;
+import app.layout.SpacedBy;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -67,7 +69,7 @@ public abstract class ShiftLightSections {
             ConnectionState state = (ConnectionState) session.getValue();
             boolean connected = state == ConnectionState.CONNECTED;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new r.i_2(8), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
@@ -119,7 +121,7 @@ public abstract class ShiftLightSections {
             E.j1_2.i(onClear, null, false, null, null, null, null, null, null, ClearButtonLambdas.clearButtonLambda,
                     composer, 805306368, 510);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
@@ -150,7 +152,7 @@ public abstract class ShiftLightSections {
             }
             Function1 listContent = (Function1) cachedList;
             composer.end(false);
-            d0.a_2.c(fillWidth, null, null, false, new r.i_2(2), null, null, false, listContent, composer, 24582, 238);
+            d0.a_2.c(fillWidth, null, null, false, new SpacedBy(2), null, null, false, listContent, composer, 24582, 238);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -221,7 +223,7 @@ public abstract class ShiftLightSections {
     public static final void canRow(CanIdRow row, app.runtime.Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(r.l_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = Modifiers.materialize(composer, fillWidth);

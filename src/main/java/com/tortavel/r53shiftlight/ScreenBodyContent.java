@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposableLambdas;
+import app.layout.Arrangement;
 import app.layout.Columns;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
@@ -54,7 +55,7 @@ public final class ScreenBodyContent implements Function3 {
                 int $dirty = ((Number) obj3).intValue();
                 if (((($dirty & 6) == 0 ? $dirty | ($composer.changed(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.getSkipping()) {
                     Modifier modifier$iv$iv = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
-                    MeasurePolicy measurePolicy$iv = Columns.columnMeasurePolicy(r.l_2.c, Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy measurePolicy$iv = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), $composer, 0);
                     int currentCompositeKeyHash$iv = $composer.compoundKeyHash;
                     CompositionLocalMap materialized$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = Modifiers.materialize($composer, modifier$iv$iv);

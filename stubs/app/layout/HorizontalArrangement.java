@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal
-package app.layout;
-
-public interface HorizontalArrangement {
-}
