@@ -85,14 +85,14 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     float startPad = PopupBox.startPadding;
                     float endPad = PopupBox.endPadding;
                     Modifier padded = androidx.compose.foundation.layout.c_2.l((Modifier) this.primary, startPad, 0.0f, endPad, 10);
-                    Modifier expandableFab = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     boolean changed = composer.changed(title);
                     Object setter = composer.rememberedValue();
                     if (changed || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         setter = new DescriptionSetter(title, 0);
                         composer.updateRememberedValue(setter);
                     }
-                    Modifier described = padded.then(SemanticsModifiers.describe(expandableFab, false, (Function1) setter));
+                    Modifier described = padded.then(SemanticsModifiers.describe(companion, false, (Function1) setter));
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), true);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
