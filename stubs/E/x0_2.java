@@ -11,8 +11,8 @@ public class x0_2 {
     static final MethodHandle ICON = S2.find(IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class,
             Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    public static void a(g0.e_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int defaults) {
+    public static void a(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
         icon(imageVector.real(), contentDescription, modifier, tint, composer, changed, defaults);
     }
 

@@ -2,10 +2,11 @@
 package H1;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import vector.ImageVector;
 
 public class a_2 {
     /** Cached Icons.Filled.StopCircle. */
-    public static g0.e_2 b;
+    public static ImageVector b;
 
     public static long E(double value) {
         return TextUnitKt.getEm(value);

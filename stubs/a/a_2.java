@@ -2,10 +2,11 @@
 package a;
 
 import androidx.compose.runtime.MutableState;
+import vector.ImageVector;
 
 public class a_2 {
     /** Cached Icons.Filled.FiberManualRecord. */
-    public static g0.e_2 i;
+    public static ImageVector i;
 
     public static void o(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

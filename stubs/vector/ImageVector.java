@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector
 package vector;
 
-public class ImageVector extends g0.e_2 {
+public class ImageVector {
+    private final androidx.compose.ui.graphics.vector.ImageVector real;
+
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
-        super(real);
+        this.real = real;
+    }
+
+    public androidx.compose.ui.graphics.vector.ImageVector real() {
+        return real;
     }
 }

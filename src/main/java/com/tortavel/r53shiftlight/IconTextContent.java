@@ -11,6 +11,8 @@ import g0.n_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import vector.ImageVector;
+import vector.VectorBuilder;
 
 
 /** Record button icon (mode 0) or the temperature unit label (other modes). */
@@ -35,11 +37,11 @@ public final class IconTextContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         State recordingState = (MutableState) state;
-                        g0.e_2 icon;
+                        ImageVector icon;
                         if ((Boolean) recordingState.getValue()) {
                             icon = H1.a_2.b;
                             if (icon == null) {
-                                g0.d_2 builder = new g0.d_2("Filled.StopCircle");
+                                VectorBuilder builder = new VectorBuilder("Filled.StopCircle");
                                 int color = g0.z_2.a;
                                 a0.S_2 brush = new a0.S_2(a0.v_2.b);
                                 ArrayList list = new ArrayList<>(32);
@@ -55,14 +57,14 @@ public final class IconTextContent implements Function2 {
                                 list.add(new g0.o_2(8.0f));
                                 list.add(new g0.t_2(16.0f));
                                 list.add(g0.h_2.b);
-                                g0.d_2.a(builder, list, brush);
-                                icon = builder.b();
+                                VectorBuilder.addPath(builder, list, brush);
+                                icon = builder.build();
                                 H1.a_2.b = icon;
                             }
                         } else {
                             icon = a.a_2.i;
                             if (icon == null) {
-                                g0.d_2 builder = new g0.d_2("Filled.FiberManualRecord");
+                                VectorBuilder builder = new VectorBuilder("Filled.FiberManualRecord");
                                 int color = g0.z_2.a;
                                 a0.S_2 brush = new a0.S_2(a0.v_2.b);
                                 ArrayList list = new ArrayList<>(32);
@@ -70,8 +72,8 @@ public final class IconTextContent implements Function2 {
                                 list.add(new g0.q_2());
                                 list.add(new g0.m_2(16.0f));
                                 list.add(new g0.m_2(-16.0f));
-                                g0.d_2.a(builder, list, brush);
-                                icon = builder.b();
+                                VectorBuilder.addPath(builder, list, brush);
+                                icon = builder.build();
                                 a.a_2.i = icon;
                             }
                         }
