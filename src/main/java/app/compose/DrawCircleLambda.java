@@ -1,11 +1,11 @@
 package app.compose;
 
 import drawing.Painter;
-import geometry.SizeMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import packing.Packing;
+import ui.size.Sizes;
 
 public final class DrawCircleLambda extends Lambda implements Function1 {
     public final float radius;
@@ -22,7 +22,7 @@ public final class DrawCircleLambda extends Lambda implements Function1 {
         Painter painter = (Painter) obj;
         float strokeWidth = painter.toPx(this.radius);
         long start = Packing.point(0.0f, painter.toPx(this.radius) / 2.0f);
-        long end = Packing.point(SizeMath.width(painter.size()), painter.toPx(this.radius) / 2.0f);
+        long end = Packing.point(Sizes.getWidth(painter.size()), painter.toPx(this.radius) / 2.0f);
         Painter.line(painter, this.fillColor, start, end, strokeWidth, 0, null, 496);
         return Unit.INSTANCE;
     }
