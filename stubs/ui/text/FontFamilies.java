@@ -2,5 +2,7 @@
 package ui.text;
 
 public class FontFamilies {
-    public static final app.text.FontFamily Monospace = app.text.FontFamilies.monospace;
+    /** FontFamily.Monospace. */
+    public static final app.text.FontFamily Monospace =
+            new app.text.FontFamily(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
 }

@@ -45,7 +45,6 @@ import app.support.ComposeSupport;
 import app.tagged.TextLayoutResult;
 import app.tagged.TextMeasurer;
 import app.tagged.TextStyle;
-import app.text.FontFamilies;
 import app.text.FontFamily;
 import app.text.FontFamilyResolver;
 import app.text.FontWeight;
@@ -90,6 +89,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import ui.text.FontFamilies;
 
 public abstract class GaugePanels {
 
@@ -578,7 +578,7 @@ public abstract class GaugePanels {
                 reading = "\u2014";
             }
             TextStyle readingStyle = ((AppTypography) composer.consume(typographyLocal)).label;
-            FontFamily monospace = FontFamilies.monospace;
+            FontFamily monospace = FontFamilies.Monospace;
             Text.text(reading, null, 0L, 0L, null, FontWeight.semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                     null, readingStyle, composer, 196608, 0, 65438);
             if (value != null) {
@@ -711,7 +711,7 @@ public abstract class GaugePanels {
             }
             String text = String.format(format, Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
             long fontSize = TextHelpers.sp(10);
-            FontFamily monospace = FontFamilies.monospace;
+            FontFamily monospace = FontFamilies.Monospace;
             TextLayoutResult layout = TextMeasurer.measure(measurer, text,
                     new TextStyle(col, fontSize, null, monospace, 0L, 0, 0L, 16777180));
             long size = layout.size;

@@ -52,6 +52,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import runtime.ComposeHelpers;
+import ui.text.FontFamilies;
 
 public abstract class ShiftLightScreensKt {
     public static final List carColors;
@@ -452,7 +453,7 @@ public abstract class ShiftLightScreensKt {
                     ((a3) composer.consume(typography)).k, composer, dirty2 & 0xe, 0, 65534);
             String valueText = unit.length() == 0 ? String.valueOf(value) : value + " " + unit;
             A0.O_2 bodyStyle = ((a3) composer.consume(typography)).k;
-            S2.b(valueText, null, 0L, 0L, null, null, F0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            S2.b(valueText, null, 0L, 0L, null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65470);
             composer.end(true);
             float sliderValue = value;
@@ -807,7 +808,7 @@ public abstract class ShiftLightScreensKt {
                     Integer.valueOf(offset), lastByte > offset ? B.m_2.d("-", lastByte) : "", Integer.valueOf(bitWidth),
                     DigitParser.formatTenths(scaleX10)}, 6));
             A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
-            F0.n_2 mono = F0.r_2.c;
+            F0.n_2 mono = FontFamilies.Monospace;
             long mutedColor = ((X_2) composer.consume(E.Z_2.a)).s;
             S2.b(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65464);

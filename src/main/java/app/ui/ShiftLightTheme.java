@@ -20,6 +20,7 @@ import app.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ui.text.FontFamilies;
 
 public abstract class ShiftLightTheme {
     public static final long darkColor = a0.L_2.d(4278913805L);
@@ -96,7 +97,7 @@ public abstract class ShiftLightTheme {
             errorContainer,
             onErrorContainer);
 
-        F0.n_2 defaultFamily = F0.r_2.c;
+        F0.n_2 defaultFamily = FontFamilies.Monospace;
         F0.l_2 normal = F0.l_2.m;
         long sp34 = H1.a_2.F(34);
         A0.O_2 title = new A0.O_2(0L, sp34, normal, defaultFamily, 0L, 0, 0L, 16777177);

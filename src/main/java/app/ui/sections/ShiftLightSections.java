@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ui.text.FontFamilies;
 
 // The CAN bus tab: the streaming card, Clear, and one row per id seen (standard ids before extended ones).
 public abstract class ShiftLightSections {
@@ -202,7 +203,7 @@ public abstract class ShiftLightSections {
         } else {
             boolean isBold = (defaults & 4) == 0 && bold;
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
-            S2.b(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, app.text.FontFamilies.monospace,
+            S2.b(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, FontFamilies.Monospace,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0,
                     isBold ? 65436 : 65468);
         }
