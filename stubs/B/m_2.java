@@ -1,4 +1,4 @@
-// Stand-in for R8 OUTLINE class (synthetic, no real class): string outlines and the compound-key-hash branch of inlined ComposeNode
+// Stand-in for R8 OUTLINE class (synthetic, no real class): string outlines
 package B;
 
 public class m_2 {
@@ -9,9 +9,5 @@ public class m_2 {
     public static StringBuilder i(String s, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, expression);
         return new StringBuilder();
-    }
-
-    public static void k(int hash, Object composer, int hash2, Object setter) {
-        app.runtime.Updater.applyHash(hash, composer, hash2, setter);
     }
 }

@@ -12,7 +12,6 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.Updater;
-import base.ObjectHashes;
 import channels.EventChannel;
 import com.tortavel.r53shiftlight.ItemRenderer;
 import disposal.DisposeCallback;
@@ -114,7 +113,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     Updater.set(Updater.SET_LOCALS, composer, locals);
                     Function2 hashSetter = Updater.SET_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        ObjectHashes.apply(hash, composer, hash, hashSetter);
+                        Updater.applyHash(hash, composer, hash, hashSetter);
                     }
                     Updater.set(Updater.SET_MODIFIER, composer, materialized);
                     ((Function2) this.secondary).invoke(composer, 0);
@@ -147,7 +146,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     Updater.set(Updater.SET_LOCALS, composer2, locals2);
                     Function2 hashSetter2 = Updater.SET_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
-                        ObjectHashes.apply(hash2, composer2, hash2, hashSetter2);
+                        Updater.applyHash(hash2, composer2, hash2, hashSetter2);
                     }
                     Updater.set(Updater.SET_MODIFIER, composer2, materialized2);
                     ((Function3) this.secondary).invoke(RowScopeValue.INSTANCE, composer2, 6);
@@ -220,7 +219,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                     Updater.set(Updater.SET_LOCALS, composer6, locals6);
                     Function2 hashSetter6 = Updater.SET_HASH;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
-                        ObjectHashes.apply(hash6, composer6, hash6, hashSetter6);
+                        Updater.applyHash(hash6, composer6, hash6, hashSetter6);
                     }
                     Updater.set(Updater.SET_MODIFIER, composer6, materialized6);
                     body.invoke(composer6, 6);

@@ -11,7 +11,6 @@ import app.compose.LocalAppColors;
 import app.dialogs.BoardDialogs;
 import app.runtime.Composer;
 import app.runtime.Updater;
-import app.util.ObjectHashes;
 import com.tortavel.r53shiftlight.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +81,7 @@ public final class BoardStatusCard implements Function3 {
             Updater.set(Updater.SET_DENSITY, composer, currentDensity);
             Function2 setBlock = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ObjectHashes.update(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                Updater.applyHash(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialize);
             composer.startReplaceableGroup(901776648);

@@ -41,7 +41,6 @@ import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 import app.scroll.ScrollState;
 import app.shared.SharedHelpers;
-import app.support.ComposeSupport;
 import app.tagged.TextLayoutResult;
 import app.tagged.TextMeasurer;
 import app.tagged.TextStyle;
@@ -216,7 +215,7 @@ public abstract class GaugePanels {
             Updater.set(setLocalMap, composer, columnLocals);
             Function2 setKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.applyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, columnMaterialized);
@@ -244,7 +243,7 @@ public abstract class GaugePanels {
             Updater.set(setMeasurePolicy, composer, chipRowPolicy);
             Updater.set(setLocalMap, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.applyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1381285299);
@@ -520,7 +519,7 @@ public abstract class GaugePanels {
             Updater.set(Updater.SET_LOCALS, composer, rowLocals);
             Function2 setKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.applyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, rowMaterialized);
             Modifier swatchModifier = androidx.compose.foundation.layout.c_2.j(base, 18, 8);

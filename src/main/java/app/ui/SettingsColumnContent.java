@@ -70,7 +70,7 @@ public final class SettingsColumnContent implements Function3 {
             Updater.set(Updater.SET_LOCALS, composer, compositionlocalmap);
             Function2 setCompositeKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.applyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, modifier1);
             composer.startReplaceGroup(-1177653773);

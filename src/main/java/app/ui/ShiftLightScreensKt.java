@@ -94,7 +94,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_LOCALS, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1221193268);
@@ -132,7 +132,7 @@ public abstract class ShiftLightScreensKt {
                 Updater.set(Updater.SET_LOCALS, composer, rowLocals);
                 Function2 setRowHash = Updater.SET_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    B.m_2.k(rowHash, composer, rowHash, setRowHash);
+                    Updater.applyHash(rowHash, composer, rowHash, setRowHash);
                 }
                 Updater.set(Updater.SET_MODIFIER, composer, rowMaterialized);
                 boolean selected = config.car == profile.id;
@@ -231,7 +231,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -256,7 +256,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-1339194027);
@@ -423,7 +423,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -445,7 +445,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             X0_2 typography = b3.a;
@@ -516,7 +516,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -585,7 +585,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             String idValue = (String) idText.getValue();
@@ -640,7 +640,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, checkRowPolicy);
             Updater.set(setLocals, composer, checkRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkRowHash)) {
-                B.m_2.k(checkRowHash, composer, checkRowHash, setHash);
+                Updater.applyHash(checkRowHash, composer, checkRowHash, setHash);
             }
             Updater.set(setModifier, composer, checkRowMaterialized);
             composer.startReplaceGroup(-1528727388);
@@ -702,7 +702,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, orderPolicy);
             Updater.set(setLocals, composer, orderLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), orderHash)) {
-                B.m_2.k(orderHash, composer, orderHash, setHash);
+                Updater.applyHash(orderHash, composer, orderHash, setHash);
             }
             Updater.set(setModifier, composer, orderMaterialized);
             composer.startReplaceGroup(-1528699959);
@@ -766,7 +766,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_LOCALS, composer, speedLocals);
             Function2 setSpeedHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedHash)) {
-                B.m_2.k(speedHash, composer, speedHash, setSpeedHash);
+                Updater.applyHash(speedHash, composer, speedHash, setSpeedHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, speedMaterialized);
             composer.startReplaceGroup(-1528683855);
@@ -891,7 +891,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -928,7 +928,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(228422006);
@@ -1198,7 +1198,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_LOCALS, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-273721914);
@@ -1256,7 +1256,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_LOCALS, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
             S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.lambdas.ComposableLambda;
-import app.lists.ObjectHashes;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
@@ -141,7 +140,7 @@ public abstract class ShiftLightTheme {
             Updater.set(setDensity, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ObjectHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.applyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialize);
@@ -162,7 +161,7 @@ public abstract class ShiftLightTheme {
             Updater.set(setMeasurePolicy, composer, columnPolicyRememberColumnPolicy);
             Updater.set(setDensity, composer, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ObjectHashes.apply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                Updater.applyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, materialize2);
             composer.startReplaceGroup(-146106882);
@@ -197,7 +196,7 @@ public abstract class ShiftLightTheme {
                 Updater.set(Updater.SET_LOCALS, composer, currentCompositionLocalMap3);
                 Function2 setCompositeKeyHash3 = Updater.SET_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                    ObjectHashes.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
+                    Updater.applyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 Updater.set(Updater.SET_MODIFIER, composer, materialize3);
                 composer.startReplaceGroup(-1079134988);

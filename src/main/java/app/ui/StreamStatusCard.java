@@ -78,7 +78,7 @@ public final class StreamStatusCard implements Function3 {
             Updater.set(setLocals, composer, columnLocals);
             final Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.k(columnHash, composer, columnHash, setHash);
+                Updater.applyHash(columnHash, composer, columnHash, setHash);
             }
             final Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
@@ -101,7 +101,7 @@ public final class StreamStatusCard implements Function3 {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowModifier);
             final State streaming = this.$idmStreaming$delegate;

@@ -14,7 +14,6 @@ import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
-import app.support.ComposeSupport;
 import app.ui.ButtonLambdas;
 import app.ui.ConnectionActionDialog;
 
@@ -78,7 +77,7 @@ public abstract class ConnectionStatus {
                 Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
                 Updater.set(Updater.SET_LOCALS, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, Updater.SET_HASH);
+                    Updater.applyHash(rowKeyHash, composer, rowKeyHash, Updater.SET_HASH);
                 }
                 Updater.set(Updater.SET_MODIFIER, composer, rowMaterialized);
                 ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, 2, 0L,

@@ -83,7 +83,7 @@ public abstract class ShiftLightSections {
             Updater.set(Updater.SET_LOCALS, composer, columnLocals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.k(columnHash, composer, columnHash, setHash);
+                Updater.applyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, columnModifier);
             composer.startReplaceGroup(-1409652210);
@@ -128,7 +128,7 @@ public abstract class ShiftLightSections {
             Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(Updater.SET_LOCALS, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, rowModifier);
             showLabel("ID", 76, composer, 54);
@@ -236,7 +236,7 @@ public abstract class ShiftLightSections {
         Updater.set(Updater.SET_LOCALS, composer, rowLocals);
         Function2 setHash = Updater.SET_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            B.m_2.k(rowHash, composer, rowHash, setHash);
+            Updater.applyHash(rowHash, composer, rowHash, setHash);
         }
         Updater.set(Updater.SET_MODIFIER, composer, rowModifier);
         showToggle(row.formattedId(), 76, true, composer, 432, 0);

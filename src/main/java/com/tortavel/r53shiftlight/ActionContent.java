@@ -44,7 +44,6 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 
-import updates.CompositeKeyHashes;
 
 import vector.ImageVector;
 import vector.RelativeCurve;
@@ -181,7 +180,7 @@ public final class ActionContent implements Function2 {
                         Updater.set(Updater.SET_LOCALS, composer, localMap);
                         Function2 updateBlock = Updater.SET_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, updateBlock);
+                            Updater.applyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
 
                         Updater.set(Updater.SET_MODIFIER, composer, materialized);

@@ -2,7 +2,6 @@ package com.tortavel.r53shiftlight;
 
 import hashing.ObjectHashes;
 import kotlin.jvm.internal.Intrinsics;
-import mixing.HashMixer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,17 +94,17 @@ public final class CarProfile {
         result = (result * 31 + key.hashCode()) * 31;
         result = (result + name.hashCode()) * 31;
         result = (result + bleName.hashCode()) * 31;
-        result = HashMixer.mixInt(canRpmId, result, 31);
+        result = ObjectHashes.mixInt(canRpmId, result, 31);
         result = ObjectHashes.mixBoolean(result, 31, false);
-        result = HashMixer.mixInt(rpmByteOffset, result, 31);
-        result = HashMixer.mixInt(rpmBits, result, 31);
+        result = ObjectHashes.mixInt(rpmByteOffset, result, 31);
+        result = ObjectHashes.mixInt(rpmBits, result, 31);
         result = ObjectHashes.mixBoolean(result, 31, rpmBigEndian);
-        result = HashMixer.mixInt(rpmScaleX10, result, 31);
-        result = HashMixer.mixInt(bitrate, result, 31);
-        result = HashMixer.mixInt(rpmStart, result, 31);
-        result = HashMixer.mixInt(rpmMid, result, 31);
-        result = HashMixer.mixInt(rpmRedline, result, 31);
-        result = HashMixer.mixInt(rpmBlink, result, 31);
+        result = ObjectHashes.mixInt(rpmScaleX10, result, 31);
+        result = ObjectHashes.mixInt(bitrate, result, 31);
+        result = ObjectHashes.mixInt(rpmStart, result, 31);
+        result = ObjectHashes.mixInt(rpmMid, result, 31);
+        result = ObjectHashes.mixInt(rpmRedline, result, 31);
+        result = ObjectHashes.mixInt(rpmBlink, result, 31);
         String verifiedString = verified;
         result = (result + (verifiedString != null ? verifiedString.hashCode() : 0)) * 31;
         return obd.hashCode() + result;

@@ -1,8 +1,7 @@
 package com.tortavel.r53shiftlight;
 
-import B.ObjectHashes;
+import hashing.ObjectHashes;
 import kotlin.jvm.internal.Intrinsics;
-import m.HashMixer;
 
 public final class Config {
   public final int version;
@@ -219,25 +218,25 @@ public final class Config {
   @Override
   public final int hashCode() {
     int result = 31 * Integer.hashCode(version);
-    result = HashMixer.mix(numLeds, result, 31);
-    result = HashMixer.mix(brightness, result, 31);
-    result = HashMixer.mix(flags, result, 31);
-    result = HashMixer.mix(rpmStart, result, 31);
-    result = HashMixer.mix(rpmMid, result, 31);
-    result = HashMixer.mix(rpmRedline, result, 31);
-    result = HashMixer.mix(rpmBlink, result, 31);
-    result = HashMixer.mix(blinkPeriodMs, result, 31);
+    result = ObjectHashes.mixInt(numLeds, result, 31);
+    result = ObjectHashes.mixInt(brightness, result, 31);
+    result = ObjectHashes.mixInt(flags, result, 31);
+    result = ObjectHashes.mixInt(rpmStart, result, 31);
+    result = ObjectHashes.mixInt(rpmMid, result, 31);
+    result = ObjectHashes.mixInt(rpmRedline, result, 31);
+    result = ObjectHashes.mixInt(rpmBlink, result, 31);
+    result = ObjectHashes.mixInt(blinkPeriodMs, result, 31);
     result = 31 * (result + colorLow.hashCode());
     result = 31 * (result + colorMid.hashCode());
     result = 31 * (result + colorHigh.hashCode());
     result = 31 * (result + colorBlink.hashCode());
-    result = ObjectHashes.mixBoolean(HashMixer.mix(canRpmId, result, 31), 31, canRpmIdExtended);
-    result = HashMixer.mix(rpmScaleX10, result, 31);
-    result = HashMixer.mix(car, result, 31);
-    result = HashMixer.mix(rpmByteOffset, result, 31);
-    result = HashMixer.mix(rpmBits, result, 31);
-    result = HashMixer.mix(rpmEndian, result, 31);
-    result = HashMixer.mix(canBitrate, result, 31);
+    result = ObjectHashes.mixBoolean(ObjectHashes.mixInt(canRpmId, result, 31), 31, canRpmIdExtended);
+    result = ObjectHashes.mixInt(rpmScaleX10, result, 31);
+    result = ObjectHashes.mixInt(car, result, 31);
+    result = ObjectHashes.mixInt(rpmByteOffset, result, 31);
+    result = ObjectHashes.mixInt(rpmBits, result, 31);
+    result = ObjectHashes.mixInt(rpmEndian, result, 31);
+    result = ObjectHashes.mixInt(canBitrate, result, 31);
     return result + Integer.hashCode(reserved);
   }
 

@@ -1,5 +1,7 @@
 package com.tortavel.r53shiftlight;
 
+import hashing.ObjectHashes;
+
 public final class OtaStatus {
     public final int code;
     public final long received;
@@ -23,7 +25,7 @@ public final class OtaStatus {
     }
 
     public int hashCode() {
-        return Long.hashCode(this.received) + m.j_2.a(this.code, Integer.hashCode(this.state) * 31, 31);
+        return Long.hashCode(this.received) + ObjectHashes.mixInt(this.code, Integer.hashCode(this.state) * 31, 31);
     }
 
     public String toString() {

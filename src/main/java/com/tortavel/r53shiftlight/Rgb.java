@@ -1,5 +1,7 @@
 package com.tortavel.r53shiftlight;
 
+import hashing.ObjectHashes;
+
 public final class Rgb {
     public final int blue;
     public final int green;
@@ -27,7 +29,7 @@ public final class Rgb {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.blue) + m.j_2.a(this.green, Integer.hashCode(this.red) * 31, 31);
+        return Integer.hashCode(this.blue) + ObjectHashes.mixInt(this.green, Integer.hashCode(this.red) * 31, 31);
     }
 
     public String toString() {

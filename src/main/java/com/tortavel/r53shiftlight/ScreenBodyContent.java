@@ -69,7 +69,7 @@ public final class ScreenBodyContent implements Function3 {
                     Updater.set(Updater.SET_LOCALS, $composer, materialized$iv);
                     Function2 block$iv$iv = Updater.SET_HASH;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash$iv)) {
-                        B.m_2.k(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block$iv$iv);
+                        Updater.applyHash(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, block$iv$iv);
                     }
                     Updater.set(Updater.SET_MODIFIER, $composer, modifier$iv);
                     ShiftLightTheme.ShiftLightBar(null, 0, 0, $composer, 0);

@@ -1,5 +1,6 @@
 package com.tortavel.r53shiftlight;
 
+import hashing.ObjectHashes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendingProgress implements TransferState {
@@ -40,7 +41,7 @@ public final class SendingProgress implements TransferState {
     @Override
     public final int hashCode() {
         int result = this.release.hashCode() * 31;
-        int mixed = m.j_2.a(sent, result, 31);
+        int mixed = ObjectHashes.mixInt(sent, result, 31);
         return Integer.hashCode(total) + mixed;
     }
 

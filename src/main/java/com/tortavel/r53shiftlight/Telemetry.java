@@ -1,6 +1,7 @@
 package com.tortavel.r53shiftlight;
 
-import mixing.HashMixer;
+import hashing.ObjectHashes;
+
 
 /** Decoded device telemetry: live RPM and bus health. */
 public final class Telemetry {
@@ -36,10 +37,10 @@ public final class Telemetry {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(rpm);
-        result = HashMixer.mixInt(flags, result * 31, 31);
-        result = HashMixer.mixInt(ledLevel, result, 31);
-        result = HashMixer.mixInt(framesPerSec, result, 31);
-        result = HashMixer.mixInt(rxMissed, result, 31);
+        result = ObjectHashes.mixInt(flags, result * 31, 31);
+        result = ObjectHashes.mixInt(ledLevel, result, 31);
+        result = ObjectHashes.mixInt(framesPerSec, result, 31);
+        result = ObjectHashes.mixInt(rxMissed, result, 31);
         return Long.hashCode(uptimeSec) + result;
     }
 
