@@ -6,13 +6,14 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.Modifier;
+import app.compose.AppText;
 import app.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class B_2 {
-    static final MethodHandle TOP_APP_BAR = S2.find(AppBarKt.class, "TopAppBar-GHTll3U", Function2.class,
+    static final MethodHandle TOP_APP_BAR = AppText.find(AppBarKt.class, "TopAppBar-GHTll3U", Function2.class,
             Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class,
             TopAppBarScrollBehavior.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
@@ -26,7 +27,7 @@ public class B_2 {
                     (Function3) Composer.content(actions, r.j0_2::wrap), expandedHeight, windowInsets, colors,
                     (TopAppBarScrollBehavior) null, composer.real(), changed, defaults);
         } catch (Throwable t) {
-            throw S2.rethrow(t);
+            throw AppText.rethrow(t);
         }
     }
 }

@@ -4,13 +4,14 @@ package E;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TabKt;
 import androidx.compose.ui.Modifier;
+import app.compose.AppText;
 import app.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class E2 {
-    static final MethodHandle TAB = S2.find(TabKt.class, "Tab-wqdebIU", boolean.class, Function0.class, Modifier.class,
+    static final MethodHandle TAB = AppText.find(TabKt.class, "Tab-wqdebIU", boolean.class, Function0.class, Modifier.class,
             boolean.class, Function2.class, Function2.class, long.class, long.class, MutableInteractionSource.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);
 
@@ -25,7 +26,7 @@ public class E2 {
             TAB.invokeExact(selected, onClick, modifier, enabled, Composer.content(text), Composer.content(icon),
                     selectedContentColor, unselectedContentColor, interactionSource, composer.real(), changed, defaults);
         } catch (Throwable t) {
-            throw S2.rethrow(t);
+            throw AppText.rethrow(t);
         }
     }
 }

@@ -3,13 +3,14 @@ package E;
 
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.ui.Modifier;
+import app.compose.AppText;
 import app.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class N2 {
-    static final MethodHandle TAB_ROW = S2.find(TabRowKt.class, "TabRow-pAZo6Ak", int.class, Modifier.class, long.class,
+    static final MethodHandle TAB_ROW = AppText.find(TabRowKt.class, "TabRow-pAZo6Ak", int.class, Modifier.class, long.class,
             long.class, Function3.class, Function2.class, Function2.class, androidx.compose.runtime.Composer.class,
             int.class, int.class);
 
@@ -23,7 +24,7 @@ public class N2 {
                     (Function3) Composer.content(indicator, p -> p), (Function2) Composer.content(divider),
                     (Function2) Composer.content(tabs), composer.real(), changed, defaults);
         } catch (Throwable t) {
-            throw S2.rethrow(t);
+            throw AppText.rethrow(t);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import app.compose.AppText;
 import app.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public class U0_2 {
             if (slots[i] == null) defaults |= 4 << i;
         }
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
-                (TextStyle) S2.real(textStyle), Composer.content(label), Composer.content(placeholder),
+                (TextStyle) AppText.real(textStyle), Composer.content(label), Composer.content(placeholder),
                 Composer.content(leadingIcon), Composer.content(trailingIcon), Composer.content(prefix),
                 Composer.content(suffix), Composer.content(supportingText), isError, visualTransformation,
                 keyboardOptions == null ? null : keyboardOptions.real(), keyboardActions, singleLine, maxLines, minLines,

@@ -16,15 +16,16 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import app.compose.AppText;
 import app.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 
 public class j1_2 {
-    static final MethodHandle DIVIDER = S2.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class, float.class,
+    static final MethodHandle DIVIDER = AppText.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class, float.class,
             long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    static final MethodHandle ALERT_DIALOG = S2.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+    static final MethodHandle ALERT_DIALOG = AppText.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
             Function0.class, kotlin.jvm.functions.Function2.class, Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
             kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class,
             androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
@@ -62,7 +63,7 @@ public class j1_2 {
         try {
             DIVIDER.invokeExact(modifier, thickness, color, composer.real(), changed, defaults);
         } catch (Throwable t) {
-            throw S2.rethrow(t);
+            throw AppText.rethrow(t);
         }
     }
 

@@ -10,13 +10,14 @@ import androidx.compose.material3.MenuItemColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupProperties;
+import app.compose.AppText;
 import app.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class s_2 {
-    static final MethodHandle MENU = S2.find(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", boolean.class,
+    static final MethodHandle MENU = AppText.find(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", boolean.class,
             Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class, Shape.class,
             long.class, float.class, float.class, BorderStroke.class, Function3.class,
             androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
@@ -33,7 +34,7 @@ public class s_2 {
                     tonalElevation, shadowElevation, border, (Function3) Composer.content(content, r.w_2::wrap),
                     composer.real(), changed, changed1, defaults);
         } catch (Throwable t) {
-            throw S2.rethrow(t);
+            throw AppText.rethrow(t);
         }
     }
 

@@ -4,11 +4,12 @@ package E;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.compose.AppText;
 import app.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
 public class x0_2 {
-    static final MethodHandle ICON = S2.find(IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class,
+    static final MethodHandle ICON = AppText.find(IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class,
             Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void a(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
@@ -21,7 +22,7 @@ public class x0_2 {
         try {
             ICON.invokeExact(imageVector, contentDescription, modifier, tint, composer.real(), changed, defaults);
         } catch (Throwable t) {
-            throw S2.rethrow(t);
+            throw AppText.rethrow(t);
         }
     }
 }

@@ -3,11 +3,12 @@ package material;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
+import app.compose.AppText;
 import app.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
 public class ProgressIndicators {
-    static final MethodHandle CIRCULAR = E.S2.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
+    static final MethodHandle CIRCULAR = AppText.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
             Modifier.class, long.class, float.class, long.class, int.class, androidx.compose.runtime.Composer.class,
             int.class, int.class);
 
@@ -19,7 +20,7 @@ public class ProgressIndicators {
         try {
             CIRCULAR.invokeExact(modifier, color, strokeWidth, trackColor, strokeCap, composer.real(), changed, defaults);
         } catch (Throwable t) {
-            throw E.S2.rethrow(t);
+            throw AppText.rethrow(t);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import E.S2;
 import E.X_2;
 import E.a3;
 import E.b3;
 
 
 import androidx.compose.runtime.State;
+import app.compose.AppText;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         List items = ShiftLightScreensKt.carColors;
-                        S2.b(((Boolean) ((State) scope).getValue()).booleanValue() ? "Apply" : "Applied", null, 0L, 0L, null,
+                        AppText.Text(((Boolean) ((State) scope).getValue()).booleanValue() ? "Apply" : "Applied", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         List items = ShiftLightScreensKt.carColors;
-                        S2.b(((Boolean) ((State) scope).getValue()).booleanValue() ? "Saving\u2026" : "Save", null, 0L, 0L,
+                        AppText.Text(((Boolean) ((State) scope).getValue()).booleanValue() ? "Saving\u2026" : "Save", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -70,7 +70,7 @@ public final class ButtonLabelContent implements Function3 {
                     } else {
                         String s = ((Config) ((State) scope).getValue()).validate();
                         if (s != null) {
-                            S2.b(s, null, ((X_2) composer.consume(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            AppText.Text(s, null, ((X_2) composer.consume(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((a3) composer.consume(b3.a)).l, composer, 0, 0, 65530);
                         }
                     }
@@ -85,7 +85,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S2.b(((BoardAction) scope).confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppText.Text(((BoardAction) scope).confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.AppText;
 import app.compose.AppTypography;
 import app.compose.ChipColors;
 import app.compose.ChipDefaults;
@@ -14,7 +15,6 @@ import app.compose.Chips;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
 import app.compose.LocalTypography;
-import app.compose.Text;
 import app.density.Density;
 import app.density.LayoutDirection;
 import app.drawing.DrawScope;
@@ -143,7 +143,7 @@ public abstract class GaugePanels {
                 composer.startReplaceGroup(-1567729056);
                 TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.Key)).body;
                 long secondary = ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary;
-                Text.text(msg, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 24, 0.0F, 0.0F, 13), secondary, 0L,
+                AppText.Text(msg, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 24, 0.0F, 0.0F, 13), secondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         dirty >> 9 & 0xe | 0x30, 0, 65528);
                 composer.end(false);
@@ -362,7 +362,7 @@ public abstract class GaugePanels {
                 String notice = "These channels are the R53's. This board is set up as " + carName + ".";
                 TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
                 long noticeColor = ((ColorScheme) composer.consume(ColorSchemes.Local)).notice;
-                Text.text(notice, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, gap, 7),
+                AppText.Text(notice, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, gap, 7),
                         noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         48, 0, 65528);
             }
@@ -535,7 +535,7 @@ public abstract class GaugePanels {
             ComposeUtils.canvas(swatchModifier, drawSwatch, composer, 6);
             String name = "  " + spec.label + " ";
             CompositionLocal typographyLocal = LocalTypography.Key;
-            Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 65534);
             TimedSample last = (TimedSample) CollectionsKt.lastOrNull(points.points);
             Float value;
@@ -578,7 +578,7 @@ public abstract class GaugePanels {
             }
             TextStyle readingStyle = ((AppTypography) composer.consume(typographyLocal)).label;
             FontFamily monospace = FontFamilies.Monospace;
-            Text.text(reading, null, 0L, 0L, null, FontWeight.semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0,
+            AppText.Text(reading, null, 0L, 0L, null, FontWeight.semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                     null, readingStyle, composer, 196608, 0, 65438);
             if (value != null) {
                 float floatValue = value.floatValue();
@@ -591,7 +591,7 @@ public abstract class GaugePanels {
             if (hint != null) {
                 String hintText = "  ".concat(hint);
                 TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).label;
-                Text.text(hintText, null, ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary, 0L, null, null,
+                AppText.Text(hintText, null, ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary, 0L, null, null,
                         monospace, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65466);
             }
             composer.end(false);
@@ -772,7 +772,7 @@ public abstract class GaugePanels {
             String line = (String) statusLine.getFirst();
             TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
             long lineColor = ((Color) statusLine.getSecond()).value;
-            Text.text(line, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 6, 1), lineColor, 0L,
+            AppText.Text(line, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 6, 1), lineColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.S2;
 import E.j1_2;
 
 
@@ -9,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import app.compose.AppText;
 import app.lambdas.ComposableLambda;
 import app.runtime.Composer;
 import app.runtime.Updater;
@@ -105,7 +105,7 @@ public final class InstallRowContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        S2.b(errorState ? "Reinstall" : B.m_2.d("Install build ", ((OtaRelease) build).build),
+                        AppText.Text(errorState ? "Reinstall" : B.m_2.d("Install build ", ((OtaRelease) build).build),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0,
                                 0, 131070);
                     }

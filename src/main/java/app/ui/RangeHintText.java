@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.S2;
+import app.compose.AppText;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class RangeHintText implements Function2 {
                     if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (parsedValue == null) {
-                        S2.b("0 to 1FFFFFFF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppText.Text("0 to 1FFFFFFF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class RangeHintText implements Function2 {
                     if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (parsedValue == null) {
-                        S2.b("0.1 to 6553.5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppText.Text("0.1 to 6553.5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;

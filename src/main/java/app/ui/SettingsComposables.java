@@ -1,11 +1,11 @@
 package app.ui;
 
-import E.S2;
 import E.X_2;
 import E.a3;
 import E.b3;
 import E.j1_2;
 import androidx.compose.ui.Modifier;
+import app.compose.AppText;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Tap to connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Tap to connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class SettingsComposables implements Function3 {
                 }
                 else {
                     final A0.O_2 style = ((a3) composer.consume(b3.a)).l;
-                    S2.b("Apply takes effect on the strip immediately but is lost at power-off. Save writes what the board is running to its flash, so Apply first.", null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
+                    AppText.Text("Apply takes effect on the strip immediately but is lost at power-off. Save writes what the board is running to its flash, so Apply first.", null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Identify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Identify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Reboot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Reboot", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    S2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

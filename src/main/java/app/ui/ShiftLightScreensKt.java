@@ -1,7 +1,6 @@
 package app.ui;
 
 import E.S1_2;
-import E.S2;
 import E.U0_2;
 import E.X_2;
 import E.a3;
@@ -20,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import app.compose.AppText;
 import app.dialogs.BoardDialogs;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
@@ -147,7 +147,7 @@ public abstract class ShiftLightScreensKt {
                 composer.end(false);
                 h1_2.a(selected, onSelect, null, false, null, null, composer, 0);
                 A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
-                S2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                AppText.Text(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534);
                 composer.end(true);
             }
@@ -173,14 +173,14 @@ public abstract class ShiftLightScreensKt {
             composer.startReplaceGroup(1221217554);
             if (note != null) {
                 A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
-                S2.b(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
+                AppText.Text(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
             composer.startReplaceGroup(1221222687);
             if (current != null && current.verified == null) {
                 A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
-                S2.b("Not yet read off this car. Check the bar against the tach before trusting it.", null,
+                AppText.Text("Not yet read off this car. Check the bar against the tach before trusting it.", null,
                         ((X_2) composer.consume(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 6, 0, 65530);
             }
@@ -235,7 +235,7 @@ public abstract class ShiftLightScreensKt {
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 0.0F, 0.0F, 13);
@@ -449,11 +449,11 @@ public abstract class ShiftLightScreensKt {
             }
             Updater.set(setModifier, composer, rowMaterialized);
             X0_2 typography = b3.a;
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(typography)).k, composer, dirty2 & 0xe, 0, 65534);
             String valueText = unit.length() == 0 ? String.valueOf(value) : value + " " + unit;
             A0.O_2 bodyStyle = ((a3) composer.consume(typography)).k;
-            S2.b(valueText, null, 0L, 0L, null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            AppText.Text(valueText, null, 0L, 0L, null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65470);
             composer.end(true);
             float sliderValue = value;
@@ -654,7 +654,7 @@ public abstract class ShiftLightScreensKt {
             composer.end(false);
             androidx.compose.material3.a_2.a(config.canRpmIdExtended, onExtendedChange, null, null, false, null, null, composer,
                     0, 124);
-            S2.b("29-bit id", androidx.compose.foundation.layout.a_2.k(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            AppText.Text("29-bit id", androidx.compose.foundation.layout.a_2.k(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.end(true);
             IntRange widthRange = new IntRange(1, 16);
@@ -745,7 +745,7 @@ public abstract class ShiftLightScreensKt {
             composer.end(false);
             composer.end(true);
             A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
-            S2.b("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
+            AppText.Text("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
             r.i0_2 speedPolicy = r.h0_2.b(new r.i_2(rowGap), top, composer, 6);
             int speedHash = composer.compoundKeyHash;
@@ -810,7 +810,7 @@ public abstract class ShiftLightScreensKt {
             A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
             F0.n_2 mono = FontFamilies.Monospace;
             long mutedColor = ((X_2) composer.consume(E.Z_2.a)).s;
-            S2.b(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
+            AppText.Text(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65464);
             composer.end(true);
         } else {
@@ -980,7 +980,7 @@ public abstract class ShiftLightScreensKt {
             A0.O_2 smallStyle = ((a3) composer.consume(typography)).l;
             X0_2 colorScheme = E.Z_2.a;
             long mutedColor = ((X_2) composer.consume(colorScheme)).s;
-            S2.b(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
+            AppText.Text(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48,
                     0, 65528);
             // Status line and whether it should be shown as a warning.
@@ -1015,7 +1015,7 @@ public abstract class ShiftLightScreensKt {
                 statusColor = ((X_2) composer.consume(colorScheme)).s;
             }
             composer.end(false);
-            S2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
             composer.end(true);
         } else {
@@ -1040,7 +1040,7 @@ public abstract class ShiftLightScreensKt {
         } else {
             A0.O_2 titleStyle = ((a3) composer.consume(b3.a)).i;
             F0.l_2 weight = F0.l_2.m;
-            S2.b(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
+            AppText.Text(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30030,
                     0, 65500);
         }
@@ -1259,7 +1259,7 @@ public abstract class ShiftLightScreensKt {
                 Updater.applyHash(hash, composer, hash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
                     dirty2 >> 3 & 0x7e, 124);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.S2;
 import E.X_2;
 import E.a3;
 import E.b3;
@@ -15,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.AppText;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
@@ -113,7 +113,7 @@ public final class StreamStatusCard implements Function3 {
                 label = "Stream off";
             }
             final X0_2 typography = b3.a;
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).h, composer, 0, 0, 65534);
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).h, composer, 0, 0, 65534);
             final boolean booleanValue = (Boolean) streaming.getValue();
             composer.startReplaceGroup(982972468);
             final ShiftLightViewModel2 vm = this.$vm;
@@ -138,12 +138,12 @@ public final class StreamStatusCard implements Function3 {
                 else {
                     s2 = "";
                 }
-                S2.b(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).l, composer, 0, 0, 65534);
+                AppText.Text(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).l, composer, 0, 0, 65534);
             }
             composer.end(false);
             final String idsSeen = ((List) this.$localCounts$delegate.getValue()).size() + " ids seen";
             final A0.O_2 style = ((a3) composer.consume(typography)).l;
-            S2.b(idsSeen, null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            AppText.Text(idsSeen, null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui.sections;
 
-import E.S2;
 import E.X_2;
 import E.a3;
 import E.b3;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.AppText;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -172,7 +172,7 @@ public abstract class ShiftLightSections {
         } else {
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
             long secondary = ((X_2) composer.consume(E.Z_2.a)).s;
-            S2.b(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -203,7 +203,7 @@ public abstract class ShiftLightSections {
         } else {
             boolean isBold = (defaults & 4) == 0 && bold;
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
-            S2.b(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, FontFamilies.Monospace,
+            AppText.Text(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, FontFamilies.Monospace,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0,
                     isBold ? 65436 : 65468);
         }

@@ -1,6 +1,7 @@
 package com.tortavel.r53shiftlight;
 
 import androidx.compose.runtime.MutableState;
+import app.compose.AppText;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.ui.ShiftLightStatusContent;
@@ -87,7 +88,7 @@ public final class BoardStatusBar {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.S2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
+            AppText.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131070);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

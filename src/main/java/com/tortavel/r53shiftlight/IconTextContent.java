@@ -1,10 +1,10 @@
 package com.tortavel.r53shiftlight;
 
-import E.S2;
 
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.compose.AppText;
 import app.runtime.Composer;
 import g0.n_2;
 
@@ -91,7 +91,7 @@ public final class IconTextContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S2.b(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "Temperatures: °F" : "Temperatures: °C", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        AppText.Text(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "Temperatures: °F" : "Temperatures: °C", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
