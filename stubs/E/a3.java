@@ -7,28 +7,29 @@ import androidx.compose.ui.text.TextStyle;
 public class a3 {
     public final Typography real;
     /** titleMedium */
-    public final A0.O_2 h;
+    public final app.tagged.TextStyle h;
     /** titleSmall */
-    public final A0.O_2 i;
+    public final app.tagged.TextStyle i;
     /** bodyMedium */
-    public final A0.O_2 k;
+    public final app.tagged.TextStyle k;
     /** bodySmall */
-    public final A0.O_2 l;
+    public final app.tagged.TextStyle l;
 
     /** Typography's $default constructor reduced by R8 to the styles given: they fill, in order, the slots whose bit is clear in the mask */
-    public a3(A0.O_2 first, A0.O_2 second, A0.O_2 third, int defaults) {
-        this(typography(new A0.O_2[] {first, second, third}, defaults));
+    public a3(app.tagged.TextStyle first, app.tagged.TextStyle second, app.tagged.TextStyle third,
+            int defaults) {
+        this(typography(new app.tagged.TextStyle[] {first, second, third}, defaults));
     }
 
     a3(Typography real) {
         this.real = real;
-        h = A0.O_2.wrap(real.getTitleMedium());
-        i = A0.O_2.wrap(real.getTitleSmall());
-        k = A0.O_2.wrap(real.getBodyMedium());
-        l = A0.O_2.wrap(real.getBodySmall());
+        h = app.tagged.TextStyle.wrap(real.getTitleMedium());
+        i = app.tagged.TextStyle.wrap(real.getTitleSmall());
+        k = app.tagged.TextStyle.wrap(real.getBodyMedium());
+        l = app.tagged.TextStyle.wrap(real.getBodySmall());
     }
 
-    private static Typography typography(A0.O_2[] given, int defaults) {
+    private static Typography typography(app.tagged.TextStyle[] given, int defaults) {
         Typography d = new Typography();
         TextStyle[] s = {d.getDisplayLarge(), d.getDisplayMedium(), d.getDisplaySmall(), d.getHeadlineLarge(),
                 d.getHeadlineMedium(), d.getHeadlineSmall(), d.getTitleLarge(), d.getTitleMedium(), d.getTitleSmall(),

@@ -36,7 +36,7 @@ public class AppText {
 
     /** The real object behind a text holder of the project (TextStyle, FontFamily, FontWeight), or the object itself. */
     public static Object real(Object o) {
-        if (o instanceof A0.O_2) return ((A0.O_2) o).real();
+        if (o instanceof app.tagged.TextStyle) return ((app.tagged.TextStyle) o).real();
         if (o instanceof F0.n_2) return ((F0.n_2) o).real();
         if (o instanceof F0.l_2) return ((F0.l_2) o).real();
         return o;

@@ -32,7 +32,7 @@ public class TextMeasurer {
     }
 
     /** measure(text, style): overflow, softWrap, maxLines, constraints, layoutDirection, density, resolver default. */
-    public static TextLayoutResult measure(TextMeasurer measurer, String text, A0.O_2 style) {
+    public static TextLayoutResult measure(TextMeasurer measurer, String text, TextStyle style) {
         try {
             return new TextLayoutResult((androidx.compose.ui.text.TextLayoutResult) MEASURE.invoke(measurer.real(), text,
                     style.real(), 0, false, 0, 0L, (androidx.compose.ui.unit.LayoutDirection) null,

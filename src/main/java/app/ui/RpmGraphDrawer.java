@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Path;
 import app.tagged.TextLayout;
 import app.tagged.TextMeasurer;
-import app.tagged.TextStyleSpec;
+import app.tagged.TextStyle;
 import app.time.Clock;
 import com.tortavel.r53shiftlight.ChannelSpec;
 import com.tortavel.r53shiftlight.ChannelTrace;
@@ -160,7 +160,7 @@ public final class RpmGraphDrawer implements Function1 {
             }
         }
         long labelSize = Clock.nowTicks(9);
-        TextStyleSpec labelStyle = new TextStyleSpec(this.labelColor, labelSize, null, null, 0L, 0, 0L, 16777212);
+        TextStyle labelStyle = new TextStyle(this.labelColor, labelSize, null, null, 0L, 0, 0L, 16777212);
         TextLayout nowLayout = TextMeasurer.measure(this.textMeasurer, "now →", labelStyle);
         float nowX = right - (int) (nowLayout.size >> 32);
         float labelGap = 3;

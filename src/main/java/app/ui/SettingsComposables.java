@@ -7,6 +7,7 @@ import E.j1_2;
 import androidx.compose.ui.Modifier;
 import app.compose.AppText;
 import app.runtime.Composer;
+import app.tagged.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -100,7 +101,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final A0.O_2 style = ((a3) composer.consume(b3.a)).l;
+                    final TextStyle style = ((a3) composer.consume(b3.a)).l;
                     AppText.Text("Apply takes effect on the strip immediately but is lost at power-off. Save writes what the board is running to its flash, so Apply first.", null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;

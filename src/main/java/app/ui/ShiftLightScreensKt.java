@@ -25,6 +25,7 @@ import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
+import app.tagged.TextStyle;
 import com.tortavel.r53shiftlight.BleProtocol;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.CarProfile;
@@ -146,7 +147,7 @@ public abstract class ShiftLightScreensKt {
                 Function0 onSelect = (Function0) cachedSelect;
                 composer.end(false);
                 h1_2.a(selected, onSelect, null, false, null, null, composer, 0);
-                A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
+                TextStyle bodyStyle = ((a3) composer.consume(b3.a)).k;
                 AppText.Text(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534);
                 composer.end(true);
@@ -172,14 +173,14 @@ public abstract class ShiftLightScreensKt {
             }
             composer.startReplaceGroup(1221217554);
             if (note != null) {
-                A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
+                TextStyle bodyStyle = ((a3) composer.consume(b3.a)).k;
                 AppText.Text(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
             composer.startReplaceGroup(1221222687);
             if (current != null && current.verified == null) {
-                A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
+                TextStyle smallStyle = ((a3) composer.consume(b3.a)).l;
                 AppText.Text("Not yet read off this car. Check the bar against the tach before trusting it.", null,
                         ((X_2) composer.consume(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 6, 0, 65530);
@@ -452,7 +453,7 @@ public abstract class ShiftLightScreensKt {
             AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(typography)).k, composer, dirty2 & 0xe, 0, 65534);
             String valueText = unit.length() == 0 ? String.valueOf(value) : value + " " + unit;
-            A0.O_2 bodyStyle = ((a3) composer.consume(typography)).k;
+            TextStyle bodyStyle = ((a3) composer.consume(typography)).k;
             AppText.Text(valueText, null, 0L, 0L, null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65470);
             composer.end(true);
@@ -744,7 +745,7 @@ public abstract class ShiftLightScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
+            TextStyle bodyStyle = ((a3) composer.consume(b3.a)).k;
             AppText.Text("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
             r.i0_2 speedPolicy = r.h0_2.b(new r.i_2(rowGap), top, composer, 6);
@@ -807,7 +808,7 @@ public abstract class ShiftLightScreensKt {
                     Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)), byteOrder == 1 ? "BE" : "LE",
                     Integer.valueOf(offset), lastByte > offset ? B.m_2.d("-", lastByte) : "", Integer.valueOf(bitWidth),
                     DigitParser.formatTenths(scaleX10)}, 6));
-            A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
+            TextStyle smallStyle = ((a3) composer.consume(b3.a)).l;
             F0.n_2 mono = FontFamilies.Monospace;
             long mutedColor = ((X_2) composer.consume(E.Z_2.a)).s;
             AppText.Text(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
@@ -977,7 +978,7 @@ public abstract class ShiftLightScreensKt {
                     : (flags & 0x30) == 16 ? "RaceCapture .log files in /R53LOG."
                     : "TrackEncoder .rawtel files in /R53LOG.";
             X0_2 typography = b3.a;
-            A0.O_2 smallStyle = ((a3) composer.consume(typography)).l;
+            TextStyle smallStyle = ((a3) composer.consume(typography)).l;
             X0_2 colorScheme = E.Z_2.a;
             long mutedColor = ((X_2) composer.consume(colorScheme)).s;
             AppText.Text(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
@@ -1005,7 +1006,7 @@ public abstract class ShiftLightScreensKt {
             }
             String statusText = (String) status.getFirst();
             boolean isWarning = (Boolean) status.getSecond();
-            A0.O_2 statusStyle = ((a3) composer.consume(typography)).l;
+            TextStyle statusStyle = ((a3) composer.consume(typography)).l;
             long statusColor;
             if (isWarning) {
                 composer.startReplaceGroup(369069846);
@@ -1038,7 +1039,7 @@ public abstract class ShiftLightScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A0.O_2 titleStyle = ((a3) composer.consume(b3.a)).i;
+            TextStyle titleStyle = ((a3) composer.consume(b3.a)).i;
             F0.l_2 weight = F0.l_2.m;
             AppText.Text(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30030,

@@ -16,6 +16,7 @@ import app.lambdas.ComposableLambda;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
+import app.tagged.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,13 +100,13 @@ public abstract class ShiftLightTheme {
         F0.n_2 defaultFamily = FontFamilies.Monospace;
         F0.l_2 normal = F0.l_2.m;
         long sp34 = H1.a_2.F(34);
-        A0.O_2 title = new A0.O_2(0L, sp34, normal, defaultFamily, 0L, 0, 0L, 16777177);
+        TextStyle title = new TextStyle(0L, sp34, normal, defaultFamily, 0L, 0, 0L, 16777177);
         long sp16 = H1.a_2.F(16);
         long em04 = H1.a_2.E(0.4d);
-        A0.O_2 body = new A0.O_2(0L, sp16, normal, null, em04, 0, 0L, 16777081);
+        TextStyle body = new TextStyle(0L, sp16, normal, null, em04, 0, 0L, 16777081);
         long sp12 = H1.a_2.F(12);
         long em08 = H1.a_2.E(0.8d);
-        A0.O_2 caption = new A0.O_2(0L, sp12, normal, null, em08, 0, 0L, 16777081);
+        TextStyle caption = new TextStyle(0L, sp12, normal, null, em08, 0, 0L, 16777081);
         textStyles = new a3(title, body, caption, 24431);
     }
 

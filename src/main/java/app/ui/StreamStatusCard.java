@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.AppText;
 import app.runtime.Composer;
 import app.runtime.Updater;
+import app.tagged.TextStyle;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import com.tortavel.r53shiftlight.StateHandler;
@@ -142,7 +143,7 @@ public final class StreamStatusCard implements Function3 {
             }
             composer.end(false);
             final String idsSeen = ((List) this.$localCounts$delegate.getValue()).size() + " ids seen";
-            final A0.O_2 style = ((a3) composer.consume(typography)).l;
+            final TextStyle style = ((a3) composer.consume(typography)).l;
             AppText.Text(idsSeen, null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
         }
