@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (copy / Companion constants)
+// Stand-in for androidx.compose.ui.graphics.Color (value-class box, copy, Companion constants)
 package ui.graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -6,6 +6,12 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public class Color {
+    public static final long black = companion("getBlack-0d7_KjU");
+    public static final long gray = companion("getGray-0d7_KjU");
+    public static final long white = companion("getWhite-0d7_KjU");
+    public static final long transparent = companion("getTransparent-0d7_KjU");
+    public static final long unspecified = companion("getUnspecified-0d7_KjU");
+
     private static final MethodHandle COPY;
 
     static {
@@ -15,6 +21,22 @@ public class Color {
                             int.class, Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** Wraps a real boxed Color (e.g. the value of LocalContentColor). */
+    public static Color wrap(Object real) {
+        try {
+            return new Color((long) MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Color.class,
+                    "unbox-impl", MethodType.methodType(long.class)).invoke((androidx.compose.ui.graphics.Color) real));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -18,7 +18,6 @@ import app.compose.LocalTypography;
 import app.density.Density;
 import app.density.LayoutDirection;
 import app.drawing.DrawScope;
-import app.graphics.Color;
 import app.graphics.Colors;
 import app.helpers.TextHelpers;
 import app.lambdas.ComposableLambda;
@@ -88,6 +87,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import ui.graphics.Color;
 import ui.text.FontFamilies;
 
 public abstract class GaugePanels {

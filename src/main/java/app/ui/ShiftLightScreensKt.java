@@ -53,6 +53,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import runtime.ComposeHelpers;
+import ui.graphics.Color;
 import ui.text.FontFamilies;
 
 public abstract class ShiftLightScreensKt {
@@ -275,7 +276,7 @@ public abstract class ShiftLightScreensKt {
                 Modifier filled = androidx.compose.foundation.a_2.a(sized, argb, shape);
                 // The selected swatch gets a thicker, contrasting border.
                 float borderWidth = color.equals(selected) ? (float) 3 : 1;
-                long borderColor = color.equals(selected) ? a0.v_2.d : a0.v_2.c;
+                long borderColor = color.equals(selected) ? Color.white : Color.gray;
                 a0.S_2 brush = new a0.S_2(borderColor);
                 Modifier bordered = filled.then(androidx.compose.foundation.a_2.border(borderWidth, brush, shape));
                 composer.startReplaceGroup(-2098087844);
@@ -1130,7 +1131,7 @@ public abstract class ShiftLightScreensKt {
                 long offColor = a0.L_2.d(4280493354L);
                 ArrayList colors = new ArrayList<>(ledCount);
                 for (int led = 0; led < ledCount; led++) {
-                    colors.add(new a0.v_2(offColor));
+                    colors.add(new Color(offColor));
                 }
                 if ((flags & 1) != 0 && litCount != 0) {
                     int startRpm = config.rpmStart;
@@ -1165,10 +1166,10 @@ public abstract class ShiftLightScreensKt {
                         }
                         for (int led = 0; led < litCount; led++) {
                             if ((flags & 2) != 0) {
-                                colors.set(led, new a0.v_2(color));
-                                colors.set(ledCount - 1 - led, new a0.v_2(color));
+                                colors.set(led, new Color(color));
+                                colors.set(ledCount - 1 - led, new Color(color));
                             } else {
-                                colors.set(led, new a0.v_2(color));
+                                colors.set(led, new Color(color));
                             }
                         }
                     }
@@ -1203,11 +1204,11 @@ public abstract class ShiftLightScreensKt {
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-273721914);
-            for (a0.v_2 barColor : (Iterable<a0.v_2>) barColors) {
-                long argb = barColor.a;
+            for (Color barColor : (Iterable<Color>) barColors) {
+                long argb = barColor.value;
                 Modifier segment = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                         r.j0_2.a(1.0F), 24), argb, w.e_2.a(corner));
-                long outline = a0.v_2.c;
+                long outline = Color.gray;
                 w.d_2 shape = w.e_2.a(corner);
                 a0.S_2 brush = new a0.S_2(outline);
                 r.p_2.a(segment.then(androidx.compose.foundation.a_2.border(1, brush, shape)), composer, 0);

@@ -11,6 +11,7 @@ import g0.n_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ui.graphics.Color;
 import vector.ImageVector;
 import vector.VectorBuilder;
 
@@ -43,7 +44,7 @@ public final class IconTextContent implements Function2 {
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Filled.StopCircle");
                                 int color = g0.z_2.a;
-                                a0.S_2 brush = new a0.S_2(a0.v_2.b);
+                                a0.S_2 brush = new a0.S_2(Color.black);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new g0.l_2(12.0f, 2.0f));
                                 list.add(new g0.i_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
@@ -66,7 +67,7 @@ public final class IconTextContent implements Function2 {
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Filled.FiberManualRecord");
                                 int color = g0.z_2.a;
-                                a0.S_2 brush = new a0.S_2(a0.v_2.b);
+                                a0.S_2 brush = new a0.S_2(Color.black);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new g0.l_2(12.0f, 12.0f));
                                 list.add(new g0.q_2());
@@ -79,7 +80,7 @@ public final class IconTextContent implements Function2 {
                         }
                         String text = ((Boolean) recordingState.getValue()).booleanValue() ? "Stop recording" : "Record";
                         composer.startReplaceGroup(-413145734);
-                        long tint = ((Boolean) recordingState.getValue()).booleanValue() ? a0.L_2.d(4293412943L) : ((a0.v_2) composer.consume(E.i0_2.a)).a;
+                        long tint = ((Boolean) recordingState.getValue()).booleanValue() ? a0.L_2.d(4293412943L) : ((Color) composer.consume(E.i0_2.a)).value;
                         composer.end(false);
                         E.x0_2.a(icon, text, null, tint, composer, 0, 4);
                     }
