@@ -3,11 +3,10 @@ package app.compose;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import app.runtime.CompositionLocal;
 
 public class ColorSchemes {
     /** LocalColorScheme; consumed values are handed to the code as app.compose.ColorScheme */
-    public static final CompositionLocal Local = new CompositionLocal(ColorSchemeKt.getLocalColorScheme()) {
+    public static final H.X0_2 Local = new H.X0_2(ColorSchemeKt.getLocalColorScheme()) {
         @Override
         public Object wrapValue(Object realValue) {
             return new ColorScheme((androidx.compose.material3.ColorScheme) realValue);

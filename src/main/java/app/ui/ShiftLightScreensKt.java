@@ -2,7 +2,6 @@ package app.ui;
 
 import E.S1_2;
 import E.U0_2;
-import E.X_2;
 import E.a3;
 import E.b3;
 import E.h1_2;
@@ -20,6 +19,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import app.compose.AppText;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemes;
 import app.dialogs.BoardDialogs;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
@@ -183,7 +184,7 @@ public abstract class ShiftLightScreensKt {
             if (current != null && current.verified == null) {
                 TextStyle smallStyle = ((a3) composer.consume(b3.a)).l;
                 AppText.Text("Not yet read off this car. Check the bar against the tach before trusting it.", null,
-                        ((X_2) composer.consume(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((ColorScheme) composer.consume(ColorSchemes.Local)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 6, 0, 65530);
             }
             composer.end(false);
@@ -811,7 +812,7 @@ public abstract class ShiftLightScreensKt {
                     DigitParser.formatTenths(scaleX10)}, 6));
             TextStyle smallStyle = ((a3) composer.consume(b3.a)).l;
             F0.n_2 mono = FontFamilies.Monospace;
-            long mutedColor = ((X_2) composer.consume(E.Z_2.a)).s;
+            long mutedColor = ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary;
             AppText.Text(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65464);
             composer.end(true);
@@ -980,8 +981,8 @@ public abstract class ShiftLightScreensKt {
                     : "TrackEncoder .rawtel files in /R53LOG.";
             X0_2 typography = b3.a;
             TextStyle smallStyle = ((a3) composer.consume(typography)).l;
-            X0_2 colorScheme = E.Z_2.a;
-            long mutedColor = ((X_2) composer.consume(colorScheme)).s;
+            X0_2 colorScheme = ColorSchemes.Local;
+            long mutedColor = ((ColorScheme) composer.consume(colorScheme)).secondary;
             AppText.Text(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48,
                     0, 65528);
@@ -1011,10 +1012,10 @@ public abstract class ShiftLightScreensKt {
             long statusColor;
             if (isWarning) {
                 composer.startReplaceGroup(369069846);
-                statusColor = ((X_2) composer.consume(colorScheme)).w;
+                statusColor = ((ColorScheme) composer.consume(colorScheme)).warning;
             } else {
                 composer.startReplaceGroup(369071041);
-                statusColor = ((X_2) composer.consume(colorScheme)).s;
+                statusColor = ((ColorScheme) composer.consume(colorScheme)).secondary;
             }
             composer.end(false);
             AppText.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

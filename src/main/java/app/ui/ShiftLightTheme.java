@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.X_2;
 import E.a3;
 import E.z0_2;
 
@@ -12,6 +11,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemes;
 import app.lambdas.ComposableLambda;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -25,7 +26,7 @@ import ui.text.FontFamilies;
 public abstract class ShiftLightTheme {
     public static final long darkColor = a0.L_2.d(4278913805L);
     public static final long backgroundColor;
-    public static final X_2 colorScheme;
+    public static final ColorScheme colorScheme;
     public static final a3 textStyles;
 
     static {
@@ -39,7 +40,7 @@ public abstract class ShiftLightTheme {
         long surfaceDim = a0.L_2.d(4294930499L);
         long surfaceBright = a0.L_2.d(4282006850L);
 
-        X0_2 contentColor = E.Z_2.a;
+        X0_2 contentColor = ColorSchemes.Local;
         long primary = G.a_2.c;
         long onPrimary = G.a_2.j;
         long secondary = G.a_2.f;
@@ -59,7 +60,7 @@ public abstract class ShiftLightTheme {
         long onErrorContainer = G.a_2.p;
         long inverseSurface = G.a_2.q;
 
-        colorScheme = new X_2(
+        colorScheme = new ColorScheme(
             accentColor,
             backgroundColor,
             accentContainer,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.X_2;
 import E.a3;
 import E.b3;
 
@@ -15,6 +14,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.AppText;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemes;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import app.tagged.TextStyle;
@@ -144,7 +145,7 @@ public final class StreamStatusCard implements Function3 {
             composer.end(false);
             final String idsSeen = ((List) this.$localCounts$delegate.getValue()).size() + " ids seen";
             final TextStyle style = ((a3) composer.consume(typography)).l;
-            AppText.Text(idsSeen, null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            AppText.Text(idsSeen, null, ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
         }
         return Unit.INSTANCE;

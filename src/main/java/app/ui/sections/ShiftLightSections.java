@@ -1,6 +1,5 @@
 package app.ui.sections;
 
-import E.X_2;
 import E.a3;
 import E.b3;
 
@@ -12,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.AppText;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemes;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -171,7 +172,7 @@ public abstract class ShiftLightSections {
             composer.skipToGroupEnd();
         } else {
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
-            long secondary = ((X_2) composer.consume(E.Z_2.a)).s;
+            long secondary = ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary;
             AppText.Text(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0, 65528);
         }
