@@ -1,13 +1,13 @@
 package app.ui;
 
-import E.a3;
-import E.b3;
 
 
 import androidx.compose.runtime.State;
 import app.compose.AppText;
+import app.compose.AppTypography;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
+import app.compose.LocalTypography;
 import app.runtime.Composer;
 import com.tortavel.r53shiftlight.Config;
 
@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements Function3 {
                         String s = ((Config) ((State) scope).getValue()).validate();
                         if (s != null) {
                             AppText.Text(s, null, ((ColorScheme) composer.consume(ColorSchemes.Local)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((a3) composer.consume(b3.a)).l, composer, 0, 0, 65530);
+                                    0, 0, null, ((AppTypography) composer.consume(LocalTypography.Key)).label, composer, 0, 0, 65530);
                         }
                     }
                     return unit;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import E.a3;
-import E.b3;
 import E.j1_2;
 import androidx.compose.ui.Modifier;
 import app.compose.AppText;
+import app.compose.AppTypography;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
+import app.compose.LocalTypography;
 import app.runtime.Composer;
 import app.tagged.TextStyle;
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public final class SettingsComposables implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final TextStyle style = ((a3) composer.consume(b3.a)).l;
+                    final TextStyle style = ((AppTypography) composer.consume(LocalTypography.Key)).label;
                     AppText.Text("Apply takes effect on the strip immediately but is lost at power-off. Save writes what the board is running to its flash, so Apply first.", null, ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.ui;
 
 import E.S1_2;
 import E.U0_2;
-import E.a3;
-import E.b3;
 import E.h1_2;
 import E.j1_2;
 
@@ -19,8 +17,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import app.compose.AppText;
+import app.compose.AppTypography;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
+import app.compose.LocalTypography;
 import app.dialogs.BoardDialogs;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
@@ -149,7 +149,7 @@ public abstract class ShiftLightScreensKt {
                 Function0 onSelect = (Function0) cachedSelect;
                 composer.end(false);
                 h1_2.a(selected, onSelect, null, false, null, null, composer, 0);
-                TextStyle bodyStyle = ((a3) composer.consume(b3.a)).k;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.Key)).body;
                 AppText.Text(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534);
                 composer.end(true);
@@ -175,14 +175,14 @@ public abstract class ShiftLightScreensKt {
             }
             composer.startReplaceGroup(1221217554);
             if (note != null) {
-                TextStyle bodyStyle = ((a3) composer.consume(b3.a)).k;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.Key)).body;
                 AppText.Text(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
             composer.startReplaceGroup(1221222687);
             if (current != null && current.verified == null) {
-                TextStyle smallStyle = ((a3) composer.consume(b3.a)).l;
+                TextStyle smallStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
                 AppText.Text("Not yet read off this car. Check the bar against the tach before trusting it.", null,
                         ((ColorScheme) composer.consume(ColorSchemes.Local)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 6, 0, 65530);
@@ -239,7 +239,7 @@ public abstract class ShiftLightScreensKt {
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
+                    ((AppTypography) composer.consume(LocalTypography.Key)).body, composer, dirty2 & 0xe, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 0.0F, 0.0F, 13);
             r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(8), T.b_2.q, composer, 6);
@@ -451,11 +451,11 @@ public abstract class ShiftLightScreensKt {
                 Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
-            X0_2 typography = b3.a;
+            X0_2 typography = LocalTypography.Key;
             AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.consume(typography)).k, composer, dirty2 & 0xe, 0, 65534);
+                    ((AppTypography) composer.consume(typography)).body, composer, dirty2 & 0xe, 0, 65534);
             String valueText = unit.length() == 0 ? String.valueOf(value) : value + " " + unit;
-            TextStyle bodyStyle = ((a3) composer.consume(typography)).k;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
             AppText.Text(valueText, null, 0L, 0L, null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65470);
             composer.end(true);
@@ -747,7 +747,7 @@ public abstract class ShiftLightScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            TextStyle bodyStyle = ((a3) composer.consume(b3.a)).k;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.Key)).body;
             AppText.Text("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
             r.i0_2 speedPolicy = r.h0_2.b(new r.i_2(rowGap), top, composer, 6);
@@ -810,7 +810,7 @@ public abstract class ShiftLightScreensKt {
                     Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)), byteOrder == 1 ? "BE" : "LE",
                     Integer.valueOf(offset), lastByte > offset ? B.m_2.d("-", lastByte) : "", Integer.valueOf(bitWidth),
                     DigitParser.formatTenths(scaleX10)}, 6));
-            TextStyle smallStyle = ((a3) composer.consume(b3.a)).l;
+            TextStyle smallStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
             F0.n_2 mono = FontFamilies.Monospace;
             long mutedColor = ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary;
             AppText.Text(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
@@ -979,8 +979,8 @@ public abstract class ShiftLightScreensKt {
                     + ", which this app does not know. Pick one above to change it."
                     : (flags & 0x30) == 16 ? "RaceCapture .log files in /R53LOG."
                     : "TrackEncoder .rawtel files in /R53LOG.";
-            X0_2 typography = b3.a;
-            TextStyle smallStyle = ((a3) composer.consume(typography)).l;
+            X0_2 typography = LocalTypography.Key;
+            TextStyle smallStyle = ((AppTypography) composer.consume(typography)).label;
             X0_2 colorScheme = ColorSchemes.Local;
             long mutedColor = ((ColorScheme) composer.consume(colorScheme)).secondary;
             AppText.Text(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
@@ -1008,7 +1008,7 @@ public abstract class ShiftLightScreensKt {
             }
             String statusText = (String) status.getFirst();
             boolean isWarning = (Boolean) status.getSecond();
-            TextStyle statusStyle = ((a3) composer.consume(typography)).l;
+            TextStyle statusStyle = ((AppTypography) composer.consume(typography)).label;
             long statusColor;
             if (isWarning) {
                 composer.startReplaceGroup(369069846);
@@ -1041,7 +1041,7 @@ public abstract class ShiftLightScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle titleStyle = ((a3) composer.consume(b3.a)).i;
+            TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.Key)).titleSmall;
             F0.l_2 weight = F0.l_2.m;
             AppText.Text(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30030,
@@ -1263,7 +1263,7 @@ public abstract class ShiftLightScreensKt {
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
             AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
+                    ((AppTypography) composer.consume(LocalTypography.Key)).body, composer, dirty2 & 0xe, 0, 65534);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
                     dirty2 >> 3 & 0x7e, 124);
             composer.end(true);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.a3;
 import E.z0_2;
 
 import H.X0_2;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.AppTypography;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
 import app.lambdas.ComposableLambda;
@@ -27,7 +27,7 @@ public abstract class ShiftLightTheme {
     public static final long darkColor = a0.L_2.d(4278913805L);
     public static final long backgroundColor;
     public static final ColorScheme colorScheme;
-    public static final a3 textStyles;
+    public static final AppTypography textStyles;
 
     static {
         long accentColor = a0.L_2.d(4291301422L);
@@ -108,7 +108,7 @@ public abstract class ShiftLightTheme {
         long sp12 = H1.a_2.F(12);
         long em08 = H1.a_2.E(0.8d);
         TextStyle caption = new TextStyle(0L, sp12, normal, null, em08, 0, 0L, 16777081);
-        textStyles = new a3(title, body, caption, 24431);
+        textStyles = new AppTypography(title, body, caption, 24431);
     }
 
     public static final void ShiftLightBar(Modifier modifier, int cellsPerRow, int cellDp, Composer composer, int flags) {

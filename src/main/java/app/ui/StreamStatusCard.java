@@ -1,7 +1,5 @@
 package app.ui;
 
-import E.a3;
-import E.b3;
 
 import H.X0_2;
 
@@ -14,8 +12,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.AppText;
+import app.compose.AppTypography;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
+import app.compose.LocalTypography;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import app.tagged.TextStyle;
@@ -114,8 +114,8 @@ public final class StreamStatusCard implements Function3 {
             else {
                 label = "Stream off";
             }
-            final X0_2 typography = b3.a;
-            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).h, composer, 0, 0, 65534);
+            final X0_2 typography = LocalTypography.Key;
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
             final boolean booleanValue = (Boolean) streaming.getValue();
             composer.startReplaceGroup(982972468);
             final ShiftLightViewModel2 vm = this.$vm;
@@ -140,11 +140,11 @@ public final class StreamStatusCard implements Function3 {
                 else {
                     s2 = "";
                 }
-                AppText.Text(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).l, composer, 0, 0, 65534);
+                AppText.Text(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typography)).label, composer, 0, 0, 65534);
             }
             composer.end(false);
             final String idsSeen = ((List) this.$localCounts$delegate.getValue()).size() + " ids seen";
-            final TextStyle style = ((a3) composer.consume(typography)).l;
+            final TextStyle style = ((AppTypography) composer.consume(typography)).label;
             AppText.Text(idsSeen, null, ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
         }

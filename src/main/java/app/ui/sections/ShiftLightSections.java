@@ -1,7 +1,5 @@
 package app.ui.sections;
 
-import E.a3;
-import E.b3;
 
 
 import androidx.compose.runtime.Applier;
@@ -11,8 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.AppText;
+import app.compose.AppTypography;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
+import app.compose.LocalTypography;
 import app.lambdas.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -174,7 +174,7 @@ public abstract class ShiftLightSections {
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
             long secondary = ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary;
             AppText.Text(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0, 65528);
+                    ((AppTypography) composer.consume(LocalTypography.Key)).label, composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -205,7 +205,7 @@ public abstract class ShiftLightSections {
             boolean isBold = (defaults & 4) == 0 && bold;
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
             AppText.Text(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, FontFamilies.Monospace,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.Key)).label, composer, dirty & 0xe, 0,
                     isBold ? 65436 : 65468);
         }
         ScopeUpdate scope = composer.endRestartGroup();

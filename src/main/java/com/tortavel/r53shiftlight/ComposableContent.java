@@ -1,14 +1,14 @@
 package com.tortavel.r53shiftlight;
 
 import E.E2;
-import E.a3;
-import E.b3;
 import E.f2;
 import E.j1_2;
 
 
 import androidx.compose.runtime.MutableIntState;
 import app.compose.AppText;
+import app.compose.AppTypography;
+import app.compose.LocalTypography;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class ComposableContent implements Function2 {
                 Composer $composer4 = (Composer) obj;
                 int $changed4 = ((Number) obj2).intValue();
                 if (($changed4 & 3) != 2 || !$composer4.getSkipping()) {
-                    AppText.Text(((ChannelSpec) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) $composer4.consume(b3.a)).l, $composer4, 0, 0, 65534);
+                    AppText.Text(((ChannelSpec) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer4.consume(LocalTypography.Key)).label, $composer4, 0, 0, 65534);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
