@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.AppText;
 import app.compose.AppTypography;
 import app.compose.ChipColors;
 import app.compose.ChipDefaults;
@@ -16,11 +17,9 @@ import app.compose.Chips;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
 import app.compose.LocalTypography;
-import app.compose.Text;
 import app.density.Density;
 import app.density.LayoutDirection;
 import app.drawing.DrawScope;
-import app.graphics.Color;
 import app.graphics.Colors;
 import app.helpers.TextHelpers;
 import app.lambdas.ComposableLambda;
@@ -38,11 +37,9 @@ import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 import app.scroll.ScrollState;
 import app.shared.SharedHelpers;
-import app.support.ComposeSupport;
 import app.tagged.TextLayoutResult;
 import app.tagged.TextMeasurer;
 import app.tagged.TextStyle;
-import app.text.FontFamilies;
 import app.text.FontFamily;
 import app.text.FontFamilyResolver;
 import app.text.FontWeight;
@@ -87,6 +84,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import ui.graphics.Color;
+import ui.text.FontFamilies;
 
 public abstract class GaugePanels {
 
@@ -141,7 +140,7 @@ public abstract class GaugePanels {
                 composer.startReplaceGroup(-1567729056);
                 TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.Key)).body;
                 long secondary = ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary;
-                Text.text(msg, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 24, 0.0F, 0.0F, 13), secondary, 0L,
+                AppText.Text(msg, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 24, 0.0F, 0.0F, 13), secondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         dirty >> 9 & 0xe | 0x30, 0, 65528);
                 composer.end(false);
@@ -213,7 +212,7 @@ public abstract class GaugePanels {
             Updater.set(setLocalMap, composer, columnLocals);
             Function2 setKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.applyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, columnMaterialized);
@@ -241,7 +240,7 @@ public abstract class GaugePanels {
             Updater.set(setMeasurePolicy, composer, chipRowPolicy);
             Updater.set(setLocalMap, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.applyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1381285299);
@@ -360,7 +359,7 @@ public abstract class GaugePanels {
                 String notice = "These channels are the R53's. This board is set up as " + carName + ".";
                 TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
                 long noticeColor = ((ColorScheme) composer.consume(ColorSchemes.Local)).notice;
-                Text.text(notice, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, gap, 7),
+                AppText.Text(notice, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, gap, 7),
                         noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         48, 0, 65528);
             }
@@ -517,7 +516,7 @@ public abstract class GaugePanels {
             Updater.set(Updater.SET_LOCALS, composer, rowLocals);
             Function2 setKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.applyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, rowMaterialized);
             Modifier swatchModifier = androidx.compose.foundation.layout.c_2.j(base, 18, 8);
@@ -533,7 +532,7 @@ public abstract class GaugePanels {
             ComposeUtils.canvas(swatchModifier, drawSwatch, composer, 6);
             String name = "  " + spec.label + " ";
             CompositionLocal typographyLocal = LocalTypography.Key;
-            Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 65534);
             TimedSample last = (TimedSample) CollectionsKt.lastOrNull(points.points);
             Float value;
@@ -575,8 +574,8 @@ public abstract class GaugePanels {
                 reading = "\u2014";
             }
             TextStyle readingStyle = ((AppTypography) composer.consume(typographyLocal)).label;
-            FontFamily monospace = FontFamilies.monospace;
-            Text.text(reading, null, 0L, 0L, null, FontWeight.semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0,
+            FontFamily monospace = FontFamilies.Monospace;
+            AppText.Text(reading, null, 0L, 0L, null, FontWeight.semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0,
                     null, readingStyle, composer, 196608, 0, 65438);
             if (value != null) {
                 float floatValue = value.floatValue();
@@ -589,7 +588,7 @@ public abstract class GaugePanels {
             if (hint != null) {
                 String hintText = "  ".concat(hint);
                 TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).label;
-                Text.text(hintText, null, ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary, 0L, null, null,
+                AppText.Text(hintText, null, ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary, 0L, null, null,
                         monospace, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65466);
             }
             composer.end(false);
@@ -708,7 +707,7 @@ public abstract class GaugePanels {
             }
             String text = String.format(format, Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
             long fontSize = TextHelpers.sp(10);
-            FontFamily monospace = FontFamilies.monospace;
+            FontFamily monospace = FontFamilies.Monospace;
             TextLayoutResult layout = TextMeasurer.measure(measurer, text,
                     new TextStyle(col, fontSize, null, monospace, 0L, 0, 0L, 16777180));
             long size = layout.size;
@@ -770,7 +769,7 @@ public abstract class GaugePanels {
             String line = (String) statusLine.getFirst();
             TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
             long lineColor = ((Color) statusLine.getSecond()).value;
-            Text.text(line, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 6, 1), lineColor, 0L,
+            AppText.Text(line, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 6, 1), lineColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

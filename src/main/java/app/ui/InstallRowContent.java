@@ -1,6 +1,5 @@
 package app.ui;
 
-import E.S2;
 import E.j1_2;
 
 
@@ -11,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.AppText;
 import app.lambdas.ComposableLambda;
 import app.layout.Arrangement;
 import app.layout.Rows;
@@ -73,7 +73,7 @@ public final class InstallRowContent implements Function3 {
                         Updater.set(Updater.SET_LOCALS, composer, compositionlocalmap);
                         Function2 setCompositeKeyHash = Updater.SET_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            B.m_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            Updater.applyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(Updater.SET_MODIFIER, composer, modifier1);
                         composer.startReplaceGroup(-1177636372);
@@ -111,7 +111,7 @@ public final class InstallRowContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        S2.b(errorState ? "Reinstall" : B.m_2.d("Install build ", ((OtaRelease) build).build),
+                        AppText.Text(errorState ? "Reinstall" : B.m_2.d("Install build ", ((OtaRelease) build).build),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0,
                                 0, 131070);
                     }

@@ -1,11 +1,7 @@
 package app.ui;
 
 import E.S1_2;
-import E.S2;
 import E.U0_2;
-import E.X_2;
-import E.a3;
-import E.b3;
 import E.h1_2;
 import E.j1_2;
 
@@ -22,6 +18,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.AppText;
+import app.compose.AppTypography;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemes;
+import app.compose.LocalTypography;
 import app.dialogs.BoardDialogs;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
@@ -32,6 +33,7 @@ import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
+import app.tagged.TextStyle;
 import com.tortavel.r53shiftlight.BleProtocol;
 import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.CarProfile;
@@ -59,6 +61,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import runtime.ComposeHelpers;
+import ui.graphics.Color;
+import ui.text.FontFamilies;
 
 public abstract class ShiftLightScreensKt {
     public static final List carColors;
@@ -100,7 +104,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_LOCALS, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1221193268);
@@ -138,7 +142,7 @@ public abstract class ShiftLightScreensKt {
                 Updater.set(Updater.SET_LOCALS, composer, rowLocals);
                 Function2 setRowHash = Updater.SET_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    B.m_2.k(rowHash, composer, rowHash, setRowHash);
+                    Updater.applyHash(rowHash, composer, rowHash, setRowHash);
                 }
                 Updater.set(Updater.SET_MODIFIER, composer, rowMaterialized);
                 boolean selected = config.car == profile.id;
@@ -152,8 +156,8 @@ public abstract class ShiftLightScreensKt {
                 Function0 onSelect = (Function0) cachedSelect;
                 composer.end(false);
                 h1_2.a(selected, onSelect, null, false, null, null, composer, 0);
-                A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
-                S2.b(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.Key)).body;
+                AppText.Text(profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534);
                 composer.end(true);
             }
@@ -178,16 +182,16 @@ public abstract class ShiftLightScreensKt {
             }
             composer.startReplaceGroup(1221217554);
             if (note != null) {
-                A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
-                S2.b(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
+                TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.Key)).body;
+                AppText.Text(note, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
             composer.startReplaceGroup(1221222687);
             if (current != null && current.verified == null) {
-                A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
-                S2.b("Not yet read off this car. Check the bar against the tach before trusting it.", null,
-                        ((X_2) composer.consume(E.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle smallStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
+                AppText.Text("Not yet read off this car. Check the bar against the tach before trusting it.", null,
+                        ((ColorScheme) composer.consume(ColorSchemes.Local)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 6, 0, 65530);
             }
             composer.end(false);
@@ -237,12 +241,12 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(LocalTypography.Key)).body, composer, dirty2 & 0xe, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     4, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedBy(8), Alignment.Companion.getTop(), composer, 6);
@@ -262,7 +266,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-1339194027);
@@ -280,7 +284,7 @@ public abstract class ShiftLightScreensKt {
                 Modifier filled = androidx.compose.foundation.a_2.a(sized, argb, shape);
                 // The selected swatch gets a thicker, contrasting border.
                 float borderWidth = color.equals(selected) ? (float) 3 : 1;
-                long borderColor = color.equals(selected) ? a0.v_2.d : a0.v_2.c;
+                long borderColor = color.equals(selected) ? Color.white : Color.gray;
                 a0.S_2 brush = new a0.S_2(borderColor);
                 Modifier bordered = filled.then(androidx.compose.foundation.a_2.border(borderWidth, brush, shape));
                 composer.startReplaceGroup(-2098087844);
@@ -429,7 +433,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -451,15 +455,15 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
-            X0_2 typography = b3.a;
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.consume(typography)).k, composer, dirty2 & 0xe, 0, 65534);
+            X0_2 typography = LocalTypography.Key;
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(typography)).body, composer, dirty2 & 0xe, 0, 65534);
             String valueText = unit.length() == 0 ? String.valueOf(value) : value + " " + unit;
-            A0.O_2 bodyStyle = ((a3) composer.consume(typography)).k;
-            S2.b(valueText, null, 0L, 0L, null, null, F0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
+            AppText.Text(valueText, null, 0L, 0L, null, null, FontFamilies.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65470);
             composer.end(true);
             float sliderValue = value;
@@ -522,7 +526,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -591,7 +595,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             String idValue = (String) idText.getValue();
@@ -646,7 +650,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, checkRowPolicy);
             Updater.set(setLocals, composer, checkRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkRowHash)) {
-                B.m_2.k(checkRowHash, composer, checkRowHash, setHash);
+                Updater.applyHash(checkRowHash, composer, checkRowHash, setHash);
             }
             Updater.set(setModifier, composer, checkRowMaterialized);
             composer.startReplaceGroup(-1528727388);
@@ -660,7 +664,7 @@ public abstract class ShiftLightScreensKt {
             composer.end(false);
             androidx.compose.material3.a_2.a(config.canRpmIdExtended, onExtendedChange, null, null, false, null, null, composer,
                     0, 124);
-            S2.b("29-bit id", androidx.compose.foundation.layout.a_2.k(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            AppText.Text("29-bit id", androidx.compose.foundation.layout.a_2.k(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             composer.end(true);
             IntRange widthRange = new IntRange(1, 16);
@@ -708,7 +712,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, orderPolicy);
             Updater.set(setLocals, composer, orderLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), orderHash)) {
-                B.m_2.k(orderHash, composer, orderHash, setHash);
+                Updater.applyHash(orderHash, composer, orderHash, setHash);
             }
             Updater.set(setModifier, composer, orderMaterialized);
             composer.startReplaceGroup(-1528699959);
@@ -750,8 +754,8 @@ public abstract class ShiftLightScreensKt {
             }
             composer.end(false);
             composer.end(true);
-            A0.O_2 bodyStyle = ((a3) composer.consume(b3.a)).k;
-            S2.b("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.Key)).body;
+            AppText.Text("Bus speed", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65532);
             MeasurePolicy speedPolicy = Rows.rowMeasurePolicy(new SpacedBy(rowGap), top, composer, 6);
             int speedHash = composer.compoundKeyHash;
@@ -772,7 +776,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_LOCALS, composer, speedLocals);
             Function2 setSpeedHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedHash)) {
-                B.m_2.k(speedHash, composer, speedHash, setSpeedHash);
+                Updater.applyHash(speedHash, composer, speedHash, setSpeedHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, speedMaterialized);
             composer.startReplaceGroup(-1528683855);
@@ -813,10 +817,10 @@ public abstract class ShiftLightScreensKt {
                     Arrays.copyOf(new Object[]{Integer.valueOf(config.canRpmId)}, 1)), byteOrder == 1 ? "BE" : "LE",
                     Integer.valueOf(offset), lastByte > offset ? B.m_2.d("-", lastByte) : "", Integer.valueOf(bitWidth),
                     DigitParser.formatTenths(scaleX10)}, 6));
-            A0.O_2 smallStyle = ((a3) composer.consume(b3.a)).l;
-            F0.n_2 mono = F0.r_2.c;
-            long mutedColor = ((X_2) composer.consume(E.Z_2.a)).s;
-            S2.b(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
+            TextStyle smallStyle = ((AppTypography) composer.consume(LocalTypography.Key)).label;
+            F0.n_2 mono = FontFamilies.Monospace;
+            long mutedColor = ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary;
+            AppText.Text(summary, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), mutedColor,
                     0L, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 65464);
             composer.end(true);
         } else {
@@ -897,7 +901,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -934,7 +938,7 @@ public abstract class ShiftLightScreensKt {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(228422006);
@@ -982,11 +986,11 @@ public abstract class ShiftLightScreensKt {
                     + ", which this app does not know. Pick one above to change it."
                     : (flags & 0x30) == 16 ? "RaceCapture .log files in /R53LOG."
                     : "TrackEncoder .rawtel files in /R53LOG.";
-            X0_2 typography = b3.a;
-            A0.O_2 smallStyle = ((a3) composer.consume(typography)).l;
-            X0_2 colorScheme = E.Z_2.a;
-            long mutedColor = ((X_2) composer.consume(colorScheme)).s;
-            S2.b(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
+            X0_2 typography = LocalTypography.Key;
+            TextStyle smallStyle = ((AppTypography) composer.consume(typography)).label;
+            X0_2 colorScheme = ColorSchemes.Local;
+            long mutedColor = ((ColorScheme) composer.consume(colorScheme)).secondary;
+            AppText.Text(formatNote, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topGap, 0.0F, 0.0F, 13),
                     mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48,
                     0, 65528);
             // Status line and whether it should be shown as a warning.
@@ -1011,17 +1015,17 @@ public abstract class ShiftLightScreensKt {
             }
             String statusText = (String) status.getFirst();
             boolean isWarning = (Boolean) status.getSecond();
-            A0.O_2 statusStyle = ((a3) composer.consume(typography)).l;
+            TextStyle statusStyle = ((AppTypography) composer.consume(typography)).label;
             long statusColor;
             if (isWarning) {
                 composer.startReplaceGroup(369069846);
-                statusColor = ((X_2) composer.consume(colorScheme)).w;
+                statusColor = ((ColorScheme) composer.consume(colorScheme)).warning;
             } else {
                 composer.startReplaceGroup(369071041);
-                statusColor = ((X_2) composer.consume(colorScheme)).s;
+                statusColor = ((ColorScheme) composer.consume(colorScheme)).secondary;
             }
             composer.end(false);
-            S2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppText.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
             composer.end(true);
         } else {
@@ -1044,9 +1048,9 @@ public abstract class ShiftLightScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A0.O_2 titleStyle = ((a3) composer.consume(b3.a)).i;
+            TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.Key)).titleSmall;
             F0.l_2 weight = F0.l_2.m;
-            S2.b(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
+            AppText.Text(label, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30030,
                     0, 65500);
         }
@@ -1135,7 +1139,7 @@ public abstract class ShiftLightScreensKt {
                 long offColor = a0.L_2.d(4280493354L);
                 ArrayList colors = new ArrayList<>(ledCount);
                 for (int led = 0; led < ledCount; led++) {
-                    colors.add(new a0.v_2(offColor));
+                    colors.add(new Color(offColor));
                 }
                 if ((flags & 1) != 0 && litCount != 0) {
                     int startRpm = config.rpmStart;
@@ -1170,10 +1174,10 @@ public abstract class ShiftLightScreensKt {
                         }
                         for (int led = 0; led < litCount; led++) {
                             if ((flags & 2) != 0) {
-                                colors.set(led, new a0.v_2(color));
-                                colors.set(ledCount - 1 - led, new a0.v_2(color));
+                                colors.set(led, new Color(color));
+                                colors.set(ledCount - 1 - led, new Color(color));
                             } else {
-                                colors.set(led, new a0.v_2(color));
+                                colors.set(led, new Color(color));
                             }
                         }
                     }
@@ -1204,15 +1208,15 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_LOCALS, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-273721914);
-            for (a0.v_2 barColor : (Iterable<a0.v_2>) barColors) {
-                long argb = barColor.a;
+            for (Color barColor : (Iterable<Color>) barColors) {
+                long argb = barColor.value;
                 Modifier segment = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                         r.j0_2.a(1.0F), 24), argb, w.e_2.a(corner));
-                long outline = a0.v_2.c;
+                long outline = Color.gray;
                 w.d_2 shape = w.e_2.a(corner);
                 a0.S_2 brush = new a0.S_2(outline);
                 r.p_2.a(segment.then(androidx.compose.foundation.a_2.border(1, brush, shape)), composer, 0);
@@ -1262,11 +1266,11 @@ public abstract class ShiftLightScreensKt {
             Updater.set(Updater.SET_LOCALS, composer, locals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.k(hash, composer, hash, setHash);
+                Updater.applyHash(hash, composer, hash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, materialized);
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.consume(b3.a)).k, composer, dirty2 & 0xe, 0, 65534);
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(LocalTypography.Key)).body, composer, dirty2 & 0xe, 0, 65534);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
                     dirty2 >> 3 & 0x7e, 124);
             composer.end(true);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import E.X_2;
-import E.a3;
 import E.z0_2;
 
 import H.X0_2;
@@ -14,25 +12,29 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.AppTypography;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemes;
 import app.lambdas.ComposableLambda;
 import app.layout.Arrangement;
 import app.layout.Columns;
 import app.layout.Rows;
-import app.lists.ObjectHashes;
 import app.modifier.Modifiers;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
+import app.tagged.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicies;
+import ui.text.FontFamilies;
 
 public abstract class ShiftLightTheme {
     public static final long darkColor = a0.L_2.d(4278913805L);
     public static final long backgroundColor;
-    public static final X_2 colorScheme;
-    public static final a3 textStyles;
+    public static final ColorScheme colorScheme;
+    public static final AppTypography textStyles;
 
     static {
         long accentColor = a0.L_2.d(4291301422L);
@@ -45,7 +47,7 @@ public abstract class ShiftLightTheme {
         long surfaceDim = a0.L_2.d(4294930499L);
         long surfaceBright = a0.L_2.d(4282006850L);
 
-        X0_2 contentColor = E.Z_2.a;
+        X0_2 contentColor = ColorSchemes.Local;
         long primary = G.a_2.c;
         long onPrimary = G.a_2.j;
         long secondary = G.a_2.f;
@@ -65,7 +67,7 @@ public abstract class ShiftLightTheme {
         long onErrorContainer = G.a_2.p;
         long inverseSurface = G.a_2.q;
 
-        colorScheme = new X_2(
+        colorScheme = new ColorScheme(
             accentColor,
             backgroundColor,
             accentContainer,
@@ -103,17 +105,17 @@ public abstract class ShiftLightTheme {
             errorContainer,
             onErrorContainer);
 
-        F0.n_2 defaultFamily = F0.r_2.c;
+        F0.n_2 defaultFamily = FontFamilies.Monospace;
         F0.l_2 normal = F0.l_2.m;
         long sp34 = H1.a_2.F(34);
-        A0.O_2 title = new A0.O_2(0L, sp34, normal, defaultFamily, 0L, 0, 0L, 16777177);
+        TextStyle title = new TextStyle(0L, sp34, normal, defaultFamily, 0L, 0, 0L, 16777177);
         long sp16 = H1.a_2.F(16);
         long em04 = H1.a_2.E(0.4d);
-        A0.O_2 body = new A0.O_2(0L, sp16, normal, null, em04, 0, 0L, 16777081);
+        TextStyle body = new TextStyle(0L, sp16, normal, null, em04, 0, 0L, 16777081);
         long sp12 = H1.a_2.F(12);
         long em08 = H1.a_2.E(0.8d);
-        A0.O_2 caption = new A0.O_2(0L, sp12, normal, null, em08, 0, 0L, 16777081);
-        textStyles = new a3(title, body, caption, 24431);
+        TextStyle caption = new TextStyle(0L, sp12, normal, null, em08, 0, 0L, 16777081);
+        textStyles = new AppTypography(title, body, caption, 24431);
     }
 
     public static final void ShiftLightBar(Modifier modifier, int cellsPerRow, int cellDp, Composer composer, int flags) {
@@ -147,7 +149,7 @@ public abstract class ShiftLightTheme {
             Updater.set(setDensity, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ObjectHashes.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.applyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, materialize);
@@ -168,7 +170,7 @@ public abstract class ShiftLightTheme {
             Updater.set(setMeasurePolicy, composer, columnPolicyRememberColumnPolicy);
             Updater.set(setDensity, composer, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ObjectHashes.apply(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                Updater.applyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, materialize2);
             composer.startReplaceGroup(-146106882);
@@ -203,7 +205,7 @@ public abstract class ShiftLightTheme {
                 Updater.set(Updater.SET_LOCALS, composer, currentCompositionLocalMap3);
                 Function2 setCompositeKeyHash3 = Updater.SET_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                    ObjectHashes.apply(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
+                    Updater.applyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 Updater.set(Updater.SET_MODIFIER, composer, materialize3);
                 composer.startReplaceGroup(-1079134988);

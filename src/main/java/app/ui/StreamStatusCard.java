@@ -1,9 +1,5 @@
 package app.ui;
 
-import E.S2;
-import E.X_2;
-import E.a3;
-import E.b3;
 
 import H.X0_2;
 
@@ -21,8 +17,14 @@ import app.layout.Arrangement;
 import app.layout.Columns;
 import app.layout.Rows;
 import app.modifier.Modifiers;
+import app.compose.AppText;
+import app.compose.AppTypography;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemes;
+import app.compose.LocalTypography;
 import app.runtime.Composer;
 import app.runtime.Updater;
+import app.tagged.TextStyle;
 import com.tortavel.r53shiftlight.ShiftLightViewModel2;
 import com.tortavel.r53shiftlight.Telemetry;
 import com.tortavel.r53shiftlight.StateHandler;
@@ -84,7 +86,7 @@ public final class StreamStatusCard implements Function3 {
             Updater.set(setLocals, composer, columnLocals);
             final Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.k(columnHash, composer, columnHash, setHash);
+                Updater.applyHash(columnHash, composer, columnHash, setHash);
             }
             final Function2 setModifier = Updater.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
@@ -107,7 +109,7 @@ public final class StreamStatusCard implements Function3 {
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(setModifier, composer, rowModifier);
             final State streaming = this.$idmStreaming$delegate;
@@ -118,8 +120,8 @@ public final class StreamStatusCard implements Function3 {
             else {
                 label = "Stream off";
             }
-            final X0_2 typography = b3.a;
-            S2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).h, composer, 0, 0, 65534);
+            final X0_2 typography = LocalTypography.Key;
+            AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
             final boolean booleanValue = (Boolean) streaming.getValue();
             composer.startReplaceGroup(982972468);
             final ShiftLightViewModel2 vm = this.$vm;
@@ -144,12 +146,12 @@ public final class StreamStatusCard implements Function3 {
                 else {
                     s2 = "";
                 }
-                S2.b(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(typography)).l, composer, 0, 0, 65534);
+                AppText.Text(bc.framesPerSec + " frames/s on the bus" + s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typography)).label, composer, 0, 0, 65534);
             }
             composer.end(false);
             final String idsSeen = ((List) this.$localCounts$delegate.getValue()).size() + " ids seen";
-            final A0.O_2 style = ((a3) composer.consume(typography)).l;
-            S2.b(idsSeen, null, ((X_2) composer.consume(E.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            final TextStyle style = ((AppTypography) composer.consume(typography)).label;
+            AppText.Text(idsSeen, null, ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,5 @@
 package app.ui.sections;
 
-import E.S2;
-import E.X_2;
-import E.a3;
-import E.b3;
 
 
 import androidx.compose.runtime.Applier;
@@ -14,6 +10,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.AppText;
+import app.compose.AppTypography;
+import app.compose.ColorScheme;
+import app.compose.ColorSchemes;
+import app.compose.LocalTypography;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.Columns;
@@ -43,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ui.text.FontFamilies;
 
 // The CAN bus tab: the streaming card, Clear, and one row per id seen (standard ids before extended ones).
 public abstract class ShiftLightSections {
@@ -89,7 +91,7 @@ public abstract class ShiftLightSections {
             Updater.set(Updater.SET_LOCALS, composer, columnLocals);
             Function2 setHash = Updater.SET_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.k(columnHash, composer, columnHash, setHash);
+                Updater.applyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, columnModifier);
             composer.startReplaceGroup(-1409652210);
@@ -134,7 +136,7 @@ public abstract class ShiftLightSections {
             Updater.set(Updater.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(Updater.SET_LOCALS, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.k(rowHash, composer, rowHash, setHash);
+                Updater.applyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(Updater.SET_MODIFIER, composer, rowModifier);
             showLabel("ID", 76, composer, 54);
@@ -177,9 +179,9 @@ public abstract class ShiftLightSections {
             composer.skipToGroupEnd();
         } else {
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
-            long secondary = ((X_2) composer.consume(E.Z_2.a)).s;
-            S2.b(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0, 65528);
+            long secondary = ((ColorScheme) composer.consume(ColorSchemes.Local)).secondary;
+            AppText.Text(label, cell, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(LocalTypography.Key)).label, composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -209,8 +211,8 @@ public abstract class ShiftLightSections {
         } else {
             boolean isBold = (defaults & 4) == 0 && bold;
             Modifier cell = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, size, 0.0F, size, 2);
-            S2.b(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, app.text.FontFamilies.monospace,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((a3) composer.consume(b3.a)).l, composer, dirty & 0xe, 0,
+            AppText.Text(label, cell, 0L, 0L, null, isBold ? app.text.FontWeight.semiBold : null, FontFamilies.Monospace,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.Key)).label, composer, dirty & 0xe, 0,
                     isBold ? 65436 : 65468);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -242,7 +244,7 @@ public abstract class ShiftLightSections {
         Updater.set(Updater.SET_LOCALS, composer, rowLocals);
         Function2 setHash = Updater.SET_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            B.m_2.k(rowHash, composer, rowHash, setHash);
+            Updater.applyHash(rowHash, composer, rowHash, setHash);
         }
         Updater.set(Updater.SET_MODIFIER, composer, rowModifier);
         showToggle(row.formattedId(), 76, true, composer, 432, 0);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.modifier.Modifiers;
+import app.compose.AppText;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import graphics.Colors;
@@ -32,7 +33,6 @@ import layout.BoxMeasurePolicies;
 
 import material.IconComposables;
 import material.ProgressIndicators;
-import material.TextComposables;
 
 
 
@@ -43,7 +43,6 @@ import runtime.VectorPathBuilder;
 import app.ui.ShiftLightTheme;
 
 
-import updates.CompositeKeyHashes;
 
 import vector.ImageVector;
 import vector.RelativeCurve;
@@ -96,7 +95,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Reboot board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Reboot board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -106,7 +105,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Firmware update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Firmware update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -116,7 +115,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Shift light", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Shift light", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -126,7 +125,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Graph", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Graph", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -136,7 +135,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("CAN bus", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("CAN bus", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -180,7 +179,7 @@ public final class ActionContent implements Function2 {
                         Updater.set(Updater.SET_LOCALS, composer, localMap);
                         Function2 updateBlock = Updater.SET_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, updateBlock);
+                            Updater.applyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                         }
 
                         Updater.set(Updater.SET_MODIFIER, composer, materialized);
@@ -348,7 +347,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Identify board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Identify board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -358,7 +357,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Save settings to board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Save settings to board", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -368,7 +367,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Load defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    AppText.Text("Load defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

@@ -1,16 +1,19 @@
 package com.tortavel.r53shiftlight;
 
-import E.S2;
 
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.compose.AppText;
 import app.runtime.Composer;
 import g0.n_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ui.graphics.Color;
+import vector.ImageVector;
+import vector.VectorBuilder;
 
 
 /** Record button icon (mode 0) or the temperature unit label (other modes). */
@@ -35,13 +38,13 @@ public final class IconTextContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         State recordingState = (MutableState) state;
-                        g0.e_2 icon;
+                        ImageVector icon;
                         if ((Boolean) recordingState.getValue()) {
                             icon = H1.a_2.b;
                             if (icon == null) {
-                                g0.d_2 builder = new g0.d_2("Filled.StopCircle");
+                                VectorBuilder builder = new VectorBuilder("Filled.StopCircle");
                                 int color = g0.z_2.a;
-                                a0.S_2 brush = new a0.S_2(a0.v_2.b);
+                                a0.S_2 brush = new a0.S_2(Color.black);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new g0.l_2(12.0f, 2.0f));
                                 list.add(new g0.i_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
@@ -55,29 +58,29 @@ public final class IconTextContent implements Function2 {
                                 list.add(new g0.o_2(8.0f));
                                 list.add(new g0.t_2(16.0f));
                                 list.add(g0.h_2.b);
-                                g0.d_2.a(builder, list, brush);
-                                icon = builder.b();
+                                VectorBuilder.addPath(builder, list, brush);
+                                icon = builder.build();
                                 H1.a_2.b = icon;
                             }
                         } else {
                             icon = a.a_2.i;
                             if (icon == null) {
-                                g0.d_2 builder = new g0.d_2("Filled.FiberManualRecord");
+                                VectorBuilder builder = new VectorBuilder("Filled.FiberManualRecord");
                                 int color = g0.z_2.a;
-                                a0.S_2 brush = new a0.S_2(a0.v_2.b);
+                                a0.S_2 brush = new a0.S_2(Color.black);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new g0.l_2(12.0f, 12.0f));
                                 list.add(new g0.q_2());
                                 list.add(new g0.m_2(16.0f));
                                 list.add(new g0.m_2(-16.0f));
-                                g0.d_2.a(builder, list, brush);
-                                icon = builder.b();
+                                VectorBuilder.addPath(builder, list, brush);
+                                icon = builder.build();
                                 a.a_2.i = icon;
                             }
                         }
                         String text = ((Boolean) recordingState.getValue()).booleanValue() ? "Stop recording" : "Record";
                         composer.startReplaceGroup(-413145734);
-                        long tint = ((Boolean) recordingState.getValue()).booleanValue() ? a0.L_2.d(4293412943L) : ((a0.v_2) composer.consume(E.i0_2.a)).a;
+                        long tint = ((Boolean) recordingState.getValue()).booleanValue() ? a0.L_2.d(4293412943L) : ((Color) composer.consume(E.i0_2.a)).value;
                         composer.end(false);
                         E.x0_2.a(icon, text, null, tint, composer, 0, 4);
                     }
@@ -89,7 +92,7 @@ public final class IconTextContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        S2.b(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "Temperatures: °F" : "Temperatures: °C", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        AppText.Text(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "Temperatures: °F" : "Temperatures: °C", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
