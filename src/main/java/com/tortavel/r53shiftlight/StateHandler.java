@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -121,13 +122,13 @@ public final class StateHandler implements Function1 {
                                 String name = channelSpec.key;
                                 Object samples = traces.get(name);
                                 if (samples == null) {
-                                    samples = new t1.h_2();
+                                    samples = new ArrayDeque();
                                     traces.put(name, samples);
                                 }
-                                t1.h_2 sampleWindow = (t1.h_2) samples;
-                                sampleWindow.c(new TimedSample(value, now));
-                                while (sampleWindow.j > 1500) {
-                                    sampleWindow.k();
+                                ArrayDeque sampleWindow = (ArrayDeque) samples;
+                                sampleWindow.addLast(new TimedSample(value, now));
+                                while (sampleWindow.size() > 1500) {
+                                    sampleWindow.removeFirst();
                                 }
                                 changed = true;
                             }
@@ -146,9 +147,9 @@ public final class StateHandler implements Function1 {
                 }
                 for (Object samples : traces.values()) {
                     Intrinsics.checkNotNullExpressionValue(samples, "next(...)");
-                    t1.h_2 sampleWindow2 = (t1.h_2) samples;
+                    ArrayDeque sampleWindow2 = (ArrayDeque) samples;
                     while (!sampleWindow2.isEmpty() && ((TimedSample) sampleWindow2.first()).tMs < cutoff) {
-                        sampleWindow2.k();
+                        sampleWindow2.removeFirst();
                         changed = true;
                     }
                 }
@@ -156,7 +157,7 @@ public final class StateHandler implements Function1 {
                     int capacity = MapsKt.mapCapacity(traces.size());
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) traces.entrySet()) {
-                        linkedHashMap.put(entry.getKey(), new ChannelTrace(CollectionsKt.toList((t1.h_2) entry.getValue())));
+                        linkedHashMap.put(entry.getKey(), new ChannelTrace(CollectionsKt.toList((ArrayDeque) entry.getValue())));
                     }
                     MutableStateFlow tracesState = this.host.channelTraces;
                     tracesState.getClass();
