@@ -1,7 +1,6 @@
-// Stand-in for R8-merged androidx.compose.ui.geometry.OffsetKt + androidx.compose.ui.text.TextPainterKt
+// Stand-in for androidx.compose.ui.text.TextPainterKt.drawText (DrawScope.drawText(textLayoutResult, topLeft))
 package ui.geometry;
 
-import androidx.compose.ui.geometry.OffsetKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -20,10 +19,6 @@ public class Offsets {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
-    }
-
-    public static long offset(float x, float y) {
-        return OffsetKt.Offset(x, y);
     }
 
     /** drawText(textLayoutResult, topLeft = topLeft): colour, alpha, shadow, decoration, style, blendMode default. */

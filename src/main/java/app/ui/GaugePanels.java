@@ -7,8 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.AppText;
 import app.compose.AppTypography;
 import app.compose.ChipColors;
@@ -21,7 +23,6 @@ import app.density.Density;
 import app.density.LayoutDirection;
 import app.drawing.DrawScope;
 import app.graphics.Colors;
-import app.helpers.TextHelpers;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
@@ -36,7 +37,6 @@ import app.runtime.CompositionLocal;
 import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 import app.scroll.ScrollState;
-import app.shared.SharedHelpers;
 import app.tagged.TextLayoutResult;
 import app.tagged.TextMeasurer;
 import app.tagged.TextStyle;
@@ -83,7 +83,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import ui.geometry.Offsets;
 import ui.graphics.Color;
 import ui.text.FontFamilies;
 
@@ -445,7 +448,7 @@ public abstract class GaugePanels {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
-                float weight = SharedHelpers.coerceAtMost(1.0F, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 GaugeGrid(list, traceMap, latest, useFahrenheit, measurer,
                         r.j0_2.a(weight).then(androidx.compose.foundation.layout.c_2.a), composer, 0);
                 AemStatus status = (AemStatus) aemStatus.getValue();
@@ -555,7 +558,7 @@ public abstract class GaugePanels {
                 int startFound = 0;
                 int begin = 0;
                 while (begin <= end) {
-                    boolean whitespace = TextHelpers.isWhitespace(formatted.charAt(startFound == 0 ? begin : end));
+                    boolean whitespace = CharsKt.isWhitespace(formatted.charAt(startFound == 0 ? begin : end));
                     if (startFound == 0) {
                         if (!whitespace) {
                             startFound = 1;
@@ -706,13 +709,13 @@ public abstract class GaugePanels {
                 value = value * 9.0F / 5.0F + 32.0F;
             }
             String text = String.format(format, Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-            long fontSize = TextHelpers.sp(10);
+            long fontSize = TextUnitKt.getSp(10);
             FontFamily monospace = FontFamilies.Monospace;
             TextLayoutResult layout = TextMeasurer.measure(measurer, text,
                     new TextStyle(col, fontSize, null, monospace, 0L, 0, 0L, 16777180));
             long size = layout.size;
-            SharedHelpers.drawText(density, layout,
-                    SharedHelpers.offset(rightAxis ? density.toPx(steps) + h : innerW - density.toPx(steps) - (int) (size >> 32),
+            Offsets.drawText(density, layout,
+                    OffsetKt.Offset(rightAxis ? density.toPx(steps) + h : innerW - density.toPx(steps) - (int) (size >> 32),
                     w * step / steps + padT - (int) (0xffffffffL & size) / 2.0F));
             if (s == 4) {
                 break;
@@ -726,11 +729,11 @@ public abstract class GaugePanels {
             unit = spec.unit;
         }
         String unitLabel = unit.length() == 0 ? StringsKt.take(spec.label, 6) : unit;
-        long fontSize = TextHelpers.sp(9);
+        long fontSize = TextUnitKt.getSp(9);
         TextLayoutResult unitLayout = TextMeasurer.measure(measurer, unitLabel,
                 new TextStyle(col, fontSize, null, null, 0L, 0, 0L, 16777212));
-        SharedHelpers.drawText(density, unitLayout,
-                SharedHelpers.offset(rightAxis ? density.toPx(4) + h : innerW - density.toPx(4) - (int) (unitLayout.size >> 32),
+        Offsets.drawText(density, unitLayout,
+                OffsetKt.Offset(rightAxis ? density.toPx(4) + h : innerW - density.toPx(4) - (int) (unitLayout.size >> 32),
                 density.toPx(3) + innerH));
     }
 

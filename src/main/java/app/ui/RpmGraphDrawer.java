@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Path;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.tagged.TextLayout;
 import app.tagged.TextMeasurer;
 import app.tagged.TextStyle;
@@ -73,14 +74,14 @@ public final class RpmGraphDrawer implements Function1 {
         }
         for (int i = 0; i < 5; i++) {
             float y = ((plotHeight * i) / 4) + top;
-            long start = Offsets.offset(left, y);
-            long end = Offsets.offset(right, y);
+            long start = OffsetKt.Offset(left, y);
+            long end = OffsetKt.Offset(right, y);
             long j = this.color;
             DrawScope.drawLine(Canvas, j, start, end, 1.0f, 0, null, 496);
         }
-        DrawScope.drawLine(Canvas, this.color, Offsets.offset(left, top), Offsets.offset(left, bottom), 1.5f, 0, null, 496);
+        DrawScope.drawLine(Canvas, this.color, OffsetKt.Offset(left, top), OffsetKt.Offset(left, bottom), 1.5f, 0, null, 496);
         if (num != null) {
-            DrawScope.drawLine(Canvas, this.color, Offsets.offset(right, top), Offsets.offset(right, bottom), 1.5f, 0, null, 496);
+            DrawScope.drawLine(Canvas, this.color, OffsetKt.Offset(right, top), OffsetKt.Offset(right, bottom), 1.5f, 0, null, 496);
         }
         ArrayList seriesList = (ArrayList) this.seriesList;
         GaugePanels.drawScaleLabels(seriesList, this.seriesByKey, this.dark, this.textMeasurer, top, plotHeight, right, Canvas, left, bottom, this.lineIndex, false);
@@ -122,7 +123,7 @@ public final class RpmGraphDrawer implements Function1 {
                     float targetValue = target.floatValue();
                     if (floatValue <= targetValue && targetValue <= floatValue2) {
                         float targetY = (1.0f - (targetValue - floatValue) / span) * plotHeight + top;
-                        DrawScope.drawLine(Canvas, Color.withAlpha(0.45f, GaugePanels.colorFor(index)), Offsets.offset(left, targetY), Offsets.offset(right, targetY), 1.5f, 0, PathEffects.dashPathEffect(new float[]{6.0f, 6.0f}), 464);
+                        DrawScope.drawLine(Canvas, Color.withAlpha(0.45f, GaugePanels.colorFor(index)), OffsetKt.Offset(left, targetY), OffsetKt.Offset(right, targetY), 1.5f, 0, PathEffects.dashPathEffect(new float[]{6.0f, 6.0f}), 464);
                     }
                 }
                 PathWrapper Path = Paths.Path();
@@ -155,7 +156,7 @@ public final class RpmGraphDrawer implements Function1 {
                 DrawScope.drawPath(Canvas, Path, seriesColor, new Stroke(strokeWidth, 0.0f, 1, 0, dashEffect, 10), 52);
                 TimedSample lastSample = (TimedSample) CollectionsKt.last(visible);
                 DrawScope.drawCircle(Canvas, GaugePanels.colorFor(index), 3.5f,
-                        Offsets.offset((1.0f - (float) (now - lastSample.tMs) / 10000L) * plotWidth + left,
+                        OffsetKt.Offset((1.0f - (float) (now - lastSample.tMs) / 10000L) * plotWidth + left,
                         (1.0f - (lastSample.value - floatValue) / span) * plotHeight + top), null, 120);
             }
         }
@@ -164,8 +165,8 @@ public final class RpmGraphDrawer implements Function1 {
         TextLayout nowLayout = TextMeasurer.measure(this.textMeasurer, "now →", labelStyle);
         float nowX = right - (int) (nowLayout.size >> 32);
         float labelGap = 3;
-        Offsets.drawText(Canvas, nowLayout, Offsets.offset(nowX, Canvas.toPx(labelGap) + bottom));
-        Offsets.drawText(Canvas, TextMeasurer.measure(this.textMeasurer, "-10 s", labelStyle), Offsets.offset(Canvas.toPx(2) + left, Canvas.toPx(labelGap) + bottom));
+        Offsets.drawText(Canvas, nowLayout, OffsetKt.Offset(nowX, Canvas.toPx(labelGap) + bottom));
+        Offsets.drawText(Canvas, TextMeasurer.measure(this.textMeasurer, "-10 s", labelStyle), OffsetKt.Offset(Canvas.toPx(2) + left, Canvas.toPx(labelGap) + bottom));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.AppTypography;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
@@ -107,13 +108,13 @@ public abstract class ShiftLightTheme {
 
         F0.n_2 defaultFamily = FontFamilies.Monospace;
         F0.l_2 normal = F0.l_2.m;
-        long sp34 = H1.a_2.F(34);
+        long sp34 = TextUnitKt.getSp(34);
         TextStyle title = new TextStyle(0L, sp34, normal, defaultFamily, 0L, 0, 0L, 16777177);
-        long sp16 = H1.a_2.F(16);
-        long em04 = H1.a_2.E(0.4d);
+        long sp16 = TextUnitKt.getSp(16);
+        long em04 = TextUnitKt.getEm(0.4d);
         TextStyle body = new TextStyle(0L, sp16, normal, null, em04, 0, 0L, 16777081);
-        long sp12 = H1.a_2.F(12);
-        long em08 = H1.a_2.E(0.8d);
+        long sp12 = TextUnitKt.getSp(12);
+        long em08 = TextUnitKt.getEm(0.8d);
         TextStyle caption = new TextStyle(0L, sp12, normal, null, em08, 0, 0L, 16777081);
         textStyles = new AppTypography(title, body, caption, 24431);
     }
