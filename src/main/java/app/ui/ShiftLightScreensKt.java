@@ -35,10 +35,10 @@ import app.runtime.ScopeUpdate;
 import app.runtime.Updater;
 import app.tagged.TextStyle;
 import com.tortavel.r53shiftlight.BleProtocol;
-import com.tortavel.r53shiftlight.BoardStatusBar;
 import com.tortavel.r53shiftlight.CarProfile;
 import com.tortavel.r53shiftlight.ChartState;
 import com.tortavel.r53shiftlight.BleAction;
+import com.tortavel.r53shiftlight.ComposeUtils;
 import com.tortavel.r53shiftlight.Config;
 import com.tortavel.r53shiftlight.ConnectionState;
 import com.tortavel.r53shiftlight.Rgb;
@@ -328,14 +328,14 @@ public abstract class ShiftLightScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            MutableState config = BoardStatusBar.collectState(viewModel.configFlow, composer);
-            MutableState telemetry = BoardStatusBar.collectState(viewModel.liveTelemetry, composer);
-            MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionState, composer);
-            MutableState changedState = BoardStatusBar.collectState(viewModel.changedFlow, composer);
-            MutableState canWrite = BoardStatusBar.collectState(viewModel.canWriteFlow, composer);
-            MutableState canSave = BoardStatusBar.collectState(viewModel.canRetryFlow, composer);
-            MutableState verification = BoardStatusBar.collectState(viewModel.verificationFlow, composer);
-            MutableState busy = BoardStatusBar.collectState(viewModel.busyFlow, composer);
+            MutableState config = ComposeUtils.collectAsState(viewModel.configFlow, composer);
+            MutableState telemetry = ComposeUtils.collectAsState(viewModel.liveTelemetry, composer);
+            MutableState sessionState = ComposeUtils.collectAsState(viewModel.sessionState, composer);
+            MutableState changedState = ComposeUtils.collectAsState(viewModel.changedFlow, composer);
+            MutableState canWrite = ComposeUtils.collectAsState(viewModel.canWriteFlow, composer);
+            MutableState canSave = ComposeUtils.collectAsState(viewModel.canRetryFlow, composer);
+            MutableState verification = ComposeUtils.collectAsState(viewModel.verificationFlow, composer);
+            MutableState busy = ComposeUtils.collectAsState(viewModel.busyFlow, composer);
             composer.startReplaceGroup(-669430248);
             Object cached = composer.rememberedValue();
             if (cached == empty) {

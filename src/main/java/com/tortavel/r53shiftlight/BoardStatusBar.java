@@ -1,6 +1,5 @@
 package com.tortavel.r53shiftlight;
 
-import androidx.compose.runtime.MutableState;
 import app.compose.AppText;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdate;
@@ -18,11 +17,6 @@ public final class BoardStatusBar {
     /** An update is under way: downloading, sending or waiting for the board to finish. */
     public static boolean isBusy(TransferState state) {
         return state instanceof DownloadingState || state instanceof SendingProgress || state instanceof Finishing;
-    }
-
-    /** collectAsState() of a view-model flow, as the screens read it. */
-    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return app.runtime.StateValue.collectAsState(flow, composer);
     }
 
     /** The firmware-update panel's text for each state. */

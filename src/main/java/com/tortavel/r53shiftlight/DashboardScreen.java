@@ -32,13 +32,13 @@ public final class DashboardScreen {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            MutableState sessionState = BoardStatusBar.collectState(viewModel.sessionStateFlow, composer);
-            MutableState recordingState = BoardStatusBar.collectState(viewModel.recordingFlow, composer);
-            MutableState fahrenheitState = BoardStatusBar.collectState(viewModel.fahrenheitFlow, composer);
-            MutableState canSaveState = BoardStatusBar.collectState(viewModel.canRetryFlow, composer);
-            MutableState verificationState = BoardStatusBar.collectState(viewModel.verificationFlow, composer);
-            MutableState messageState = BoardStatusBar.collectState(viewModel.statusMessageFlow, composer);
-            MutableState transferState = BoardStatusBar.collectState(viewModel.telemetryFlow, composer);
+            MutableState sessionState = ComposeUtils.collectAsState(viewModel.sessionStateFlow, composer);
+            MutableState recordingState = ComposeUtils.collectAsState(viewModel.recordingFlow, composer);
+            MutableState fahrenheitState = ComposeUtils.collectAsState(viewModel.fahrenheitFlow, composer);
+            MutableState canSaveState = ComposeUtils.collectAsState(viewModel.canRetryFlow, composer);
+            MutableState verificationState = ComposeUtils.collectAsState(viewModel.verificationFlow, composer);
+            MutableState messageState = ComposeUtils.collectAsState(viewModel.statusMessageFlow, composer);
+            MutableState transferState = ComposeUtils.collectAsState(viewModel.telemetryFlow, composer);
             MutableState tabState = (MutableState) StateValue.rememberSaveable(new DefaultValueFactory(), composer);
             composer.startReplaceGroup(-1290421187);
             Object menuCached = composer.rememberedValue();
